@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
 import kotlinx.parcelize.Parcelize
+import arrow.core.Either
 
 /** The trading account whose analytics the route shows. */
 @Parcelize
@@ -58,7 +59,7 @@ enum class AnalyticsMetric(val label: String, val of: (EquityCurveDataPointDto) 
 /** The front office's equity curve of an account. */
 interface EquityCurveApi {
     @POST
-    suspend fun getEquityCurve(@Url url: String, @Header("AccountId") accountId: String, @Body request: EquityCurveRequest): ApiResult<ApiError, EquityCurveResponse>
+    suspend fun getEquityCurve(@Url url: String, @Header("AccountId") accountId: String, @Body request: EquityCurveRequest): Either<ApiError, EquityCurveResponse>
 }
 
 /**

@@ -4,6 +4,7 @@ import unnamed.Body
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
+import arrow.core.Either
 
 /**
  * Account security endpoints. Failures arrive as ApiError inside ApiResult instead of as a
@@ -15,26 +16,26 @@ interface AccountSecurityApi {
     suspend fun submitWizard(
         @Path("uuid") uuid: String,
         @Body body: WizardActionRequest
-    ): ApiResult<ApiError, ApiResponse<WizardResponse>>
+    ): Either<ApiError, ApiResponse<WizardResponse>>
 
     @POST("accounts/{accountId}/password")
     suspend fun changePassword(
         @Path("accountId") accountId: String,
         @Query("password_type") passwordType: String
-    ): ApiResult<ApiError, ApiResponse<Unit>>
+    ): Either<ApiError, ApiResponse<Unit>>
 
     @POST("accounts/{accountId}/custom_password")
     suspend fun setCustomPassword(
         @Path("accountId") accountId: String,
         @Body body: CustomPasswordRequest
-    ): ApiResult<ApiError, ApiResponse<WizardResponse>>
+    ): Either<ApiError, ApiResponse<WizardResponse>>
 
     @GET("accounts/check_custom_password_wizard")
-    suspend fun checkCustomPasswordWizard(): ApiResult<ApiError, EmptyResponse>
+    suspend fun checkCustomPasswordWizard(): Either<ApiError, EmptyResponse>
 
     @POST("accounts/{accountId}/archive")
     suspend fun archiveAccount(
         @Path("accountId") accountId: String,
         @Body body: ArchiveRequest
-    ): ApiResult<ApiError, ApiResponse<Unit>>
+    ): Either<ApiError, ApiResponse<Unit>>
 }

@@ -153,7 +153,7 @@ class AccountRepository(private val api: TraderAccountsApi, private val storage:
             .map { accounts -> AccountList(accounts, accounts.map { it.accountId }) }
 }
 
-typealias OutcomeFailure = Failure<ErrorDetails>
+typealias OutcomeFailure = Either.Left<ErrorDetails>
 
 /** The markets the account trades, loaded before the terminal shows one of them. */
 class AccountLoader(private val symbols: SymbolRepository) {
@@ -176,14 +176,14 @@ class SymbolRepository(private val markets: MarketsRepository) {
 
     private suspend fun loadAll(): Either<ErrorDetails, List<B2TraderMarketResponse>> {
         val categories = when (val result = markets.getCategories()) {
-            is Failure -> return result
-            is Success -> result.value
+            is Either.Left -> return result
+            is Either.Right -> result.value
         }
         val all = mutableListOf<B2TraderMarketResponse>()
         for (category in categories) {
             when (val result = markets.getMarkets(category.id)) {
-                is Failure -> return result
-                is Success -> all += result.value
+                is Either.Left -> return result
+                is Either.Right -> all += result.value
             }
         }
         return Either.Right(all.distinctBy { it.marketId })
@@ -337,8 +337,8 @@ private fun AccountSettingsViewModel.update(reducer: (B2TraderUiState) -> B2Trad
 fun AccountSettingsJob(viewModel: AccountSettingsViewModel, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {
     when (kind) {
         0 -> when (val result = viewModel.accountRepository.load()) {
-            is Failure -> viewModel.update { it.with(isInProgress = false, isError = true) }
-            is Success -> viewModel.onAccountsLoaded(result.value)
+            is Either.Left -> viewModel.update { it.with(isInProgress = false, isError = true) }
+            is Either.Right -> viewModel.onAccountsLoaded(result.value)
         }
         1 -> viewModel.secondaryFeed.source.collect { margin -> viewModel.update { it.with(marginLevelState = MarginLevelState(LoadState2.COMPLETED, margin as B2TraderMarginDataResponse)) } }
         2 -> viewModel.selectedAccountPref.storage.changes.drop(1).filterNotNull().collect { id ->
@@ -366,8 +366,8 @@ fun PageLoadJob(page: Ref.IntRef, viewModel: AccountSettingsViewModel, accountId
     // Another account's markets (an account picked) load again: the session now acts for this one.
     val result = if (cached == null || cached.isLeft() || symbols.loadedFor != accountId) symbols.load(accountId) else cached
     when (result) {
-        is Failure -> viewModel.update { it.with(isInProgress = false, isError = true) }
-        is Success -> {
+        is Either.Left -> viewModel.update { it.with(isInProgress = false, isError = true) }
+        is Either.Right -> {
             viewModel.update { it.with(isInProgress = false, isError = false) }
             val markets = result.value
             (markets.firstOrNull { it.marketId == viewModel.state.market?.marketId } ?: markets.drop(page.element).firstOrNull())?.let(viewModel::show)

@@ -4,6 +4,7 @@ import com.selvilin.b2trader.network.rest.commission.model.AccountTradingVolumeR
 import unnamed.GET
 import retrofit2.http.Header
 import retrofit2.http.Url
+import arrow.core.Either
 
 interface AccountTradingVolumeApi {
 
@@ -15,5 +16,5 @@ interface AccountTradingVolumeApi {
     suspend fun getTradingVolume(
         @Url url: String,
         @Header("AccountId") accountId: String
-    ): OptionalValue<NetworkError, AccountTradingVolumeResponse>
+    ): Either<NetworkError, AccountTradingVolumeResponse>
 }

@@ -13,6 +13,7 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import org.json.JSONObject
 import kotlin.jvm.internal.FunctionReferenceImpl
+import arrow.core.Either
 
 /**
  * A single Function1 whose behaviour is chosen by actionIndex. Each index expects its own receiver
@@ -342,7 +343,7 @@ class ActionDispatcher3 constructor(
                 val viewModel: QrScanViewModel = this.receiver as QrScanViewModel
                 val q26: LoadSession = LoadSession()
                 // a payload that cannot be parsed is raised as a scan failure
-                val outcome: Outcome = try {
+                val outcome: Either = try {
                     val l7: QrSessionInfo = try {
                         val json: JSONObject = JSONObject(p1)
                         // All three keys are required. getString throws on a missing key, and that
@@ -356,20 +357,20 @@ class ActionDispatcher3 constructor(
                         )
                     }
                     q26.complete()
-                    Success(l7)
+                    Either.Right(l7)
                 } catch (t7: RaiseSignal) {
                     q26.complete()
-                    Failure(ErrorMapper2.extract(t7, q26))
+                    Either.Left(ErrorMapper2.extract(t7, q26))
                 } catch (th2: Throwable) {
                     q26.complete()
                     rethrowIfFatal24(th2)
                     throw th2
                 }
                 // Success only updates state; failure only sends an error event.
-                if (outcome is Success) {
+                if (outcome is Either.Right) {
                     viewModel.setState(viewModel, ObserverSpec(outcome.value as QrSessionInfo, 18))
                 }
-                if (outcome is Failure) {
+                if (outcome is Either.Left) {
                     viewModel.sendEvent(viewModel, ErrorMapper3.toErrorEvent(outcome.error as ErrorDetails))
                 }
                 return Unit

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import com.selvilin.b2trader.network.rest.ai.model.AiRecommendationResponse
 import com.selvilin.b2trader.network.rest.ai.model.AiRecommendationTriggerDto
 import java.math.BigDecimal
@@ -119,8 +120,8 @@ class AiRecommendationSource(private val api: AiRecommendationApi, private val s
     suspend fun requestAiRecommendation(marketId: String, language: String): AiAssistantContent {
         val account = storage.fetchAccountState().getOrNull() ?: return AiAssistantError
         return when (val result = api.getRecommendations("${account.baseUrl}/v1/ai-recommendations/$marketId", account.accountId, language)) {
-            is Success -> AiAssistantLoaded(AiRecommendation.of(result.value))
-            is Failure -> if ((result.value as? ApiError.HttpError)?.code == 404) AiAssistantEmpty else AiAssistantError
+            is Either.Right -> AiAssistantLoaded(AiRecommendation.of(result.value))
+            is Either.Left -> if ((result.value as? ApiError.HttpError)?.code == 404) AiAssistantEmpty else AiAssistantError
         }
     }
 }

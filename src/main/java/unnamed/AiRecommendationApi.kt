@@ -5,6 +5,7 @@ import unnamed.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
 import retrofit2.http.Url
+import arrow.core.Either
 
 /**
  * Retrofit interface for the AI recommendations endpoint.
@@ -20,5 +21,5 @@ interface AiRecommendationApi {
         @Url url: String,
         @Header(value = "AccountId") accountId: String,
         @Query(value = "language") language: String?,
-    ): OptionalValue<out ApiError, AiRecommendationResponse>
+    ): Either<out ApiError, AiRecommendationResponse>
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import java.util.Collections
 
 class AlertFilterCollector(
@@ -11,10 +12,10 @@ class AlertFilterCollector(
     val tags: Set<*>?,
 ) : ResultCollector {
     override suspend fun emit(value: Any?) {
-        val result = value as Result
+        val result = value as Either
         val owners = owner?.let { Collections.singleton(it) }
         val wrappedResult = when (result) {
-            is Success -> {
+            is Either.Right -> {
                 val items = result.value as Set<*>
                 val source = SequenceSource(items, 1)
                 val valid = TransformedSequence(0, source, AlertFilterPredicate.VALID)
@@ -32,10 +33,10 @@ class AlertFilterCollector(
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
-                Success(Quotes(partition.first, partition.second))
+                Either.Right(Quotes(partition.first, partition.second))
             }
 
-            is Failure -> result
+            is Either.Left -> result
         }
 
         delegate.emit(wrappedResult)

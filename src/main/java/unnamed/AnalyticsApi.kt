@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -21,5 +22,5 @@ interface AnalyticsApi {
         @Query(value = "filters[to]") to: String? = null,
         @Query(value = "filters[side]") side: String? = null,
         @Query(value = "orders[time]") timeOrders: String = "desc",
-    ): Result<ApiError, ApiResponse<PlatformPositionPageDto>>
+    ): Either<ApiError, ApiResponse<PlatformPositionPageDto>>
 }

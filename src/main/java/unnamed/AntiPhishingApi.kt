@@ -4,6 +4,7 @@ import unnamed.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
+import arrow.core.Either
 
 /**
  * All endpoints share the relative path "anti-phishing-code", which Retrofit resolves against its
@@ -12,12 +13,12 @@ import retrofit2.http.POST
 interface AntiPhishingApi {
 
     @DELETE("anti-phishing-code")
-    suspend fun deleteAntiPhishingCode(): OptionalValue<ApiError, AntiPhishingCodeResponse>
+    suspend fun deleteAntiPhishingCode(): Either<ApiError, AntiPhishingCodeResponse>
 
     @POST("anti-phishing-code")
     suspend fun sendAntiPhishingCode(
         @Body request: AntiPhishingSendRequest
-    ): OptionalValue<ApiError, AntiPhishingCodeResponse>
+    ): Either<ApiError, AntiPhishingCodeResponse>
 
     /**
      * Confirm and TFA verification carry no body on success, only Unit.
@@ -25,13 +26,13 @@ interface AntiPhishingApi {
     @POST("anti-phishing-code/confirm")
     suspend fun confirmAntiPhishingCode(
         @Body request: AntiPhishingConfirmRequest
-    ): OptionalValue<ApiError, Unit>
+    ): Either<ApiError, Unit>
 
     @GET("anti-phishing-code")
-    suspend fun getAntiPhishingCodeStatus(): OptionalValue<ApiError, AntiPhishingCodeStatusResponse>
+    suspend fun getAntiPhishingCodeStatus(): Either<ApiError, AntiPhishingCodeStatusResponse>
 
     @POST("anti-phishing-code/tfa")
     suspend fun verifyTfaCode(
         @Body request: AntiPhishing2FaMethodRequest
-    ): OptionalValue<ApiError, Unit>
+    ): Either<ApiError, Unit>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -53,11 +54,11 @@ class KeyedStateLambda(private val owner: KeyedStateEventBridge, @Suppress("UNUS
         val response = store.repository.submit(text, key)
         updateState { SmsTextPromptRoute.copy(it as SmsTextPromptRoute, null, null, 0, false, 7) }
         when (response) {
-            is Success -> {
+            is Either.Right -> {
                 sendEvent(ShowNotificationEvent(AntiPhishingCategory.entries[index - 1].doneMessage, TextResource("B2Core.Android.Common.Ok")))
                 sendEvent(SuccessEvent)
             }
-            is Failure -> when (val error = response.value) {
+            is Either.Left -> when (val error = response.value) {
                 is FieldError -> updateState { SmsTextPromptRoute.copy(it as SmsTextPromptRoute, null, error.message, 0, false, 13) }
                 else -> sendEvent(ErrorEffects.fromMessage(error.describe()))
             }

@@ -4,8 +4,8 @@ import arrow.core.Either
 import java.io.IOException
 
 /**
- * How a call to the backend failed, as CallAdapterFactory reports it on the failure side of a
- * Result.
+ * How a call to the backend failed, as CallAdapterFactory reports it on the failure side of an
+ * Either.
  */
 sealed class ApiError {
     /** The server answered with a status outside 2xx; body is the error body as text. */
@@ -21,19 +21,6 @@ sealed class ApiError {
 typealias HttpError = ApiError.HttpError
 typealias NetworkError = ApiError.NetworkError
 typealias UnexpectedError = ApiError.UnexpectedError
-typealias CallError = ApiError
-typealias es2 = ApiError
-typealias BaseError = ApiError
 
-/** The result of an API call: Failure with the error, or Success with the body. */
-typealias Result<E, T> = Either<E, T>
-typealias ApiResult<E, T> = Either<E, T>
-typealias APIResult<E, T> = Either<E, T>
-typealias Outcome<E, T> = Either<E, T>
-typealias wq5<E, T> = Either<E, T>
-typealias OptionalValue<E, T> = Either<E, T>
-typealias Success<T> = Either.Right<T>
-typealias Failure<E> = Either.Left<E>
-
-/** The error a Failure carries. */
+/** The error an Either.Left carries. */
 val <E> Either.Left<E>.error: E get() = value

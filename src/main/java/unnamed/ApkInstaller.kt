@@ -18,6 +18,7 @@ import unnamed.UpdateInstallError.UnexpectedError
 import java.io.File
 import java.io.FileNotFoundException
 import java.util.concurrent.CancellationException
+import arrow.core.Either
 
 class ApkInstaller(
     val packageManager: PackageManager,
@@ -157,7 +158,7 @@ class ApkInstaller(
             if (eventResult == Unit) {
                 LogFactory.installLog.info("Successfully installed " + file.name)
                 scope.complete()
-                return Success(Unit)
+                return Either.Right(Unit)
             }
             if (eventResult is Failure) {
                 logInstallFailure(eventResult)

@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.GET
 import retrofit2.http.Path
+import arrow.core.Either
 
 interface ApplicationsApi {
 
@@ -11,5 +12,5 @@ interface ApplicationsApi {
     @GET("applications/{applicationType}")
     suspend fun getApplications(
         @Path("applicationType") userApplicationType: String
-    ): OptionalValue<NetworkError, ApplicationsResponse>
+    ): Either<NetworkError, ApplicationsResponse>
 }

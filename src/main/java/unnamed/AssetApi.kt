@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.b2trader.network.rest.assets.model.AssetResponse
 import com.selvilin.b2trader.network.rest.assets.model.RootAssetInfoResponse
 
@@ -10,11 +11,11 @@ import com.selvilin.b2trader.network.rest.assets.model.RootAssetInfoResponse
 interface AssetApi {
 
     @GET
-    suspend fun fetchAssets(@Url url: String): ApiResult<ApiError, List<AssetResponse>>
+    suspend fun fetchAssets(@Url url: String): Either<ApiError, List<AssetResponse>>
 
     @GET
     suspend fun fetchRootAssetInfo(
         @Url url: String,
         @Query("accountId") accountId: String
-    ): ApiResult<ApiError, RootAssetInfoResponse>
+    ): Either<ApiError, RootAssetInfoResponse>
 }

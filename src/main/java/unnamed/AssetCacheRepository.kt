@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import java.util.Collections
 
 class AssetCacheRepository(val connection: ChatConnection) {
@@ -32,13 +33,13 @@ class AssetCacheRepository(val connection: ChatConnection) {
                 return suspended
             }
         }
-        val outcome = result as Outcome
-        if (outcome is Success) {
+        val outcome = result as Either
+        if (outcome is Either.Right) {
             // A success keeps only the first asset of the fetched list.
             val asset = CollectionUtils.first(outcome.value as List<*>) as CachedAsset
-            return Success(asset)
+            return Either.Right(asset)
         }
-        if (outcome is Failure) {
+        if (outcome is Either.Left) {
             // A failure is passed through unchanged.
             return outcome
         }

@@ -45,6 +45,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.Preferences;
+import arrow.core.Either;
 
 /**
  * One suspend block per label, 0 to 9. The label alone decides which types the four slots hold, so
@@ -329,7 +330,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                         // The session is completed on every exit: success, cancellation and
                         // rethrown errors.
                         session.complete();
-                        return new Success(decrypted);
+                        return new Either.Right(decrypted);
                     } catch (LoadCancelledException e) {
                         cancelled = e;
                     } catch (Throwable e) {
@@ -341,7 +342,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                     }
                     session.complete();
                     Object error = ErrorMapper2.unwrap(cancelled, session);
-                    return new Failure(error);
+                    return new Either.Left(error);
                 }
                 case 2: {
                     LoadSession session = LoadSessions.start(n);
@@ -389,7 +390,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                             throw null;
                         }
                         session.complete();
-                        return new Success(encrypted);
+                        return new Either.Right(encrypted);
                     } catch (LoadCancelledException e) {
                         cancelled = e;
                     } catch (Throwable e) {
@@ -399,7 +400,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                     }
                     session.complete();
                     Object error = ErrorMapper2.unwrap(cancelled, session);
-                    return new Failure(error);
+                    return new Either.Left(error);
                 }
                 case 3: {
                     ComposeHelpers4.throwIfFailure(n);

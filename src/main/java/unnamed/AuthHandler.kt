@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences as AttributeMap
 import androidx.datastore.preferences.core.edit
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.flow.first
 import unnamed.ErrorDetail as MessageError
@@ -80,11 +81,11 @@ class AuthHandler {
                 throw NullPointerException()
             }
             raise.complete()
-            return Success(Unit)
+            return Either.Right(Unit)
         } catch (t: RaiseCancelled) {
             raise.complete()
             val error = Raises.raisedOrRethrow(t, raise)
-            return Failure(error)
+            return Either.Left(error)
         } catch (e: Throwable) {
             raise.complete()
             Throwables.nonFatalOrThrow(e)
@@ -108,11 +109,11 @@ class AuthHandler {
                 throw NullPointerException()
             }
             raise.complete()
-            return Success(Unit)
+            return Either.Right(Unit)
         } catch (t: RaiseCancelled) {
             raise.complete()
             val error = Raises.raisedOrRethrow(t, raise)
-            return Failure(error)
+            return Either.Left(error)
         } catch (e: Throwable) {
             raise.complete()
             Throwables.nonFatalOrThrow(e)
@@ -120,7 +121,7 @@ class AuthHandler {
         }
     }
 
-    suspend fun loadAccessToken(): Outcome<Any?, AuthToken> {
+    suspend fun loadAccessToken(): Either<Any?, AuthToken> {
         val raise = ErrorScope()
         try {
             val token = try {
@@ -138,11 +139,11 @@ class AuthHandler {
                 throw NullPointerException()
             }
             raise.complete()
-            return Success(token)
+            return Either.Right(token)
         } catch (t: RaiseCancelled) {
             raise.complete()
             val error = Raises.raisedOrRethrow(t, raise)
-            return Failure(error)
+            return Either.Left(error)
         } catch (e: Throwable) {
             raise.complete()
             Throwables.nonFatalOrThrow(e)
@@ -150,7 +151,7 @@ class AuthHandler {
         }
     }
 
-    suspend fun loadRefreshToken(): Outcome<Any?, AuthToken> {
+    suspend fun loadRefreshToken(): Either<Any?, AuthToken> {
         val raise = ErrorScope()
         try {
             val token = try {
@@ -166,11 +167,11 @@ class AuthHandler {
                 throw NullPointerException()
             }
             raise.complete()
-            return Success(token)
+            return Either.Right(token)
         } catch (t: RaiseCancelled) {
             raise.complete()
             val error = Raises.raisedOrRethrow(t, raise)
-            return Failure(error)
+            return Either.Left(error)
         } catch (e: Throwable) {
             raise.complete()
             Throwables.nonFatalOrThrow(e)
@@ -178,7 +179,7 @@ class AuthHandler {
         }
     }
 
-    suspend fun checkForUpdate(): Outcome<Any?, AppUpdate?> {
+    suspend fun checkForUpdate(): Either<Any?, AppUpdate?> {
         val store = second as UpdateStore
         val preferences = (third as UpdateModule).storage
         val raise = ErrorScope()
@@ -225,11 +226,11 @@ class AuthHandler {
                 result = null
             }
             raise.complete()
-            return Success(result)
+            return Either.Right(result)
         } catch (t: RaiseCancelled) {
             raise.complete()
             val error = Raises.raisedOrRethrow(t, raise)
-            return Failure(error)
+            return Either.Left(error)
         } catch (th0: Throwable) {
             raise.complete()
             Throwables.nonFatalOrThrow(th0)

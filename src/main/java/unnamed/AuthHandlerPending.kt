@@ -50,6 +50,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import ru.solrudev.ackpine.impl.database.AckpineDatabase_Impl
+import arrow.core.Either
 
 /**
  * Which of first, second and third hold what depends on the constructor used, recorded in tag.
@@ -276,21 +277,21 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
         val raise = ErrorScope()
         try {
             val repository = first as ActionRepository
-            val result = repository.perform(id) as Outcome
+            val result = repository.perform(id) as Either
             // A Failure is translated through the ErrorMapper, and raise.bind turns it into the
             // Failure returned below. Success values are discarded and Unit is returned.
-            val mapped: Outcome = when (result) {
-                is Failure -> Failure((second as ErrorMapper).map(result.value as ApiError))
-                is Success -> Success(result.value)
+            val mapped: Either = when (result) {
+                is Either.Left -> Either.Left((second as ErrorMapper).map(result.value as ApiError))
+                is Either.Right -> Either.Right(result.value)
                 else -> throw NoWhenBranchMatchedException()
             }
             raise.bind(mapped)
             raise.complete()
-            return Success(Unit)
+            return Either.Right(Unit)
         } catch (t: RaiseCancelled) {
             raise.complete()
             val error = Raises.raisedOrRethrow(t, raise)
-            return Failure(error)
+            return Either.Left(error)
         } catch (e: Throwable) {
             raise.complete()
             Throwables.nonFatalOrThrow(e)
@@ -341,17 +342,17 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
                     val result = repository.getAuthState()
                     // A bound Failure leaves through the RaiseCancelled handler. A successful but
                     // null state becomes an unknown error.
-                    val state = raise.bind(result as Outcome) as AuthState?
+                    val state = raise.bind(result as Either) as AuthState?
                     if (state == null) {
                         val error = AppErrors.unknown()
-                        return Failure(error)
+                        return Either.Left(error)
                     }
                     val tokenResponse = state.lastTokenResponse
-                    return Success("${tokenResponse?.tokenType} ${state.accessToken()}")
+                    return Either.Right("${tokenResponse?.tokenType} ${state.accessToken()}")
                 } catch (t: RaiseCancelled) {
                     raise.complete()
                     val error = Raises.raisedOrRethrow(t, raise)
-                    return Failure(error)
+                    return Either.Left(error)
                 } catch (e: Throwable) {
                     raise.complete()
                     Throwables.nonFatalOrThrow(e)
@@ -368,7 +369,7 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
         // the state one at a time. The unlock in finally runs on every return and exception.
         lock.lock()
         try {
-            val state = (repository.getAuthState() as Outcome).getOrNull() as AuthState?
+            val state = (repository.getAuthState() as Either).getOrNull() as AuthState?
             if (state == null) {
                 Logging.log.debug("No auth state available")
                 return null
@@ -423,17 +424,17 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
                     return state
                 }
             }
-            val refreshed = refreshToken(state) as Outcome
+            val refreshed = refreshToken(state) as Either
             // A failed refresh clears the stored state, so the next call starts from an empty
             // repository.
-            if (refreshed is Failure) {
+            if (refreshed is Either.Left) {
                 repository.clearAuthState(true)
             }
-            if (refreshed is Success) {
-                val saved = repository.saveAuthState(refreshed.value as AuthState) as Outcome
+            if (refreshed is Either.Right) {
+                val saved = repository.saveAuthState(refreshed.value as AuthState) as Either
                 // The refreshed state is still returned to this caller even when saving it failed.
                 // Only the stored copy is cleared.
-                if (saved is Failure) {
+                if (saved is Either.Left) {
                     Logging.log.debug("Critical: Token refreshed successfully but failed to persist. This may cause configuration loss on next read.")
                     repository.clearAuthState(true)
                 }
@@ -468,14 +469,14 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
         val fromValue = if (from != null) from.value.toString() else null
         val toValue = if (to != null) to.value.toString() else null
         val response = api.getHistory(platformName, accountId, page, size, types, fromValue, toValue, search)
-        val result = response as Outcome
+        val result = response as Either
         val mapper = third as ErrorMapper
-        val mapped: Outcome = when (result) {
-            is Failure -> Failure(mapper.map(result.value as ApiError))
-            is Success -> Success(result.value)
+        val mapped: Either = when (result) {
+            is Either.Left -> Either.Left(mapper.map(result.value as ApiError))
+            is Either.Right -> Either.Right(result.value)
             else -> throw NoWhenBranchMatchedException()
         }
-        if (mapped is Success) {
+        if (mapped is Either.Right) {
             val historyPage = (mapped.value as ApiSuccess).body as HistoryPage
             val converter = second as HistoryMapper
             val raise = ErrorScope()
@@ -488,18 +489,18 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
                 }
                 val historyResult = HistoryResult(historyPage.total, items)
                 raise.complete()
-                return Success(historyResult)
+                return Either.Right(historyResult)
             } catch (t: RaiseCancelled) {
                 raise.complete()
                 val error = Raises.raisedOrRethrow(t, raise)
-                return Failure(error)
+                return Either.Left(error)
             } catch (e: Throwable) {
                 raise.complete()
                 Throwables.nonFatalOrThrow(e)
                 throw e
             }
         }
-        if (mapped is Failure) {
+        if (mapped is Either.Left) {
             return mapped
         }
         throw NoWhenBranchMatchedException()
@@ -516,11 +517,11 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
             // setDevices.
             val list = CachedLoads.load(policy, onCache, onRemote, store::setDevices) as List<*>
             raise.complete()
-            return Success(list)
+            return Either.Right(list)
         } catch (t: RaiseCancelled) {
             raise.complete()
             val error = Raises.raisedOrRethrow(t, raise)
-            return Failure(error)
+            return Either.Left(error)
         } catch (e: Throwable) {
             raise.complete()
             Throwables.nonFatalOrThrow(e)
@@ -988,7 +989,7 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
         }
     }
 
-    fun createField(u: FieldDto): Outcome {
+    fun createField(u: FieldDto): Either {
         val mapper = first as RuleMapper
         val raise = ErrorScope()
         try {
@@ -1028,11 +1029,11 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
                 }
             }
             raise.complete()
-            return Success(field)
+            return Either.Right(field)
         } catch (t: RaiseCancelled) {
             raise.complete()
             val error = Raises.raisedOrRethrow(t, raise)
-            return Failure(error)
+            return Either.Left(error)
         } catch (th: Throwable) {
             raise.complete()
             Throwables.nonFatalOrThrow(th)
@@ -1111,16 +1112,16 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
             filter.secondaryRange,
             filter.sorting
         )
-        val outcome = result as Outcome
-        if (outcome is Success) {
+        val outcome = result as Either
+        if (outcome is Either.Right) {
             val itemsPage = outcome.value as ItemsPage
             val items = itemsPage.items
             // The cursor of the last item becomes the next key. An empty page gives a null cursor.
             val last = items.lastOrNull() as ItemDto?
             val pageResult = Page(items, last?.cursor, itemsPage.total)
-            return Success(pageResult)
+            return Either.Right(pageResult)
         }
-        if (outcome is Failure) {
+        if (outcome is Either.Left) {
             return outcome
         }
         throw NoWhenBranchMatchedException()
@@ -1237,7 +1238,7 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
                 Throwables.nonFatalOrThrow(e)
                 Logging.log.debug("Unexpected error during OAuth token refresh: " + e.message + ".")
                 val error = AppErrors.unknown()
-                continuation.resume(Failure(error))
+                continuation.resume(Either.Left(error))
             }
         }
     }

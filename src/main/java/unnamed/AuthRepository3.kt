@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 class AuthRepository3(
     val client: AuthClient,
     jsonConfiguration: JsonSettings,
@@ -11,15 +13,15 @@ class AuthRepository3(
 ) {
     val lock: SuspendLock = SuspendLocks.create()
 
-    suspend fun authenticate(): Result<ApiError, OAuthConfig> {
+    suspend fun authenticate(): Either<ApiError, OAuthConfig> {
         // Cache-first: a cached auth result is used before any network fetch.
         val result = fetchWithCachePolicy(FetchStrategy.CACHE_FIRST)
         return when (result) {
-            is Success -> {
+            is Either.Right -> {
                 // A successful fetch without OAuth settings is still a failure, so callers never
                 // get a config with missing tokens.
-                val oauthSettings = result.value.settings?.oauth ?: return Failure(ErrorFactory.missingConfig())
-                Success(
+                val oauthSettings = result.value.settings?.oauth ?: return Either.Left(ErrorFactory.missingConfig())
+                Either.Right(
                     OAuthConfig(
                         oauthSettings.accessToken,
                         oauthSettings.refreshToken,
@@ -31,11 +33,11 @@ class AuthRepository3(
                 )
             }
 
-            is Failure -> result
+            is Either.Left -> result
         }
     }
 
-    suspend fun fetchWithCachePolicy(strategy: FetchStrategy): Result<ApiError, AuthResult> {
+    suspend fun fetchWithCachePolicy(strategy: FetchStrategy): Either<ApiError, AuthResult> {
         // The trace is ended on every exit; the lock only guards the dispatch itself.
         val trace = RequestTraces.start(null)
         return try {
@@ -55,10 +57,10 @@ class AuthRepository3(
                 lock.unlock(null)
             }
             trace.end()
-            Success(result)
+            Either.Right(result)
         } catch (e: LoadCancelledException) {
             trace.end()
-            Failure(ErrorMapper2.map(e, trace))
+            Either.Left(ErrorMapper2.map(e, trace))
         } catch (e: Throwable) {
             trace.end()
             ExceptionHandler.handle(e)

@@ -307,7 +307,7 @@ class AccountEditRepository(private val updater: AccountUpdater, private val sco
 
 /** A trading account's rename on the trading accounts API (what the rename's view model is handed). */
 class AccountUpdater(private val service: AccountService) {
-    suspend fun rename(accountId: String, name: String): Result<ApiError, TradingAccount> = service.api.rename(accountId, RenameAccountRequest(name))
+    suspend fun rename(accountId: String, name: String): Either<ApiError, TradingAccount> = service.api.rename(accountId, RenameAccountRequest(name))
 }
 
 /** The app's trading accounts service, as the view-model scopes provide it. */

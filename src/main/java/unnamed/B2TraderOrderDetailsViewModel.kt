@@ -3,6 +3,7 @@ package unnamed
 import android.os.Parcelable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketDetailsResponse
 import com.selvilin.b2trader.network.rest.orders.v4.model.B2TraderOrderV4Dto
@@ -65,7 +66,7 @@ class B2TraderOrderDetailsViewModel(
                 .catch { state.update { TraderOrderDetailsUiState.copy(it, LoadState.ERROR, null, null, false, false, false, null, null, null, false, false, false, false, 8190) } }
                 .collect { list ->
                     val order = list.firstOrNull { it.orderId == details.orderId }
-                    if (order != null && market?.market?.marketId != order.marketId) market = (markets.getMarketDetails(order.marketId) as? Success)?.value
+                    if (order != null && market?.market?.marketId != order.marketId) market = (markets.getMarketDetails(order.marketId) as? Either.Right)?.value
                     state.update { loaded(it, order) }
                 }
         }
@@ -104,8 +105,8 @@ class B2TraderOrderDetailsViewModel(
             val result = orders.cancelOrder(details.orderId)
             isCancelling = false
             when (result) {
-                is Failure -> eventChannel.trySend(SnackbarMessage(result.value.message))
-                is Success -> eventChannel.trySend(NavigateBack)
+                is Either.Left -> eventChannel.trySend(SnackbarMessage(result.value.message))
+                is Either.Right -> eventChannel.trySend(NavigateBack)
             }
         }
     }

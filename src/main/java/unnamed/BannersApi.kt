@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -14,5 +15,5 @@ interface BannersApi {
         @Query("sort_by") sortBy: String = "priority",
         @Query("filter[type]") type: String = "mobile",
         @Query("filter[enabled]") enabled: String = "1",
-    ): Result<ApiError, BannerResponse?>
+    ): Either<ApiError, BannerResponse?>
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -90,15 +91,15 @@ class BaseTradePresenter(
         asset: Asset,
         account: Account,
         settings: TradeSettings,
-        outcome: Outcome,
+        outcome: Either,
     ): Boolean {
         val hasPending: Boolean = withContext(mainDispatcher.dispatcher) {
             mainDispatcher.hasPendingOrders(settings, account.asset, asset)
         }
         // Both outcomes are reduced to whether any positions came back.
         val isEmpty = when (outcome) {
-            is Success -> (outcome.value as PositionsSnapshot).details?.positions.isNullOrEmpty()
-            is Failure -> (outcome.value as PositionsError).positions.isEmpty()
+            is Either.Right -> (outcome.value as PositionsSnapshot).details?.positions.isNullOrEmpty()
+            is Either.Left -> (outcome.value as PositionsError).positions.isEmpty()
         }
         // The empty state shows only when no positions came back and no orders are pending.
         return isEmpty && !hasPending

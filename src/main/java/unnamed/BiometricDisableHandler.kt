@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 
 /**
@@ -12,7 +13,7 @@ class BiometricDisableHandler(
 ) {
 	suspend fun run() {
 		val result = viewModel.biometricSettings.setBiometricEnabled(false)
-		if (result is Success) {
+		if (result is Either.Right) {
 			viewModel.send(
 				SnackbarMessage(
 					TextResource.invoke("B2Core.Android.AccountSecurity.FastSignIn.BiometricDisableMessage"),
@@ -21,7 +22,7 @@ class BiometricDisableHandler(
 			// The success message is sent before the flag is cleared.
 			viewModel.updateState { state: SecuritySettingsState -> state.copy(isBiometricEnabled = false) }
 		}
-		if (result is Failure) {
+		if (result is Either.Left) {
 			val error = result.value
 			// On failure the flag is set back to true, because biometrics were not disabled.
 			viewModel.updateState { state: SecuritySettingsState -> state.copy(isBiometricEnabled = true) }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.Path
 
 /**
@@ -12,7 +13,7 @@ interface BonusApi {
         @Query("limit") limit: Int = 100,
         @Query("offset") offset: Int = 0,
         @Query("filter[status]") status: String? = null
-    ): Result<out ApiError, BonusesResponse>
+    ): Either<out ApiError, BonusesResponse>
 
     @GET("bonuses/temporary")
     suspend fun getAvailableBonuses(
@@ -20,7 +21,7 @@ interface BonusApi {
         @Query("offset") offset: Int = 0,
         @Query("sort_by") sortBy: String = "expireTime",
         @Query("sort_order") sortOrder: String = "asc"
-    ): Result<out ApiError, TemporaryBonusesResponse>
+    ): Either<out ApiError, TemporaryBonusesResponse>
 
     /**
      * temporaryId is substituted into the path placeholder.
@@ -29,5 +30,5 @@ interface BonusApi {
     suspend fun claimTemporaryBonus(
         @Path("temporaryId") temporaryId: Long,
         @Body request: ClaimBonusRequest
-    ): Result<out ApiError, Unit>
+    ): Either<out ApiError, Unit>
 }

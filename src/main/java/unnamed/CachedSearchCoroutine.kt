@@ -1,29 +1,31 @@
 package unnamed
 
+import arrow.core.Either
+
 public class CachedSearchCoroutine(private val repository: OrderGateway) : ComposableContent3 {
-    override suspend fun invoke(query: String?, result: ApiResult<*, *>): ApiResult<*, *> {
+    override suspend fun invoke(query: String?, result: Either<*, *>): Either<*, *> {
         // A Failure passes through unchanged.
         return when (result) {
-            is Success -> {
+            is Either.Right -> {
                 val info = result.value as BitmapInfo?
                 if (query != null && info != null) {
                     val baseRepo = this.repository
                     // Locale is the first active entry, read cache first. If that lookup fails,
                     // its Failure is returned instead.
-                    val localeResult = (baseRepo.tertiary as ObjectAdapter).findFirstActive(FetchStrategy.CACHE_FIRST) as ApiResult<*, *>
+                    val localeResult = (baseRepo.tertiary as ObjectAdapter).findFirstActive(FetchStrategy.CACHE_FIRST) as Either<*, *>
                     when (localeResult) {
-                        is Success -> {
+                        is Either.Right -> {
                             val locale = localeResult.value as LocaleEntry
                             val extra = baseRepo.extra
-                            Success(InfoBuilder.build(info, query, locale))
+                            Either.Right(InfoBuilder.build(info, query, locale))
                         }
-                        is Failure -> localeResult
+                        is Either.Left -> localeResult
                     }
                 } else {
-                    Success(null)
+                    Either.Right(null)
                 }
             }
-            is Failure -> result
+            is Either.Left -> result
         }
     }
 }

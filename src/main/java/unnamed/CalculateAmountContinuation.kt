@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 /**
  * On failure, the logged action carries 0 as its amount instead of the input amount.
  */
@@ -8,10 +10,10 @@ suspend fun FormatState.calculateAmount(amount: Double) =
     when (val result =
             rateSource.calculate(formatter.fromCurrency, formatter.toCurrency, amount)
     ) {
-        is Failure ->
+        is Either.Left ->
             logger(FailureAction(
                     result.error, 0))
-        is Success ->
+        is Either.Right ->
             logger(SuccessAction(
                     result.value, amount))
     }

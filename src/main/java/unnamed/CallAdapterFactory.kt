@@ -42,7 +42,7 @@ class CallAdapterFactory(kind: Int = 0) : CallAdapter.Factory() {
                 // Failures arrive as a successful response that wraps a Failure.
                 override fun onFailure(call: retrofit2.Call<Any>, t: Throwable) {
                     val error = if (t is IOException) NetworkError(t) else UnexpectedError(t)
-                    callback.onResponse(this@EitherCall, Response.success(Failure(error)))
+                    callback.onResponse(this@EitherCall, Response.success(Either.Left(error)))
                 }
             })
         }
@@ -50,19 +50,19 @@ class CallAdapterFactory(kind: Int = 0) : CallAdapter.Factory() {
         override fun execute(): Response<Either<ApiError, Any>> = try {
             Response.success(toResult(delegate.execute()))
         } catch (e: IOException) {
-            Response.success(Failure(NetworkError(e)))
+            Response.success(Either.Left(NetworkError(e)))
         }
 
         fun toResult(response: Response<Any>): Either<ApiError, Any> {
             if (!response.isSuccessful) {
-                return Failure(HttpError(response.code(), response.message(), response.errorBody()?.string().orEmpty()))
+                return Either.Left(HttpError(response.code(), response.message(), response.errorBody()?.string().orEmpty()))
             }
             val body = response.body()
             return when {
-                body != null -> Success(body)
+                body != null -> Either.Right(body)
                 // A missing body is a success only for methods that declare Unit.
-                successType == Unit::class.java -> Success(Unit)
-                else -> Failure(UnexpectedError(IllegalStateException("Response code is ${response.code()}, expected type is $successType but body is null")))
+                successType == Unit::class.java -> Either.Right(Unit)
+                else -> Either.Left(UnexpectedError(IllegalStateException("Response code is ${response.code()}, expected type is $successType but body is null")))
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 
 class ChangePasswordUseCase(
@@ -20,7 +21,7 @@ class ChangePasswordUseCase(
         val trimmedPassword = currentState.newPassword.trim().toString()
 
         when (val changeResult = interactor.service.updatePassword(trimmedPassword, repository)) {
-            is SuccessOutcome -> {
+            is Either.Right -> {
                 val message = TextResource.invoke(
                     "B2Core.Android.Password.ChangeNew.Success",
                 )
@@ -39,7 +40,7 @@ class ChangePasswordUseCase(
                 )
             }
 
-            is FailureOutcome -> dispatch(this, ErrorEvents.from(changeResult.error as ApiError))
+            is Either.Left -> dispatch(this, ErrorEvents.from(changeResult.error as ApiError))
         }
     }
 }

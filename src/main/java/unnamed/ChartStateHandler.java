@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import arrow.core.Either;
 
 /**
  * One suspend lambda class serves nine flow collectors. caseIndex picks the handler and value
@@ -92,7 +93,7 @@ public final class ChartStateHandler extends SuspendLambda implements Function2 
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((ChartStateHandler) create((OptionalValue) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((ChartStateHandler) create((Either) obj, (Continuation) obj2)).invokeSuspend(unitValue);
 
                 return unitValue;
             case 1:
@@ -108,15 +109,15 @@ public final class ChartStateHandler extends SuspendLambda implements Function2 
 
                 return unitValue;
             case 4:
-                ((ChartStateHandler) create((OptionalValue) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((ChartStateHandler) create((Either) obj, (Continuation) obj2)).invokeSuspend(unitValue);
 
                 return unitValue;
             case 5:
-                ((ChartStateHandler) create((OptionalValue) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((ChartStateHandler) create((Either) obj, (Continuation) obj2)).invokeSuspend(unitValue);
 
                 return unitValue;
             case 6:
-                ((ChartStateHandler) create((OptionalValue) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((ChartStateHandler) create((Either) obj, (Continuation) obj2)).invokeSuspend(unitValue);
 
                 return unitValue;
             case 7:
@@ -124,7 +125,7 @@ public final class ChartStateHandler extends SuspendLambda implements Function2 
 
                 return unitValue;
             default:
-                ((ChartStateHandler) create((OptionalValue) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((ChartStateHandler) create((Either) obj, (Continuation) obj2)).invokeSuspend(unitValue);
 
                 return unitValue;
         }
@@ -142,13 +143,13 @@ public final class ChartStateHandler extends SuspendLambda implements Function2 
         ChartPresenter presenter = this.controller;
         switch (caseIndex) {
             case 0:
-                OptionalValue optionalValue = (OptionalValue) this.value;
+                Either optionalValue = (Either) this.value;
                 // Rethrows when the coroutine was resumed with a failure, before the emitted value
                 // is read.
                 ComposeHelpers4.throwIfFailure(result);
 
-                if (optionalValue instanceof Success) {
-                    Bar bar = (Bar) ((Success) optionalValue).data;
+                if (optionalValue instanceof Either.Right) {
+                    Bar bar = (Bar) ((Either.Right) optionalValue).data;
                     FrozenList tableBaseList = BarLists.toList(presenter.getState().bars);
                     // Bars merge by time. An empty list starts with this bar, an equal time
                     // replaces the last bar, and a later time appends. An earlier bar leaves the
@@ -271,13 +272,13 @@ public final class ChartStateHandler extends SuspendLambda implements Function2 
                 }
                 return unitValue2;
             case 4:
-                OptionalValue optionalValue2 = (OptionalValue) this.value;
+                Either optionalValue2 = (Either) this.value;
                 ComposeHelpers4.throwIfFailure(result);
 
-                if (!(optionalValue2 instanceof Success)) {
+                if (!(optionalValue2 instanceof Either.Right)) {
                     return unitValue2;
                 }
-                SymbolInfo symbolInfo = (SymbolInfo) ((Success) optionalValue2).data;
+                SymbolInfo symbolInfo = (SymbolInfo) ((Either.Right) optionalValue2).data;
                 // Dispatched for every Success, including one holding a null SymbolInfo.
                 presenter.dispatch(presenter, new ResetEffect(18));
                 // symbol and interval are stored first because the web view steps read
@@ -414,17 +415,17 @@ public final class ChartStateHandler extends SuspendLambda implements Function2 
 
                 return unitValue2;
             case 5:
-                OptionalValue optionalValue3 = (OptionalValue) this.value;
+                Either optionalValue3 = (Either) this.value;
                 ComposeHelpers4.throwIfFailure(result);
 
                 // Only orders in these two statuses count as active. All others are dropped from
                 // the state below.
                 List statuses = CollectionUtils2.listOf(new OrderStatus[]{OrderStatus.PENDING, OrderStatus.WORKING});
 
-                if (!(optionalValue3 instanceof Success)) {
+                if (!(optionalValue3 instanceof Either.Right)) {
                     return unitValue2;
                 }
-                Quotes quotes = (Quotes) ((Success) optionalValue3).data;
+                Quotes quotes = (Quotes) ((Either.Right) optionalValue3).data;
 
                 Iterable items = quotes.items;
                 ArrayList activeOrders = new ArrayList<>();
@@ -468,13 +469,13 @@ public final class ChartStateHandler extends SuspendLambda implements Function2 
 
                 return unitValue2;
             case 6:
-                OptionalValue optionalValue4 = (OptionalValue) this.value;
+                Either optionalValue4 = (Either) this.value;
                 ComposeHelpers4.throwIfFailure(result);
 
-                if (!(optionalValue4 instanceof Success)) {
+                if (!(optionalValue4 instanceof Either.Right)) {
                     return unitValue2;
                 }
-                Iterable positionList = (List) ((Success) optionalValue4).data;
+                Iterable positionList = (List) ((Either.Right) optionalValue4).data;
                 // The map is sized for the list with a floor of 16. A duplicate id keeps the later
                 // position in list order.
                 int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(positionList, 10));
@@ -687,12 +688,12 @@ public final class ChartStateHandler extends SuspendLambda implements Function2 
                 }
                 return unitValue2;
             default:
-                OptionalValue optionalValue5 = (OptionalValue) this.value;
+                Either optionalValue5 = (Either) this.value;
                 ComposeHelpers4.throwIfFailure(result);
                 // This is the same symbol update as case 4, but with no reset or web view work,
                 // and the flag is 1 instead of 0.
-                if (optionalValue5 instanceof Success) {
-                    SymbolInfo symbolInfo2 = (SymbolInfo) ((Success) optionalValue5).data;
+                if (optionalValue5 instanceof Either.Right) {
+                    SymbolInfo symbolInfo2 = (SymbolInfo) ((Either.Right) optionalValue5).data;
 
                     if (symbolInfo2 != null) {
                         presenter.symbol = symbolInfo2.symbol;

@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import arrow.core.Either;
 
 /**
  * One class serves two collectors. caseIndex 0 receives PageState, and any other value receives
@@ -49,7 +50,7 @@ public final class CollectAccountsLambda extends SuspendLambda implements Functi
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
-                CollectAccountsLambda lambda2 = (CollectAccountsLambda) create((OptionalValue) pagerState, (Continuation) continuation);
+                CollectAccountsLambda lambda2 = (CollectAccountsLambda) create((Either) pagerState, (Continuation) continuation);
                 Unit unit2 = Unit.INSTANCE;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
@@ -66,19 +67,19 @@ public final class CollectAccountsLambda extends SuspendLambda implements Functi
                 this.viewModel.updateState(this.viewModel, new PagerStateAction(pagerState, 0));
                 break;
             default:
-                OptionalValue optionalValue = (OptionalValue) this.receivedValue;
+                Either optionalValue = (Either) this.receivedValue;
                 ComposeHelpers4.throwIfFailure(result);
                 optionalValue.getClass();
                 Object selectedMarket = null;
                 // On Failure the state is reduced and a recovery coroutine is launched in the view
                 // model's scope.
-                if (optionalValue instanceof Failure) {
-                    ErrorDetails errorInfo = (ErrorDetails) ((Failure) optionalValue).error;
+                if (optionalValue instanceof Either.Left) {
+                    ErrorDetails errorInfo = (ErrorDetails) ((Either.Left) optionalValue).error;
                     this.viewModel.updateState(this.viewModel, new StateReducer(23));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorRecoveryLambda(this.viewModel, null, 0));
                 }
-                if (optionalValue instanceof Success) {
-                    for (Object item : ((AccountsContainer) ((Success) optionalValue).value).markets) {
+                if (optionalValue instanceof Either.Right) {
+                    for (Object item : ((AccountsContainer) ((Either.Right) optionalValue).value).markets) {
                         // The first market whose id equals selectedMarketId wins. If none matches,
                         // the state is left unchanged. equals is called on the item's id, so a
                         // null selectedMarketId simply never matches.

@@ -31,6 +31,7 @@ import android.widget.AbsSeekBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.camera.core.Logger
 
+import arrow.core.Either
 import java.nio.channels.FileChannel
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
@@ -516,7 +517,7 @@ class CompositeHandlerPending : SerializerCache, DraggableTarget, SpanCallback, 
     ): Any? {
         var response = (secondary as SubmissionApi).submit(
             SubmissionRequest(quality, width, aspectRatio, faceFilterType)
-        ) as Outcome
+        ) as Either
 
         if (response is OkOutcome) {
             val faceConfig = response.value as SubmissionResponse
@@ -574,7 +575,7 @@ class CompositeHandlerPending : SerializerCache, DraggableTarget, SpanCallback, 
     ): Any? {
         var response = (primary as ItemsApi).request(
             ItemsRequest(offset, quality, aspectRatio, faceFilterType)
-        ) as Outcome
+        ) as Either
 
         if (response is OkOutcome) {
             val lyricsEntity = response.value as ApiResponse
@@ -847,13 +848,13 @@ class CompositeHandlerPending : SerializerCache, DraggableTarget, SpanCallback, 
             // isAllowed is checked first. If its outcome is an error, the permission check never
             // runs.
             val allowed = raise.bind(
-                (primary as FeatureChecker).isAllowed(version, options) as Outcome
+                (primary as FeatureChecker).isAllowed(version, options) as Either
             ) as Boolean
             var granted = true
             // A null permission counts as granted.
             if (permission != null) {
                 granted = raise.bind(
-                    (secondary as PermissionChecker).isGranted(permission, options) as Outcome
+                    (secondary as PermissionChecker).isGranted(permission, options) as Either
                 ) as Boolean
             }
             val result = if (allowed && granted) EnabledState.Enabled else EnabledState.Disabled
@@ -877,7 +878,7 @@ class CompositeHandlerPending : SerializerCache, DraggableTarget, SpanCallback, 
         val raise = RaiseScopes.open(null)
         try {
             val reference = raise.bind(
-                (primary as ProfileSource).loadTimeReference() as Outcome
+                (primary as ProfileSource).loadTimeReference() as Either
             ) as TimeReference
             val searchList = ArrayList<Any?>()
             var pageEntry: Page
@@ -891,7 +892,7 @@ class CompositeHandlerPending : SerializerCache, DraggableTarget, SpanCallback, 
                 val since = reference.now.shiftedBy(Durations.of(4, DurationUnit.DAYS))
                 val until = reference.now
                 pageEntry = raise.bind(
-                    (repository.api as PagedApi).fetchPage(limit, query, 30, offset, since, until) as Outcome
+                    (repository.api as PagedApi).fetchPage(limit, query, 30, offset, since, until) as Either
                 ) as Page
                 searchList.addAll(pageEntry.items)
                 ++page

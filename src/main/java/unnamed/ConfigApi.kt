@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -10,9 +11,9 @@ import retrofit2.http.Path
 interface ConfigApi {
 
     @GET("api/v1/stable/{id}")
-    suspend fun getStableConfig(@Path("id") id: String): Outcome<NetworkError, ApiResponse<ConfigEntry>>
+    suspend fun getStableConfig(@Path("id") id: String): Either<NetworkError, ApiResponse<ConfigEntry>>
 
     @GET("api/v1/rollout/{id}")
-    suspend fun getRolloutConfig(@Path("id") id: String): Outcome<NetworkError, ApiResponse<ConfigEntry>>
+    suspend fun getRolloutConfig(@Path("id") id: String): Either<NetworkError, ApiResponse<ConfigEntry>>
 
 }

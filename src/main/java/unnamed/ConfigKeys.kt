@@ -37,6 +37,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import ru.solrudev.ackpine.impl.database.AckpineDatabase_Impl
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import arrow.core.Either
 
 /**
  * Shared holder whose behaviour depends on [kind]; [first] and [second] carry the state of each variant.
@@ -175,16 +176,16 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
         (first as ConstraintObject).put(second as String, constraint)
     }
 
-    suspend fun readPickedFile(uri: Uri): Outcome {
+    suspend fun readPickedFile(uri: Uri): Either {
         val scope = ErrorScope(false)
         try {
             val file = switchContext(AppDispatchers.io, UriReadBlock(uri, scope, this, null, 5)) as PickedFile
             // The scope is completed on every exit path, whether the method returns or rethrows.
             scope.complete()
-            return SuccessOutcome(file)
+            return Either.Right(file)
         } catch (e: RaiseCancellation) {
             scope.complete()
-            return FailureOutcome(raisedOrRethrow(e, scope))
+            return Either.Left(raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             nonFatalOrThrow(e)
@@ -192,7 +193,7 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
         }
     }
 
-    suspend fun readSettings(): Outcome {
+    suspend fun readSettings(): Either {
         val scope = ErrorScope(false)
         try {
             val settings = try {
@@ -208,10 +209,10 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
                 scope.raise(TextError(resource))
             }
             scope.complete()
-            return SuccessOutcome(settings)
+            return Either.Right(settings)
         } catch (e: RaiseCancellation) {
             scope.complete()
-            return FailureOutcome(raisedOrRethrow(e, scope))
+            return Either.Left(raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             nonFatalOrThrow(e)
@@ -219,7 +220,7 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
         }
     }
 
-    suspend fun loadBanks(query: BankQuery): Outcome {
+    suspend fun loadBanks(query: BankQuery): Either {
         val scope = ErrorScope(false)
         try {
             val accountRepository = second as AccountRepository
@@ -238,10 +239,10 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
                     Bank.copyOf(bank, account, null, false, 1048319)
                 }
             scope.complete()
-            return SuccessOutcome(result)
+            return Either.Right(result)
         } catch (e: RaiseCancellation) {
             scope.complete()
-            return FailureOutcome(raisedOrRethrow(e, scope))
+            return Either.Left(raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             nonFatalOrThrow(e)
@@ -330,7 +331,7 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
         return NotIntercepted
     }
 
-    suspend fun saveSettings(settings: StoredSettings): Outcome {
+    suspend fun saveSettings(settings: StoredSettings): Either {
         val scope = ErrorScope(false)
         try {
             try {
@@ -345,10 +346,10 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
                 scope.raise(TextError(resource))
             }
             scope.complete()
-            return SuccessOutcome(Unit)
+            return Either.Right(Unit)
         } catch (e: RaiseCancellation) {
             scope.complete()
-            return FailureOutcome(raisedOrRethrow(e, scope))
+            return Either.Left(raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             nonFatalOrThrow(e)
@@ -548,8 +549,8 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
             else -> {
                 // Failures never reach the delegate's onFailure here: they arrive as a successful
                 // response that wraps a failure outcome, with IOException mapped to NetworkError.
-                val error: CallError = if (t is IOException) NetworkError(t) else UnexpectedError(t)
-                (first as ApiCallback).onResponse(second as EitherCall, ApiResponse.success(FailureOutcome(error)))
+                val error: ApiError = if (t is IOException) NetworkError(t) else UnexpectedError(t)
+                (first as ApiCallback).onResponse(second as EitherCall, ApiResponse.success(Either.Left(error)))
                 return
             }
         }
@@ -567,10 +568,10 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
                 if (raw.isSuccessful()) {
                     val body = response.body
                     if (body != null) {
-                        val outcome = SuccessOutcome(body)
+                        val outcome = Either.Right(body)
                         callback.onResponse(resultCall, ApiResponse.successWithCode(code, ResultBody(raw, outcome)))
                     } else if (successType == Unit::class.java) {
-                        val outcome = SuccessOutcome(Unit)
+                        val outcome = Either.Right(Unit)
                         callback.onResponse(resultCall, ApiResponse.successWithCode(code, ResultBody(raw, outcome)))
                     } else {
                         callback.onFailure(resultCall, IllegalStateException("Null body found!"))
@@ -585,7 +586,7 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
                             if (converted == null) {
                                 callback.onFailure(resultCall, IllegalStateException("Null errorBody found!"))
                             } else {
-                                val outcome = FailureOutcome(converted)
+                                val outcome = Either.Left(converted)
                                 // A converted error body is delivered through onResponse as a
                                 // failure outcome, not through onFailure, and without the HTTP
                                 // code that the success paths attach.
@@ -603,13 +604,13 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
                 val eitherCall = second as EitherCall
                 val raw = response.raw
                 val code = raw.code
-                val outcome: Outcome
+                val outcome: Either
                 if (!raw.isSuccessful()) {
                     val message = raw.message
                     // A failing response must carry an error body; a null one throws here instead
                     // of producing an outcome.
                     val errorText = response.errorBody!!.readText()
-                    outcome = FailureOutcome(HttpError(code, message, errorText))
+                    outcome = Either.Left(HttpError(code, message, errorText))
                 } else {
                     val body = response.body
                     if (body != null) {
@@ -620,9 +621,9 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
                             val error = body.error
                             // The error text falls back from message to title to an empty string.
                             val message = error.message ?: error.title ?: ""
-                            outcome = FailureOutcome(HttpError(statusCode, message, body.details))
+                            outcome = Either.Left(HttpError(statusCode, message, body.details))
                         } else {
-                            outcome = SuccessOutcome(body)
+                            outcome = Either.Right(body)
                         }
                     } else {
                         // A null body counts as success only when the declared type is Unit or
@@ -630,14 +631,14 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
                         // explains how to declare the method.
                         val successType = eitherCall.successType as Type
                         if (successType == Unit::class.java) {
-                            outcome = SuccessOutcome(Unit)
+                            outcome = Either.Right(Unit)
                         } else if (successType is ParameterizedType && successType.rawType == MaybeResponse::class.java) {
-                            outcome = SuccessOutcome(NoContent)
+                            outcome = Either.Right(NoContent)
                         } else {
                             val text = "Response code is " + code + ", expected type is " + successType +
                                 " but body is null.\nIf you expect response body to be null then define your API method as returning Unit or MaybeResponse:\n@POST fun postSomething(): Either<CallError, Unit>\n@POST fun postSomething(): Either<CallError, MaybeResponse<T>\n"
                             val e = IllegalStateException(text)
-                            outcome = FailureOutcome(UnexpectedError(e))
+                            outcome = Either.Left(UnexpectedError(e))
                         }
                     }
                 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentLinkedQueue
+import arrow.core.Either
 
 internal class ConversationSession(
     private val config: ChannelConfig,
@@ -106,11 +107,11 @@ internal class ConversationSession(
             is PreparedEffect -> FinalResult(event = effect.success)
             is LoginEffect -> {
                 when (val loginResult = effect.result) {
-                    is FailureOutcome ->
+                    is Either.Left ->
                         FinalResult(
                             event = loginResult,
                         )
-                    is SuccessOutcome -> {
+                    is Either.Right -> {
                         // Rebuild the processor for the signed-in user
                         val components = effectHandler.components as SessionComponents
                         val serviceFactory = components.serviceFactory
@@ -167,7 +168,7 @@ internal class ConversationSession(
                 val systemLanguage =
                     (effectHandler.localeProvider as DeviceLocaleProvider).currentLocale().toLanguageTag()
                 val userResult = effect.user
-                if (userResult is SuccessOutcome) {
+                if (userResult is Either.Right) {
                     val authenticatedSdkUserEvent =
                         userResult.value as UserProfile
                     val conversations = authenticatedSdkUserEvent.conversations
@@ -204,7 +205,7 @@ internal class ConversationSession(
                 val hasSingleConversation = effect.profile.conversations.size == 1
                 FinalResult(
                     commands =
-                        if (effect.user is SuccessOutcome && hasSingleConversation) {
+                        if (effect.user is Either.Right && hasSingleConversation) {
                             listOf(PostConnectAction)
                         } else {
                             emptyList()
@@ -215,7 +216,7 @@ internal class ConversationSession(
             is ConversationLoadedEffect -> {
                 val conversation = effect.conversation
                 val commands =
-                    if (conversation is SuccessOutcome && effect.refresh) {
+                    if (conversation is Either.Right && effect.refresh) {
                         listOf(RefreshConversationAction((conversation.value as Conversation).id))
                     } else {
                         emptyList()
@@ -257,12 +258,12 @@ internal class ConversationSession(
             is IgnoredEffect -> FinalResult(streamEvents = streamEvents)
             is ActivityEffect -> FinalResult(
                 streamEvents = streamEvents,
-                event = SuccessOutcome(effect.activity),
+                event = Either.Right(effect.activity),
             )
             is MessageSentEffect -> FinalResult(streamEvents = streamEvents, event = effect.result)
             is PayloadEffect -> FinalResult(
                 streamEvents = streamEvents,
-                event = SuccessOutcome(effect.payload),
+                event = Either.Right(effect.payload),
             )
             is LoadMoreEffect -> FinalResult(streamEvents = streamEvents, event = effect.result)
             is ConversationsLoadedEffect -> FinalResult(
@@ -289,7 +290,7 @@ internal class ConversationSession(
 
     private fun sq5Failure(): ActionResult =
         FinalResult(
-            event = FailureOutcome(OutcomeError.DEFAULT),
+            event = Either.Left(OutcomeError.DEFAULT),
         )
 
     /**
@@ -297,7 +298,7 @@ internal class ConversationSession(
      * are processed by the processor it holds. After a successful login, for example, they already
      * go through the rebuilt user processor.
      */
-    private suspend fun updateState(sdkState: ActionResult): Outcome? {
+    private suspend fun updateState(sdkState: ActionResult): Either? {
         sdkState.state()?.let { state ->
             sessionState = state
         }
@@ -332,7 +333,7 @@ internal class ConversationSession(
         }
     }
 
-    override suspend fun sendMessage(action: SessionAction): Outcome? {
+    override suspend fun sendMessage(action: SessionAction): Either? {
         // The outcome is that of the last action in any chain this one starts.
         return updateState(sendIntentsToReducer(action))
     }

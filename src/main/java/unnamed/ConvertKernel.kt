@@ -1,16 +1,18 @@
 package unnamed
 
+import arrow.core.Either
+
 object ConvertKernel {
     suspend fun convert(apiClient: LoadSession, mapper: ObjectsUtil): Any? {
         // The converter runs only on success. Errors are mapped afterwards, so the converter never
         // sees a failure.
         val r0 = when (val response = mapper.source.fetch()) {
-            is Success -> Success(response.value.map({ mapper.converter.toModel(it) }))
-            is Failure -> response
+            is Either.Right -> Either.Right(response.value.map({ mapper.converter.toModel(it) }))
+            is Either.Left -> response
         }
         val mapped = when (r0) {
-            is Failure -> Failure(mapper.errorMapper.map(r0.error))
-            is Success -> Success(r0.value)
+            is Either.Left -> Either.Left(mapper.errorMapper.map(r0.error))
+            is Either.Right -> Either.Right(r0.value)
         }
         return apiClient.handle(mapped)
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.POST
 
 public interface ConvertService {
@@ -7,5 +8,5 @@ public interface ConvertService {
      * Failure carries ApiError, and success wraps ConvertResponse in ApiResponse.
      */
     @POST("convert")
-    public suspend fun convert(@Body convert: ConvertRequest): Result<ApiError, ApiResponse<ConvertResponse>>
+    public suspend fun convert(@Body convert: ConvertRequest): Either<ApiError, ApiResponse<ConvertResponse>>
 }

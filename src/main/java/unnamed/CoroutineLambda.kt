@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ClipData
+import arrow.core.Either
 import java.math.BigDecimal
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -246,8 +247,8 @@ class CoroutineLambda private constructor(
                     ResultChecks.throwOnFailure(result)
                     response = result
                 }
-                val outcome = response as Outcome
-                if (outcome is Success) {
+                val outcome = response as Either
+                if (outcome is Either.Right) {
                     val quote = outcome.value as Quote
                     // The notice is set only if none is showing. The snapshot is taken from the
                     // entry before QuoteUpdate below is applied.
@@ -264,7 +265,7 @@ class CoroutineLambda private constructor(
                     amountEntryViewModel.updateState(amountEntryViewModel, QuoteUpdate(quote, 22))
                     quoteModel.onQuote(quote)
                 }
-                if (outcome is Failure) {
+                if (outcome is Either.Left) {
                     // Errors are reported only through the quote model. The entry state keeps
                     // whatever the earlier update set.
                     quoteModel.onError((outcome.error as ErrorDetail).message())
@@ -296,8 +297,8 @@ class CoroutineLambda private constructor(
                     }
                 }
                 // A null outcome is neither Success nor Failure, so it reaches noBranchMatched.
-                val outcome = response as Outcome?
-                if (outcome is Success) {
+                val outcome = response as Either?
+                if (outcome is Either.Right) {
                     val records = outcome.value as List<*>
                     val matching = ArrayList<Any?>()
                     for (record in records) {
@@ -326,7 +327,7 @@ class CoroutineLambda private constructor(
                         if (details == null) {
                             // A missing first record's details aborts the whole result with
                             // Success(null), not just this group.
-                            return Success(null)
+                            return Either.Right(null)
                         }
                         groupNames.add(Tuple(groupId, details.group.name))
                     }
@@ -367,9 +368,9 @@ class CoroutineLambda private constructor(
                         }
                         entriesById[entry.key] = accounts
                     }
-                    return Success(AccountGroups(namesById, entriesById))
+                    return Either.Right(AccountGroups(namesById, entriesById))
                 }
-                if (outcome is Failure) {
+                if (outcome is Either.Left) {
                     // Failures are returned unchanged, not unwrapped.
                     return outcome
                 }
@@ -494,8 +495,8 @@ class CoroutineLambda private constructor(
                     ResultChecks.throwOnFailure(result)
                     response = result
                 }
-                val outcome = response as Outcome
-                if (outcome is Success) {
+                val outcome = response as Either
+                if (outcome is Either.Right) {
                     val quote = outcome.value as Quote
                     // The notice is set only if none is showing. The snapshot is taken before the
                     // hint and quote updates below.
@@ -551,7 +552,7 @@ class CoroutineLambda private constructor(
                     val valid = withdrawalViewModel.validate(withdrawalViewModel.state().amountInput)
                     withdrawalViewModel.updateState(withdrawalViewModel, ValidityUpdate(valid, 20))
                 }
-                if (outcome is Failure) {
+                if (outcome is Either.Left) {
                     // Errors are reported only through the quote model. No hint or validity update
                     // runs on failure.
                     quoteModel.onError((outcome.error as ErrorDetail).message())

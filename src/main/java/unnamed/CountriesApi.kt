@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.GET
 
 interface CountriesApi {
@@ -8,5 +9,5 @@ interface CountriesApi {
      * The country list arrives wrapped in ApiResponse, not as a bare list.
      */
     @GET("countries")
-    suspend fun getCountries(): OptionalValue<ApiError, ApiResponse<List<CountryItem>>>
+    suspend fun getCountries(): Either<ApiError, ApiResponse<List<CountryItem>>>
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.Path
 
 /**
@@ -7,30 +8,30 @@ import retrofit2.http.Path
  */
 interface DepositApi {
     @GET("deposit-methods")
-    suspend fun getDepositMethods(): wq5<es2, DepositMethodsResponse>
+    suspend fun getDepositMethods(): Either<ApiError, DepositMethodsResponse>
 
     @GET("deposits/exchange-rate")
     suspend fun getExchangeRate(
         @Query("accountId") accountId: String,
         @Query("currencyCode") currencyCode: Int,
         @Query("methodId") methodId: Int,
-    ): wq5<es2, ExchangeRateResponse>
+    ): Either<ApiError, ExchangeRateResponse>
 
     @POST("deposits/preview")
-    suspend fun previewDeposit(@Body body: DepositPreviewRequest): wq5<es2, DepositPreviewResponse>
+    suspend fun previewDeposit(@Body body: DepositPreviewRequest): Either<ApiError, DepositPreviewResponse>
 
     @POST(value = "deposit-methods/{id}/form")
     suspend fun getDepositForm(
         @Path("id") method: Int,
         @Body body: DepositFormRequest,
-    ): wq5<es2, DepositFormResponse>
+    ): Either<ApiError, DepositFormResponse>
 
     @POST(value = "deposits")
-    suspend fun createDeposit(@Body body: CreateDepositRequest): wq5<es2, DepositResponse>
+    suspend fun createDeposit(@Body body: CreateDepositRequest): Either<ApiError, DepositResponse>
 
     /**
      * This uses the same path as createDeposit. Only the request body type differs.
      */
     @POST("deposits")
-    suspend fun submitDeposit(@Body body: SubmitDepositRequest): wq5<es2, DepositResponse>
+    suspend fun submitDeposit(@Body body: SubmitDepositRequest): Either<ApiError, DepositResponse>
 }

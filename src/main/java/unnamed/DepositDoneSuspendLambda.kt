@@ -8,6 +8,7 @@ import unnamed.ExchangeSubmittedAnalyticsEvent as ExchangeSubmittedEvent
 import unnamed.Failures as ErrorUtils
 import unnamed.SuspendLambdaBase as BaseSuspendLambda
 import unnamed.TransferViewModel as DepositDoneViewModel
+import arrow.core.Either
 
 /**
  * Coroutine body shared by two view-model jobs: [variant] 0 submits the exchange,
@@ -95,7 +96,7 @@ class DepositDoneSuspendLambda(
             }
         }
         // Reached both by an immediate result and by a resumed one.
-        handleVariantZeroContinuationBranch1(outcome as Outcome<*, *>)
+        handleVariantZeroContinuationBranch1(outcome as Either<*, *>)
         return Unit
     }
 
@@ -120,7 +121,7 @@ class DepositDoneSuspendLambda(
                 return COROUTINE_SUSPENDED
             }
         }
-        handleVariantOneContinuationBranch1(outcome as Outcome<*, *>)
+        handleVariantOneContinuationBranch1(outcome as Either<*, *>)
         return Unit
     }
 
@@ -128,8 +129,8 @@ class DepositDoneSuspendLambda(
      * Accounts and quote are re-read after the call; if any became null, the outcome is dropped
      * without a dispatch or a tracked event.
      */
-    private fun handleVariantZeroContinuationBranch1(result: Outcome<*, *>) {
-        if (result is Success) {
+    private fun handleVariantZeroContinuationBranch1(result: Either<*, *>) {
+        if (result is Either.Right) {
             val transferData = result.value as ExchangeResult
             val fromAccount = viewModel.currentState().fromAccount ?: return
             val toAccount = viewModel.currentState().toAccount ?: return
@@ -140,7 +141,7 @@ class DepositDoneSuspendLambda(
 
         // A failure is dispatched as the same TransferSubmitted action, with the error text
         // wrapped in FailedResult instead of the exchange result.
-        if (result is Failure) {
+        if (result is Either.Left) {
             val error = result.error as ErrorDetails
             val fromAccount = viewModel.currentState().fromAccount ?: return
             val toAccount = viewModel.currentState().toAccount ?: return
@@ -152,8 +153,8 @@ class DepositDoneSuspendLambda(
         }
     }
 
-    private fun handleVariantOneContinuationBranch1(result: Outcome<*, *>) {
-        if (result is Success) {
+    private fun handleVariantOneContinuationBranch1(result: Either<*, *>) {
+        if (result is Either.Right) {
             val quote = result.value as ExchangeQuote
             // The new quote is applied first; the converted amount below reads the quote back from
             // current state.
@@ -186,7 +187,7 @@ class DepositDoneSuspendLambda(
             }
         }
 
-        if (result is Failure) {
+        if (result is Either.Left) {
             val err = result.error as ErrorDetails
             viewModel.bindValue(viewModel, SetError(29))
         }

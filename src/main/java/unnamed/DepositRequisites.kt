@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
@@ -115,14 +116,14 @@ class AmountEntryViewModel(
     currency: Currency2,
     method: DepositMethod,
     private val isConfirmRequired: Boolean,
-    result: Result<SuccessData, FailureData>,
+    result: Either<SuccessData, FailureData>,
     private val api: DepositApi,
     private val clipboard: ClipboardManager?,
 ) : ViewModel() {
     private val state = MutableStateFlow(
         DepositRequisitesState(
-            account, currency, method, ((result as? Success)?.value as? FormPage)?.steps ?: method.steps,
-            error = ((result as? Failure)?.value as? LoadError)?.message,
+            account, currency, method, ((result as? Either.Right)?.value as? FormPage)?.steps ?: method.steps,
+            error = ((result as? Either.Left)?.value as? LoadError)?.message,
         ),
     )
     val stateHolder = StateView(state.asStateFlow())
@@ -243,7 +244,7 @@ class AmountEntryViewModel(
     }
 
     fun interface Factory {
-        fun create(account: Account, currency: Currency2, method: DepositMethod, isConfirmRequired: Boolean, result: Result<SuccessData, FailureData>): AmountEntryViewModel
+        fun create(account: Account, currency: Currency2, method: DepositMethod, isConfirmRequired: Boolean, result: Either<SuccessData, FailureData>): AmountEntryViewModel
     }
 }
 

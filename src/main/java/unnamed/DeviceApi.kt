@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.DELETE
 import retrofit2.http.Path
 
@@ -13,7 +14,7 @@ interface DeviceApi {
         @Query("offset") offset: Int,
         @Query("sort_by") sortBy: String = "lastSignIn",
         @Query("sort_order") sortOrder: String = "desc"
-    ): ApiResult<ApiError, DeviceList>
+    ): Either<ApiError, DeviceList>
 
     /**
      * Issues a DELETE for one device; success carries no body.
@@ -21,5 +22,5 @@ interface DeviceApi {
     @DELETE("devices/{deviceId}")
     suspend fun getDevice(
         @Path("deviceId") deviceId: Int
-    ): ApiResult<ApiError, Unit>
+    ): Either<ApiError, Unit>
 }

@@ -5,12 +5,13 @@ import unnamed.Body
 import retrofit2.http.DELETE
 import unnamed.POST
 import retrofit2.http.Url
+import arrow.core.Either
 
 interface DeviceTokenApi {
 
     @DELETE
-    suspend fun fetch(@Url url: String): Result<ApiError, Unit>
+    suspend fun fetch(@Url url: String): Either<ApiError, Unit>
 
     @POST
-    suspend fun submit(@Url url: String, @Body request: B2TraderDeviceTokenRequest): Result<ApiError, Unit>
+    suspend fun submit(@Url url: String, @Body request: B2TraderDeviceTokenRequest): Either<ApiError, Unit>
 }

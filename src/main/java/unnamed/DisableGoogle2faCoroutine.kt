@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 
 public class DisableGoogle2faCoroutine(private val owner: LaunchedStateEventBridge) {
@@ -8,8 +9,8 @@ public class DisableGoogle2faCoroutine(private val owner: LaunchedStateEventBrid
         // Code and password are read from the state snapshot at the moment of the call.
         val code = (stateStore.getValue2() as MfaSettingsState).code
         val password = (stateStore.getValue2() as MfaSettingsState).password
-        val wq = this.owner.config.disableGoogle2fa(code, password) as ApiResult<*, *>
-        if (wq is Failure) {
+        val wq = this.owner.config.disableGoogle2fa(code, password) as Either<*, *>
+        if (wq is Either.Left) {
             // Field errors are written into state through the reducer; message errors are emitted
             // as events.
             when (val error = wq.error as DisableError) {
@@ -17,7 +18,7 @@ public class DisableGoogle2faCoroutine(private val owner: LaunchedStateEventBrid
                 is MessageError -> this.owner.observe(this.owner, ErrorEvents.fromError(error.cause))
             }
         }
-        if (wq is Success) {
+        if (wq is Either.Right) {
             this.owner.observe(
                 this.owner,
                 DialogEvent(

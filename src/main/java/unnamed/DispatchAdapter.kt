@@ -9,6 +9,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.Window
 import android.widget.TextView
+import arrow.core.Either
 import com.fxbiti.tradingroom.R
 import com.google.android.gms.common.ConnectionResult
 import java.io.Serializable
@@ -221,7 +222,7 @@ open class DispatchAdapter : c06, wf9, ai4, t72, df9, gad, i9d, mpd, lv5 {
     val raise = rl9.d()
     try {
       val result = (delegate as AccessTokenProvider).getToken()
-      val token = raise.a(result as wq5<*, *>) as AccessToken?
+      val token = raise.a(result as Either<*, *>) as AccessToken?
       if (token == null) {
         raise.c(AuthErrors.tokenMissing())
       }
@@ -309,7 +310,7 @@ open class DispatchAdapter : c06, wf9, ai4, t72, df9, gad, i9d, mpd, lv5 {
         val query = model.query
         val result = source.api.loadByCursor(
           request.loadSize, query.ownerId, query.section.key, request.key as String?
-        ) as wq5<*, *>
+        ) as Either<*, *>
         return when (result) {
           is vq5<*> -> {
             val page = result.a as CursorPageResponse
@@ -333,7 +334,7 @@ open class DispatchAdapter : c06, wf9, ai4, t72, df9, gad, i9d, mpd, lv5 {
         val query = model.query
         val result = source.api.loadByOffset(
           request.loadSize, offset, query.ownerId, query.sectionKey
-        ) as wq5<*, *>
+        ) as Either<*, *>
         return when (result) {
           is vq5<*> -> {
             val items = (result.a as OffsetPageResponse).items

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import arrow.core.Either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -160,9 +161,9 @@ class EventPipelineCoroutine private constructor(
         val fw = source as FlowWrapper
 
         when (val r = fw.intentParser.parse(intent)) {
-            is Success -> Unit
+            is Either.Right -> Unit
 
-            is Failure -> {
+            is Either.Left -> {
                 // Cancellation dismisses quietly, with no error dialog or tracking.
                 when (val err = r.error) {
                     is UserCancelledAuthFlow -> {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import arrow.core.Either
 
 // What the first commit's TransferViewModel (the exchange's confirm step) and its creation
 // (ActionDispatcher2's default kind) name, written from their lines and the route's and screen's
@@ -211,7 +212,7 @@ typealias ExpiryTime = Timestamp
 /** The exchange's quote by the two currencies' ids (api/v2/my). */
 interface ExchangeApi {
     @GET("exchange/quote")
-    suspend fun getQuote(@Query("from") fromCurrencyId: Int, @Query("to") toCurrencyId: Int): Result<ApiError, ExchangeQuote>
+    suspend fun getQuote(@Query("from") fromCurrencyId: Int, @Query("to") toCurrencyId: Int): Either<ApiError, ExchangeQuote>
 }
 
 /** The quote API's repository: its calls come from a state machine (DepositDoneSuspendLambda). */

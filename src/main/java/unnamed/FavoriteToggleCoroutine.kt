@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +15,7 @@ class FavoriteToggleCoroutine(
         val wallet = request.wallet
         val toggled = viewModel.favoriteService.toggleFavorite(wallet, !wallet.isFavorite)
         // Only a failure produces feedback here; on success no message is shown.
-        if (toggled is Failure<*>) {
+        if (toggled is Either.Left<*>) {
             viewModel.showSnackbar(
                 viewModel,
                 ErrorSnackbar.of(TextResource("B2Core.Android.Wallets.FavoritesError"))

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.b2trader.network.rest.markets.v5.model.AddMarketFavoriteRequest
 import com.selvilin.b2trader.network.rest.markets.v5.model.DeleteMarketFavoriteRequest
 import kotlin.time.DurationUnit
@@ -15,7 +16,7 @@ class FavoritesRepository(
     val executor: Executor,
     val featureFlags: FeatureFlags
 ) {
-    suspend fun loadFavorites(sortBy: FetchStrategy, filterTokens: String?, accountId: String): Result {
+    suspend fun loadFavorites(sortBy: FetchStrategy, filterTokens: String?, accountId: String): Either {
         val session = LoadSession()
         try {
             // A missing account state ends the load with PlatformAuthMissingError.
@@ -29,12 +30,12 @@ class FavoritesRepository(
                 )
             )
             session.cancel()
-            return Success(favorites)
+            return Either.Right(favorites)
         } catch (t: RaisedException) {
             // Every exit cancels the session; errors it raised become a Failure, anything else is
             // rethrown.
             session.cancel()
-            return Failure(ErrorMapper2.translate(t, session))
+            return Either.Left(ErrorMapper2.translate(t, session))
         } catch (t: Throwable) {
             session.cancel()
             ExceptionUtils.rethrowIfFatal(t)
@@ -42,7 +43,7 @@ class FavoritesRepository(
         }
     }
 
-    suspend fun loadMarkets(atCommit: String, accountId: String): Result {
+    suspend fun loadMarkets(atCommit: String, accountId: String): Either {
         val session = LoadSession()
         try {
             val config = session.onResult(serviceHub.fetchAccountState()) ?: session.fail(PlatformAuthMissingError)
@@ -61,7 +62,7 @@ class FavoritesRepository(
             )
         } catch (t: RaisedException) {
             session.cancel()
-            return Failure(ErrorMapper2.translate(t, session))
+            return Either.Left(ErrorMapper2.translate(t, session))
         } catch (t: Throwable) {
             session.cancel()
             ExceptionUtils.rethrowIfFatal(t)
@@ -69,7 +70,7 @@ class FavoritesRepository(
         }
     }
 
-    suspend fun addFavorite(filterTokens: String, accountId: String): Result {
+    suspend fun addFavorite(filterTokens: String, accountId: String): Either {
         val session = LoadSession()
         try {
             val config = session.onResult(serviceHub.fetchAccountState()) ?: session.fail(PlatformAuthMissingError)
@@ -78,15 +79,15 @@ class FavoritesRepository(
             val baseUrl = if (featureFlags.isEnabled((24))) { config.alternateBaseUrl } else { config.baseUrl }
             val url = "$baseUrl/markets/favorites/add"
             val request = AddMarketFavoriteRequest(filterTokens)
-            val updatedIds: Result = apiClient.post("${url}", accountId, request)
+            val updatedIds: Either = apiClient.post("${url}", accountId, request)
             // Failures are mapped to localized errors before the session sees them.
             session.onResult(
                 when (updatedIds) {
-                    is Success -> {
-                        Success(updatedIds.value)
+                    is Either.Right -> {
+                        Either.Right(updatedIds.value)
                     }
-                    is Failure -> {
-                        Failure(errorMapper.map(updatedIds.error))
+                    is Either.Left -> {
+                        Either.Left(errorMapper.map(updatedIds.error))
                     }
                 }
             )
@@ -94,10 +95,10 @@ class FavoritesRepository(
             session.onResult(executor.store.update(SwitchFunction((21))))
             session.cancel()
             // Callers get Unit, not the ids the server returned.
-            return Success(Unit)
+            return Either.Right(Unit)
         } catch (t: RaisedException) {
             session.cancel()
-            return Failure(ErrorMapper2.translate(t, session))
+            return Either.Left(ErrorMapper2.translate(t, session))
         } catch (t: Throwable) {
             session.cancel()
             ExceptionUtils.rethrowIfFatal(t)
@@ -105,7 +106,7 @@ class FavoritesRepository(
         }
     }
 
-    suspend fun removeFavorite(filterTokens: String, accountId: String): Result {
+    suspend fun removeFavorite(filterTokens: String, accountId: String): Either {
         val session = LoadSession()
         try {
             val config = session.onResult(serviceHub.fetchAccountState()) ?: session.fail(PlatformAuthMissingError)
@@ -113,23 +114,23 @@ class FavoritesRepository(
             val baseUrl = if (featureFlags.isEnabled((24))) { config.alternateBaseUrl } else { config.baseUrl }
             val url = "$baseUrl/markets/favorites/delete"
             val request = DeleteMarketFavoriteRequest(filterTokens)
-            val updatedIds: Result = apiClient.delete("${url}", accountId, request)
+            val updatedIds: Either = apiClient.delete("${url}", accountId, request)
             session.onResult(
                 when (updatedIds) {
-                    is Success -> {
-                        Success(updatedIds.value)
+                    is Either.Right -> {
+                        Either.Right(updatedIds.value)
                     }
-                    is Failure -> {
-                        Failure(errorMapper.map(updatedIds.error))
+                    is Either.Left -> {
+                        Either.Left(errorMapper.map(updatedIds.error))
                     }
                 }
             )
             session.onResult(executor.store.update(SwitchFunction((21))))
             session.cancel()
-            return Success(Unit)
+            return Either.Right(Unit)
         } catch (t: RaisedException) {
             session.cancel()
-            return Failure(ErrorMapper2.translate(t, session))
+            return Either.Left(ErrorMapper2.translate(t, session))
         } catch (t: Throwable) {
             session.cancel()
             ExceptionUtils.rethrowIfFatal(t)

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 class FilterOptionsSuspend(
     private val source: RequestSource,
     private val holder: SectionSources,
@@ -9,10 +11,10 @@ class FilterOptionsSuspend(
      * Variant 0 loads permissions and pushes the mapped result into the source.
      */
     suspend operator fun invoke(): Any? = if (variant == 0) {
-        val outcome = (holder.permissionsApi as PermissionsApi).getPermissions() as Outcome
+        val outcome = (holder.permissionsApi as PermissionsApi).getPermissions() as Either
         // Keep only enabled entries and map their keys to known section types
         val sections = when (outcome) {
-            is Success -> Success(
+            is Either.Right -> Either.Right(
                 (outcome.value as List<SorterField>)
                     .filter { it.enabled }
                     .map { field ->
@@ -26,17 +28,17 @@ class FilterOptionsSuspend(
                         }
                     }
             )
-            is Failure -> outcome
+            is Either.Left -> outcome
         }
         // Failures go through the error mapper before reaching the source; successes are rewrapped
         // unchanged.
         val result = when (sections) {
-            is Failure -> Failure((holder.errorMapper as DefaultErrorMapper).map(sections.error as RawError) as MappedError)
-            is Success -> Success(sections.value)
+            is Either.Left -> Either.Left((holder.errorMapper as DefaultErrorMapper).map(sections.error as RawError) as MappedError)
+            is Either.Right -> Either.Right(sections.value)
         }
         source.accept(result)
     } else {
         // Other variants forward the settings fetch outcome without error mapping.
-        source.accept((holder.settingsSource as SettingsSource).client.fetch(DefaultRequest) as Outcome)
+        source.accept((holder.settingsSource as SettingsSource).client.fetch(DefaultRequest) as Either)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
@@ -74,7 +75,7 @@ class FlowCollectLambda(
                     }
                 } else {
                     ResultUtil.throwIfFailure(result)
-                    val success = Success(null)
+                    val success = Either.Right(null)
                     // The collector is cleared before emitting, so a resume at label 1 only
                     // rethrows a failure and returns Unit.
                     receiver = null
@@ -100,7 +101,7 @@ class FlowCollectLambda(
                     // Both Quotes fields share the same empty list.
                     val empty = Constants.EMPTY_LIST
                     val quotes = Quotes(empty, empty)
-                    val success = Success(quotes)
+                    val success = Either.Right(quotes)
                     receiver = null
                     label = 1
                     if (collector!!.emit(success, this) == COROUTINE_SUSPENDED) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import java.util.Collections
 import java.util.Locale
 import kotlin.coroutines.Continuation
@@ -179,23 +180,23 @@ class FlowCollectorCoroutine(
                 ResultChecks.throwOnFailure(result)
                 val paymentResult = host.paymentMethod
                 val profileSource = host.profileSource
-                val paymentSuccessResult: Outcome<*, *>
+                val paymentSuccessResult: Either<*, *>
                 // On Success, the email, the created account id (null when absent) and the
                 // selected account go forward. On Failure, the email and the form fields mapped by
                 // UrlMapper go forward.
                 when (paymentResult) {
-                    is Success -> {
+                    is Either.Right -> {
                         val successData = paymentResult.value as CoroutineOutput
                         // The email from the form state wins, and the profile default is used only
                         // when it is null.
                         val email = host.getValue2().email ?: profileSource.getDefaultEmail()
                         val accountId = successData.account?.id
                         val selectedAccount = host.accountStore.getValue2().account
-                        paymentSuccessResult = Success(SignupState(email, accountId, selectedAccount))
+                        paymentSuccessResult = Either.Right(SignupState(email, accountId, selectedAccount))
                     }
-                    is Failure -> {
+                    is Either.Left -> {
                         val email = host.getValue2().email ?: profileSource.getDefaultEmail()
-                        paymentSuccessResult = Failure(AccountEvent(email, UrlMapper.toFieldMap(host.getValue2().formFields)))
+                        paymentSuccessResult = Either.Left(AccountEvent(email, UrlMapper.toFieldMap(host.getValue2().formFields)))
                     }
                     else -> {
                         Assertions.noWhenBranchMatched()
@@ -220,8 +221,8 @@ class FlowCollectorCoroutine(
                 label = 1
                 val repository = editAct.repository
 
-                val outcomeWrapped: Outcome<*, *> = when (paymentSuccessResult) {
-                    is Failure -> {
+                val outcomeWrapped: Either<*, *> = when (paymentSuccessResult) {
+                    is Either.Left -> {
                         val errorData = paymentSuccessResult.value as AccountEvent
                         val errorMap = errorData.fields
                         // Field keys are matched by name(), not by identity, and the first match
@@ -272,9 +273,9 @@ class FlowCollectorCoroutine(
                         } else {
                             errorData.fields
                         }
-                        Failure(AccountEvent(errorData.email, resultMap))
+                        Either.Left(AccountEvent(errorData.email, resultMap))
                     }
-                    is Success -> Success(paymentSuccessResult.value)
+                    is Either.Right -> Either.Right(paymentSuccessResult.value)
                     else -> {
                         Assertions.noWhenBranchMatched()
                         return null
@@ -311,7 +312,7 @@ class FlowCollectorCoroutine(
      * handleFailure, and anything else returns Unit.
      */
     private fun handleResult(result: Any?): Any? {
-        if (result is Success) {
+        if (result is Either.Right) {
             val successValue = result.value
             // Success1 maps to the host's completed event, and the three error types are wrapped
             // in FlowEvent.
@@ -331,8 +332,8 @@ class FlowCollectorCoroutine(
             // paymentMethod is read again here. A failed payment falls back to the deal list's
             // method id, and a null id is tracked as "".
             val paymentId = when (paymentResultVal) {
-                is Success -> (paymentResultVal.value as CoroutineOutput).methodId
-                is Failure -> host.dealList.paymentMethodId
+                is Either.Right -> (paymentResultVal.value as CoroutineOutput).methodId
+                is Either.Left -> host.dealList.paymentMethodId
                 else -> {
                     Assertions.noWhenBranchMatched()
                     return null
@@ -349,7 +350,7 @@ class FlowCollectorCoroutine(
             )
         }
 
-        if (result !is Failure) {
+        if (result !is Either.Left) {
             return Unit
         }
         val failureValue = result.value as ClickAction

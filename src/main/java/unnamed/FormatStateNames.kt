@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
 import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
 import com.selvilin.b2trader.sdk.internal.SdkLogger
@@ -82,10 +83,10 @@ class FormatTask(private val kind: Int, private val viewModel: FormatState) : su
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
         val details = vm.settings.getMarketDetails(vm.formatter.params.marketId)
-        if (details is Success) vm.updateState { state ->
+        if (details is Either.Right) vm.updateState { state ->
             state.changeClose(marketName = details.value.market.displayName, tradingSchedule = details.value.market.tradingSessions.orEmpty()
                 .joinToString("; ") { session -> session.dayOfWeek + " " + session.timeIntervals.orEmpty().joinToString(", ") { "${it.start.take(5)}-${it.end.take(5)}" } })
-        } else if (details is Failure) vm.logger.e("market details: ${details.value.message}")
+        } else if (details is Either.Left) vm.logger.e("market details: ${details.value.message}")
         vm.timerJob = scope.launch {
             vm.store.observePosition(vm.formatter.params.positionId).catch { vm.logger.e(it, "position") }.collect { position ->
                 if (position == null) return@collect vm.updateState { it.changeClose(loadingState = LoadingState.ERROR, closePositionSizeLotErrorMessage = POSITION_GONE) }
@@ -131,11 +132,11 @@ fun FormatState.calculate(lots: BigDecimal?, percent: Double?) {
     debounceJob?.cancel()
     debounceJob = viewModelScope.launch {
         when (val result = store.calculateCloseSize(position.positionId, lots, percent)) {
-            is Failure -> {
+            is Either.Left -> {
                 pendingAction = PendingAction(position, null)
                 updateState { it.changeClose(closePositionSizeLotErrorMessage = result.value.message) }
             }
-            is Success -> {
+            is Either.Right -> {
                 val closeLots = result.value.closePositionLotAmount?.toBigDecimalOrNull()
                 pendingAction = PendingAction(pendingAction?.position ?: position, closeLots)
                 updateState { state ->

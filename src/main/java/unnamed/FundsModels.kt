@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcelable
+import arrow.core.Either
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.parcelize.Parcelize
@@ -52,5 +53,5 @@ class WalletList(val wallets: List<Account>)
  */
 interface TransferAccountsApi {
     @GET("transfer/accounts")
-    suspend fun getWallets(): Result<ApiError, WalletList>
+    suspend fun getWallets(): Either<ApiError, WalletList>
 }

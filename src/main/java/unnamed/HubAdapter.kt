@@ -4,6 +4,7 @@ import androidx.camera.core.Logger
 import androidx.camera.core.impl.utils.Threads
 import androidx.camera.core.impl.utils.futures.FutureCallback
 import androidx.fragment.app.FragmentManager
+import arrow.core.Either
 import com.google.firebase.messaging.FirebaseMessaging
 import com.microsoft.signalr.CloseMessage
 import com.microsoft.signalr.CompletionMessage
@@ -59,12 +60,12 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
             val token = suspendCoroutine<Any?> { continuation ->
                 task.addResultListener(TaskResultListener(continuation, 29))
                 task.addCancelListener(TaskCancelListener(continuation))
-            } as Outcome<*, *>
-            if (token is Failure) {
+            } as Either<*, *>
+            if (token is Either.Left) {
                 val error = token.error as TaskError
                 // Task failures are reported as TokenFetchError, and the task's original error is
                 // not carried along.
-                if (error is TaskFailure) return Failure(TokenFetchError())
+                if (error is TaskFailure) return Either.Left(TokenFetchError())
                 // Cancelling the task also cancels the calling coroutine's job before
                 // CancellationException is thrown.
                 if (error is TaskCancellation) {
@@ -73,11 +74,11 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
                 }
                 throw UnmatchedBranchException()
             }
-            if (token !is Success) throw UnmatchedBranchException()
-            return Success(token.value)
+            if (token !is Either.Right) throw UnmatchedBranchException()
+            return Either.Right(token.value)
         } catch (t: RaiseException) {
             raise.complete()
-            return Failure(RaiseResults.raisedValue(t, raise))
+            return Either.Left(RaiseResults.raisedValue(t, raise))
         } catch (e: Throwable) {
             raise.complete()
             FatalErrors.throwIfFatal(e)
@@ -92,30 +93,30 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
             var result = suspendCoroutine<Any?> { continuation ->
                 task.addResultListener(TaskResultListener(continuation, 29))
                 task.addCancelListener(TaskCancelListener(continuation))
-            } as Outcome<*, *>
+            } as Either<*, *>
             // The task's own result is replaced with NoValue, so callers only learn whether
             // deletion succeeded.
-            if (result is Success) {
+            if (result is Either.Right) {
                 AppLoggers.firebase.info("Firebase token deleted")
-                result = Success(NoValue.INSTANCE)
-            } else if (result !is Failure) {
+                result = Either.Right(NoValue.INSTANCE)
+            } else if (result !is Either.Left) {
                 throw UnmatchedBranchException()
             }
-            if (result is Failure) {
+            if (result is Either.Left) {
                 val error = result.error as TaskError
                 // Task failures are reported as TokenDeleteError without the original error.
-                if (error is TaskFailure) return Failure(TokenDeleteError())
+                if (error is TaskFailure) return Either.Left(TokenDeleteError())
                 if (error is TaskCancellation) {
                     CoroutineJobs.cancel(coroutineContext, null)
                     throw CancellationException()
                 }
                 throw UnmatchedBranchException()
             }
-            if (result !is Success) throw UnmatchedBranchException()
-            return Success(result.value)
+            if (result !is Either.Right) throw UnmatchedBranchException()
+            return Either.Right(result.value)
         } catch (t: RaiseException) {
             raise.complete()
-            return Failure(RaiseResults.raisedValue(t, raise))
+            return Either.Left(RaiseResults.raisedValue(t, raise))
         } catch (e: Throwable) {
             raise.complete()
             FatalErrors.throwIfFatal(e)
@@ -127,14 +128,14 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
         val raise = RaiseScopes.open(null)
         try {
             val rs = (target as UserRepository).loadUsers(policy)
-            val users = raise.bind(rs as Outcome<*, *>) as List<*>
+            val users = raise.bind(rs as Either<*, *>) as List<*>
             // The match uses UserRef equality.
             val contains = users.contains(user)
             raise.complete()
-            return Success(contains)
+            return Either.Right(contains)
         } catch (t: RaiseException) {
             raise.complete()
-            return Failure(RaiseResults.raisedValue(t, raise))
+            return Either.Left(RaiseResults.raisedValue(t, raise))
         } catch (e: Throwable) {
             raise.complete()
             FatalErrors.throwIfFatal(e)
@@ -147,13 +148,13 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
     }
 
     suspend fun searchSuggestions(query: String, category: String): Any? {
-        val result = (target as SuggestionService).search(query, category) as Outcome<*, *>
+        val result = (target as SuggestionService).search(query, category) as Either<*, *>
         return when (result) {
-            is Success -> {
+            is Either.Right -> {
                 val suggestions = result.value as List<SuggestionEntry>
-                Success(suggestions.map { Suggestion(it.text) })
+                Either.Right(suggestions.map { Suggestion(it.text) })
             }
-            is Failure -> result
+            is Either.Left -> result
             else -> {
                 Branches.unreachable()
                 null
@@ -165,13 +166,13 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
         val raise = RaiseScopes.open(null)
         try {
             val triggers = (target as TriggerRepository).findTriggers(s)
-            val triggerList = raise.bind(triggers as Outcome<*, *>) as List<Trigger>
+            val triggerList = raise.bind(triggers as Either<*, *>) as List<Trigger>
             // Groups and the triggers inside each group keep their first-encounter order.
             val groupedTriggers: Map<String, List<Trigger>> = triggerList.groupBy { it.group }
-            return Success(groupedTriggers)
+            return Either.Right(groupedTriggers)
         } catch (t: RaiseException) {
             raise.complete()
-            return Failure(RaiseResults.raisedValue(t, raise))
+            return Either.Left(RaiseResults.raisedValue(t, raise))
         } catch (e: Throwable) {
             raise.complete()
             FatalErrors.throwIfFatal(e)

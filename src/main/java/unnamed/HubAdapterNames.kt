@@ -80,13 +80,13 @@ class TokenFetchRunnable(private val messaging: FirebaseMessaging, private val s
 class TaskResultListener(private val continuation: Continuation<Any?>, private val kind: Int) : OnCompleteListener<Any?> {
     override fun onComplete(task: Task<Any?>) {
         if (task.isCanceled) return
-        continuation.resume(if (task.isSuccessful) Success(task.result) else Failure(TaskFailure(task.exception!!)))
+        continuation.resume(if (task.isSuccessful) Either.Right(task.result) else Either.Left(TaskFailure(task.exception!!)))
     }
 }
 
-/** A cancelled task resumes the caller with Failure([TaskCancellation]). */
+/** A cancelled task resumes the caller with Either.Left([TaskCancellation]). */
 class TaskCancelListener(private val continuation: Continuation<Any?>) : OnCanceledListener {
-    override fun onCanceled() = continuation.resume(Failure(TaskCancellation))
+    override fun onCanceled() = continuation.resume(Either.Left(TaskCancellation))
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -44,34 +44,35 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import arrow.core.Either
 
 /** The introducing-broker programmes, under api/ib/v3/. */
 interface IbApi {
     /** The programmes on offer, each with the user's standing in it. */
     @GET("programs")
-    suspend fun programs(): Result<ApiError, List<IbProgram>>
+    suspend fun programs(): Either<ApiError, List<IbProgram>>
 
     @POST("programs/{id}/join")
-    suspend fun sendJoinRequest(@Path("id") programId: String): Result<ApiError, JoinResponseEntity>
+    suspend fun sendJoinRequest(@Path("id") programId: String): Either<ApiError, JoinResponseEntity>
 
     /** The partner's room of a programme the user has joined. */
     @GET("programs/{id}/room")
-    suspend fun room(@Path("id") programId: String): Result<ApiError, IbRoom>
+    suspend fun room(@Path("id") programId: String): Either<ApiError, IbRoom>
 
     /** The rewards earned so far go to the partner's wallet in their currency. */
     @POST("programs/{id}/rewards/withdraw")
-    suspend fun withdrawRewards(@Path("id") programId: String): Result<ApiError, IbRoom>
+    suspend fun withdrawRewards(@Path("id") programId: String): Either<ApiError, IbRoom>
 
     /** The clients the partner brought in, or those of one of their sub-partners. */
     @GET("programs/{id}/clients")
-    suspend fun clients(@Path("id") programId: String, @Query("page") page: Int, @Query("type") type: String, @Query("partner") partner: String? = null): Result<ApiError, IbClientsPage>
+    suspend fun clients(@Path("id") programId: String, @Query("page") page: Int, @Query("type") type: String, @Query("partner") partner: String? = null): Either<ApiError, IbClientsPage>
 
     @GET("programs/{id}/rewards")
-    suspend fun rewards(@Path("id") programId: String, @Query("page") page: Int): Result<ApiError, IbRewardsPage>
+    suspend fun rewards(@Path("id") programId: String, @Query("page") page: Int): Either<ApiError, IbRewardsPage>
 
     /** The landing pages and languages a partner link may lead to. */
     @GET("programs/{id}/links")
-    suspend fun links(@Path("id") programId: String): Result<ApiError, IbLinkOptions>
+    suspend fun links(@Path("id") programId: String): Either<ApiError, IbLinkOptions>
 }
 
 /** A programme: status NONE (not applied), PENDING (applied, under review) or JOINED. */
@@ -434,7 +435,7 @@ abstract class PagedViewModel<T, S> : StatefulViewModel<S> {
 
     protected abstract fun withList(state: S, list: PagedList<T>): S
 
-    protected abstract suspend fun fetch(page: Int): Result<ApiError, Pair<List<T>, Int>>
+    protected abstract suspend fun fetch(page: Int): Either<ApiError, Pair<List<T>, Int>>
 
     private var loading: kotlinx.coroutines.Job? = null
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.localization.translations.textresource.TextResource
@@ -41,8 +42,8 @@ class IncludedMarketsViewModel(private val section: String, private val reposito
         state.update { it.copy(isLoading = true, error = null, search = it.search.copy(isLoading = true)) }
         loadJob = viewModelScope.launch {
             when (val result = repository.getMarkets(section)) {
-                is Failure -> state.update { it.copy(isLoading = false, error = result.value.message, search = it.search.copy(isLoading = false)) }
-                is Success -> {
+                is Either.Left -> state.update { it.copy(isLoading = false, error = result.value.message, search = it.search.copy(isLoading = false)) }
+                is Either.Right -> {
                     loaded = result.value
                     state.update { it.copy(isLoading = false, search = it.search.copy(isLoading = false), markets = visible(it.search.query)) }
                 }

@@ -8,6 +8,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import arrow.core.Either
 import java.util.Objects
 import kotlin.coroutines.Continuation
 
@@ -375,7 +376,7 @@ class ItemSyncCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val context = (loaded as Outcome).valueOrNull() as LinkContext?
+                    val context = (loaded as Either).valueOrNull() as LinkContext?
                     val items = ninth as List<*>
                     // Without a link context the input list is returned unchanged and unresolved.
                     if (context == null) {

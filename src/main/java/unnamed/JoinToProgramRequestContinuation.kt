@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
 import java.util.Collections
@@ -12,8 +13,8 @@ class JoinToProgramRequestContinuation(private val viewModel: JoinToProgramViewM
   suspend operator fun invoke() {
     this.viewModel.isLoading = true
     val programId: String = this.request.programId
-    val result: Result<BaseError, JoinResponseEntity> = this.viewModel.joinService.sendJoinRequest(programId)
-    if (result is Success) {
+    val result: Either<ApiError, JoinResponseEntity> = this.viewModel.joinService.sendJoinRequest(programId)
+    if (result is Either.Right) {
       val resource: TextResource
       val data: JoinResponseEntity = result.value
       this.viewModel.analytics.tracker.send(JoinIbProgramAnalyticsEvent)
@@ -33,7 +34,7 @@ class JoinToProgramRequestContinuation(private val viewModel: JoinToProgramViewM
       this.viewModel.close()
     }
     // On failure the screen stays open and only the error snackbar is shown.
-    if (result is Failure) {
+    if (result is Either.Left) {
       this.viewModel.emit(this.viewModel, SnackbarMessage(result.error.toResource()))
     }
   }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import arrow.core.Either
 import com.selvilin.b2core.App
 import com.selvilin.b2core.auth.signin.oidc.kratos.KratosOidcCallbackActivity
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,7 @@ class KratosExchangeRequest(val code: String)
 /** The exchange of the browser sign-in's code (signin/kratos/exchange on api/v2, without a session). */
 interface KratosApi {
     @POST("signin/kratos/exchange")
-    suspend fun exchange(@Body request: KratosExchangeRequest): Result<ApiError, SignInResponse>
+    suspend fun exchange(@Body request: KratosExchangeRequest): Either<ApiError, SignInResponse>
 }
 
 /** The app's named loggers, over Android's log. */

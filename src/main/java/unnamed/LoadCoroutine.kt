@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import java.util.ArrayList
 import java.util.Collections
 import kotlin.coroutines.Continuation
@@ -104,15 +105,15 @@ class LoadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val wq = current as Outcome
+                val wq = current as Either
                 // On failure only UiAction(24) is sent; the Success branch is skipped, so pager,
                 // items and sectionDetails stay unassigned.
-                if (wq is Failure) {
+                if (wq is Either.Left) {
                     val error = wq.value as ErrorDetail?
                     model.flush(model, UiAction(24))
                 }
                 val sectionName = extra as String?
-                if (wq is Success) {
+                if (wq is Either.Right) {
                     val entry = wq.value as LocaleEntry?
                     val pageQuery = ObjectPair2.create((model.settingsSource.current() as SettingsSnapshot).filters, model.selection, UrlMapper.map(model.sectionKey))
                     val pager = ChainedFlow(30, PageLoader(model, sectionName, pageQuery, 8), SectionDefaults.DEFAULT)
@@ -190,8 +191,8 @@ class LoadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val wq2 = current as Outcome?
-                if (wq2 is Success) {
+                val wq2 = current as Either?
+                if (wq2 is Either.Right) {
                     var groups = wq2.value as List<*>?
                     if (flag) {
                         iterable = groups
@@ -209,10 +210,10 @@ class LoadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                     // With flag set and a null list, iterable stays null and Success(null) is
                     // returned.
-                    return Success(groups)
+                    return Either.Right(groups)
                 }
                 // A failure is passed through as is.
-                if (wq2 is Failure) {
+                if (wq2 is Either.Left) {
                     return wq2
                 }
                 FailHandler.unreachable()

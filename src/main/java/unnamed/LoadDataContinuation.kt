@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 
 class LoadDataContinuation(
@@ -12,12 +13,12 @@ class LoadDataContinuation(
         val result = owner.repository.loadAll()
 
         // The snackbar is emitted before the dismiss effect.
-        if (result is Failure) {
+        if (result is Either.Left) {
             owner.emit(owner, SnackbarMessage(TextResource.invoke("B2Core.Android.Common.ErrorLoadData"), 0, 14))
             owner.emit(owner, DismissEffect)
         }
 
-        if (result is Success) {
+        if (result is Either.Right) {
             when (val value = result.value) {
                 is FinalStep -> {
                     val text = value.text.resolve()

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -26,7 +27,7 @@ internal class LoadDepositsCoroutine(
                 // Success and Failure are handled in separate whens; any other result leaves state
                 // untouched and shows nothing.
                 when (result) {
-                    is Success<*> -> {
+                    is Either.Right<*> -> {
                         val enabled = result.value as EnabledState
 
                         host.updateState { it.copy(opEnabled = enabled.Primary, flexibleEnabled = enabled.Profile) }
@@ -41,7 +42,7 @@ internal class LoadDepositsCoroutine(
                 }
 
                 when (result) {
-                    is Failure -> host.showError(result.value.map())
+                    is Either.Left -> host.showError(result.value.map())
                     else -> {}
                 }
             }
@@ -53,7 +54,7 @@ internal class LoadDepositsCoroutine(
                             strategy = request,
                         )
                 ) {
-                    is Success<*> -> {
+                    is Either.Right<*> -> {
 
                         // The list itself is not used further; only the Success case matters here.
                         val list = result.value as List<*>
@@ -83,7 +84,7 @@ internal class LoadDepositsCoroutine(
                 }
 
                 when (result) {
-                    is Failure<*> -> {
+                    is Either.Left<*> -> {
                         // The Failure payload must be a DomainError, or this cast throws
                         // ClassCastException.
                         val error = result.value as DomainError
@@ -106,7 +107,7 @@ internal class LoadDepositsCoroutine(
 
             2 -> {
                 when (val result = host.orderGateway.fetchData(strategy = request)) {
-                    is Success -> {
+                    is Either.Right -> {
                         val order = result.value as OrderListRoute
                         val listState: ProgressState =
                             if (order.items.isNotEmpty()) {
@@ -129,7 +130,7 @@ internal class LoadDepositsCoroutine(
                 // Failure swaps the list for ErrorModel without calling showError, unlike the
                 // other cases.
                 when (result) {
-                    is Failure -> {
+                    is Either.Left -> {
                         host.updateState {
                             it.copy(
                                 state = ErrorModel,
@@ -148,7 +149,7 @@ internal class LoadDepositsCoroutine(
                             strategy = request,
                         )
                 ) {
-                    is Success -> {
+                    is Either.Right -> {
                         val profile = result.value as UserProfile
                         val avatarUri = ImageUtils.resize(profile.avatar, 1)
                         host.analytics.firebase.setUserId(profile.email)
@@ -165,7 +166,7 @@ internal class LoadDepositsCoroutine(
                 }
 
                 when (result) {
-                    is Failure -> host.showError(result.value.map())
+                    is Either.Left -> host.showError(result.value.map())
                     else -> {}
                 }
             }
@@ -173,7 +174,7 @@ internal class LoadDepositsCoroutine(
             else -> {
                 // Failure is ignored here; only a Success updates widgetsSupported.
                 when (val result = host.featureFlags.fetchBoolean(strategy = request)) {
-                    is Success -> {
+                    is Either.Right -> {
                         val allowed = result.value as Boolean
                         host.updateState {
                             it.copy(

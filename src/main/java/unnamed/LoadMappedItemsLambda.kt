@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -64,8 +65,8 @@ class LoadMappedItemsLambda(
                     }
                 }
 
-                var optionalValue: OptionalValue<*> = response as OptionalValue<*>
-                if (optionalValue is Success) {
+                var optionalValue: Either<*> = response as Either<*>
+                if (optionalValue is Either.Right) {
                     val items = (optionalValue.value as DeviceList).items
                     // The list is presized to the item count, or to 10 when the count is not
                     // known.
@@ -80,22 +81,22 @@ class LoadMappedItemsLambda(
                             )
                         )
                     }
-                    optionalValue = Success(deviceItems)
-                } else if (optionalValue !is Failure) {
+                    optionalValue = Either.Right(deviceItems)
+                } else if (optionalValue !is Either.Left) {
                     Assertions.fail()
                     return null
                 }
 
-                val headItem: OptionalValue<*>
-                if (optionalValue is Failure) {
+                val headItem: Either<*>
+                if (optionalValue is Either.Left) {
                     // A failure's ApiError is mapped to ErrorDetails by the ErrorMapper in
                     // source.second; a success is rewrapped unchanged.
                     val details = (source.second as ErrorMapper).map(
                         optionalValue.value as ApiError
                     ) as ErrorDetails
-                    headItem = Failure(details)
-                } else if (optionalValue is Success) {
-                    headItem = Success(optionalValue.value)
+                    headItem = Either.Left(details)
+                } else if (optionalValue is Either.Right) {
+                    headItem = Either.Right(optionalValue.value)
                 } else {
                     Assertions.fail()
                     return null
@@ -132,7 +133,7 @@ class LoadMappedItemsLambda(
                 }
 
                 // Unlike variant 0, the response reaches handle without mapping items or errors.
-                return session.handle(response as OptionalValue<*>)
+                return session.handle(response as Either<*>)
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlin.time.Duration.Companion.seconds
 
 object LoaderKernel {
@@ -11,23 +12,23 @@ object LoaderKernel {
         // Accounts are fetched first. A failure is mapped through errorMapper, and items are then
         // never requested.
         val r0 = when (val accounts = apiClient.accountsSource.fetchAccounts()) {
-            is Failure -> Failure(apiClient.errorMapper.map(accounts.error))
-            is Success -> Success(accounts.value)
+            is Either.Left -> Either.Left(apiClient.errorMapper.map(accounts.error))
+            is Either.Right -> Either.Right(accounts.value)
         }
         val r1 = when (r0) {
-            is Success -> {
+            is Either.Right -> {
                 val accountList = r0.value
                 // Items are fetched only after accounts succeed. An items failure is passed on as
                 // is, without errorMapper.
                 when (val items = apiClient.itemsSource.fetchItems(fetchStrategy)) {
-                    is Success -> Success(Pair(items.value, accountList))
-                    is Failure -> items
+                    is Either.Right -> Either.Right(Pair(items.value, accountList))
+                    is Either.Left -> items
                 }
             }
-            is Failure -> r0
+            is Either.Left -> r0
         }
         val result = when (r1) {
-            is Success -> {
+            is Either.Right -> {
                 val (items, accountList) = r1.value
                 // Archived accounts are dropped, and so are accounts whose server hidden flag is
                 // not exactly false, including null.
@@ -60,9 +61,9 @@ object LoaderKernel {
                             matching,
                         )
                     }
-                Success(mapped)
+                Either.Right(mapped)
             }
-            is Failure -> r1
+            is Either.Left -> r1
         }
         // handle receives either the mapped account list or the first failure.
         return dataSource.handle(result)
@@ -100,18 +101,18 @@ object LoaderKernel {
                 isFavorite,
             )
         ) {
-            is Failure -> Failure(apiClient.resultMapper.map(response.error))
-            is Success -> Success(response.value)
+            is Either.Left -> Either.Left(apiClient.resultMapper.map(response.error))
+            is Either.Right -> Either.Right(response.value)
         }
         return when (r0) {
-            is Success -> {
+            is Either.Right -> {
                 // toSet drops duplicate markets and keeps first-seen order.
                 val mapped = r0.value.map {
                     apiClient.logger.toMarket(it)
                 }.toSet()
-                Success(mapped)
+                Either.Right(mapped)
             }
-            is Failure -> r0
+            is Either.Left -> r0
         }
     }
 

@@ -1,13 +1,14 @@
 package unnamed
 
+import arrow.core.Either
 import kotlinx.coroutines.sync.withLock
 import zendesk.android.Zendesk
 
-suspend fun ZendeskInstance.logout(): Result<ZendeskError, Unit> {
+suspend fun ZendeskInstance.logout(): Either<ZendeskError, Unit> {
     // The whole logout runs under stateLock, so it cannot interleave with other work that holds
     // the same lock.
     return mutex.withLock {
-        if (!initialized) return@withLock Failure(
+        if (!initialized) return@withLock Either.Left(
             ErrorFactory.create("Zendesk is not initialized")
         )
 
@@ -15,7 +16,7 @@ suspend fun ZendeskInstance.logout(): Result<ZendeskError, Unit> {
 
         // No current user, or status 3, counts as already logged out and succeeds without calling
         // logout.
-        if (session == null || session?.status == 3) return@withLock Success(Unit)
+        if (session == null || session?.status == 3) return@withLock Either.Right(Unit)
 
         return@withLock RequestSource().use { source ->
             try {
@@ -28,7 +29,7 @@ suspend fun ZendeskInstance.logout(): Result<ZendeskError, Unit> {
                         // be logged.
                         val currentUser = Zendesk.instance.currentUser
                         LogFactory.logger.info("Zendesk current user: $currentUser")
-                        Success(Unit)
+                        Either.Right(Unit)
                     }
                     is LogoutFailure -> {
                         LogFactory.logger.error(logoutResult.error, "Zendesk logout failed")
@@ -37,7 +38,7 @@ suspend fun ZendeskInstance.logout(): Result<ZendeskError, Unit> {
                 }
             } catch (cancellation: LoadCancelledException) {
                 // A cancelled load is returned as a Failure instead of being rethrown.
-                Failure(ErrorMapper2.mapError(cancellation, source) as ZendeskError)
+                Either.Left(ErrorMapper2.mapError(cancellation, source) as ZendeskError)
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.POST
 
 /**
@@ -7,5 +8,5 @@ import retrofit2.http.POST
  */
 interface MagicLinkApi {
     @POST("auth/magic-link")
-    suspend fun requestMagicLink(): Outcome<NetworkError, MagicLinkResponse>
+    suspend fun requestMagicLink(): Either<NetworkError, MagicLinkResponse>
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import arrow.core.Either
 
 /** The tabs of the market information, in the order they are shown. */
 enum class FeeType { About, TradingSchedule, Funding, Leverage, Fees }
@@ -76,8 +77,8 @@ class MarketInfoViewModel(private val marketId: String, private val initialTab: 
         state.update { it.copy(isLoading = true, error = null) }
         job = viewModelScope.launch {
             when (val result = markets.getMarketDetails(marketId)) {
-                is Failure -> state.update { it.copy(isLoading = false, error = result.value.message) }
-                is Success -> {
+                is Either.Left -> state.update { it.copy(isLoading = false, error = result.value.message) }
+                is Either.Right -> {
                     val rows = rowsOf(result.value.market)
                     val tabs = FeeType.entries.filter { it == FeeType.About || it == FeeType.TradingSchedule || !rows[it].isNullOrEmpty() }
                     state.update {

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketDetailsResponse
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2trader.network.rest.markets.v4.model.GetMarketQuotesResponse
@@ -17,23 +18,23 @@ interface MarketsApi {
         @Url url: String,
         @Query("categoryId") categoryId: String,
         @Header("AccountId") accountId: String
-    ): Result<ApiError, List<B2TraderMarketResponse>>
+    ): Either<ApiError, List<B2TraderMarketResponse>>
 
     @GET
     suspend fun getMarketCategories(@Url url: String,
-                                    @Header("AccountId") accountId: String): Result<ApiError, MarketCategoriesResponse>
+                                    @Header("AccountId") accountId: String): Either<ApiError, MarketCategoriesResponse>
 
     @GET
     suspend fun getMarketQuotes(@Url url: String,
-                                @Header("AccountId") accountId: String): Result<ApiError, GetMarketQuotesResponse>
+                                @Header("AccountId") accountId: String): Either<ApiError, GetMarketQuotesResponse>
 
     @GET
     suspend fun getMarketDetails(@Url url: String,
-                                 @Header("AccountId") accountId: String): Result<ApiError, B2TraderMarketDetailsResponse>
+                                 @Header("AccountId") accountId: String): Either<ApiError, B2TraderMarketDetailsResponse>
 
     @POST
-    suspend fun addFavorite(@Url url: String, @Header("AccountId") accountId: String, @Body request: AddMarketFavoriteRequest): Result<ApiError, Unit>
+    suspend fun addFavorite(@Url url: String, @Header("AccountId") accountId: String, @Body request: AddMarketFavoriteRequest): Either<ApiError, Unit>
 
     @POST
-    suspend fun deleteFavorite(@Url url: String, @Header("AccountId") accountId: String, @Body request: DeleteMarketFavoriteRequest): Result<ApiError, Unit>
+    suspend fun deleteFavorite(@Url url: String, @Header("AccountId") accountId: String, @Body request: DeleteMarketFavoriteRequest): Either<ApiError, Unit>
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import arrow.core.Either
 
 /** What the markets screen is asked to do besides showing its state. */
 sealed interface MarketsEvent : AccountEvent {
@@ -51,8 +52,8 @@ class MarketsViewModel(private val repository: MarketsRepository) : ViewModel(),
         state.update { it.copy(isLoading = true, error = null) }
         loadJob = viewModelScope.launch {
             val categories = when (val result = repository.getCategories()) {
-                is Failure -> return@launch showError(result.value)
-                is Success -> result.value
+                is Either.Left -> return@launch showError(result.value)
+                is Either.Right -> result.value
             }
             val category = state.value.selectedCategory?.takeIf { it in categories } ?: categories.firstOrNull()
             state.update { it.copy(categories = categories, selectedCategory = category) }
@@ -89,8 +90,8 @@ class MarketsViewModel(private val repository: MarketsRepository) : ViewModel(),
 
     private suspend fun loadMarkets(category: CategoryItem?) {
         val markets = if (category == null) emptyList() else when (val result = repository.getMarkets(category.id)) {
-            is Failure -> return showError(result.value)
-            is Success -> result.value
+            is Either.Left -> return showError(result.value)
+            is Either.Right -> result.value
         }
         loaded = markets
         prices = emptyMap()

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import arrow.core.Either
-import arrow.core.Either.Left as Failure
-import arrow.core.Either.Right as Success
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
@@ -59,10 +57,10 @@ public open class MultiKindHolder {
                 raise.raise(DefaultError(resource))
             }
             raise.complete()
-            return Success(enabled)
+            return Either.Right(enabled)
         } catch (t: RaiseCancelledException) {
             raise.complete()
-            return Failure(RaiseSupport.raisedOrRethrow(t, raise))
+            return Either.Left(RaiseSupport.raisedOrRethrow(t, raise))
         } catch (e: Throwable) {
             raise.complete()
             FatalErrors.rethrowIfFatal(e)
@@ -87,10 +85,10 @@ public open class MultiKindHolder {
                 raise.raise(DefaultError(resource))
             }
             raise.complete()
-            return Success(done)
+            return Either.Right(done)
         } catch (t: RaiseCancelledException) {
             raise.complete()
-            return Failure(RaiseSupport.raisedOrRethrow(t, raise))
+            return Either.Left(RaiseSupport.raisedOrRethrow(t, raise))
         } catch (e: Throwable) {
             raise.complete()
             FatalErrors.rethrowIfFatal(e)

@@ -19,6 +19,7 @@ import java.util.Collections
 import java.util.HashSet
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicBoolean
+import arrow.core.Either
 
 /**
  * kind records what value holds, and each method casts value to the type its kind stores. Calling
@@ -129,16 +130,16 @@ public open class MultiKindHolder : InstallReferrerReadListener, ValueFunction, 
         try {
             // bind turns a failed Outcome into RaiseCancelledException, which the catch below
             // returns as Failure.
-            val first: List<*> = raise.bind(source.fetchItems(request) as Outcome) as List<*>
-            val second: List<*> = raise.bind(source.fetchExtraItems(request) as Outcome) as List<*>
+            val first: List<*> = raise.bind(source.fetchItems(request) as Either) as List<*>
+            val second: List<*> = raise.bind(source.fetchExtraItems(request) as Either) as List<*>
             val item: ListEntry? = Lists.firstOrNull(second) as ListEntry?
             val summary: ListSummary = ListSummary(!(first.isEmpty() && second.isEmpty()), item?.key)
             // complete is called on every exit path, including rethrown errors.
             raise.complete()
-            return Success(summary)
+            return Either.Right(summary)
         } catch (t: RaiseCancelledException) {
             raise.complete()
-            return Failure(RaiseSupport.raisedOrRethrow(t, raise))
+            return Either.Left(RaiseSupport.raisedOrRethrow(t, raise))
         } catch (e: Throwable) {
             raise.complete()
             FatalErrors.rethrowIfFatal(e)
@@ -191,15 +192,15 @@ public open class MultiKindHolder : InstallReferrerReadListener, ValueFunction, 
     }
 
     public open suspend fun fetchFirstItem(): Any? {
-        val reaction: Outcome = (value as ItemSource).fetchItems() as Outcome
+        val reaction: Either = (value as ItemSource).fetchItems() as Either
         return when (reaction) {
-            is Success -> {
+            is Either.Right -> {
                 // An empty page gives Success(null). A Failure is returned unchanged.
                 val item: PageItem? = Lists.firstOrNull((reaction.value as ItemPage).items) as PageItem?
-                Success(item)
+                Either.Right(item)
             }
 
-            is Failure -> {
+            is Either.Left -> {
                 reaction
             }
 
@@ -404,13 +405,13 @@ public open class MultiKindHolder : InstallReferrerReadListener, ValueFunction, 
         try {
             val result: Any? = (value as ActionSource).execute()
             // Only the failure of the Outcome matters here. A success yields Unit.
-            raise.bind(result as Outcome)
+            raise.bind(result as Either)
             val unit: Unit = Unit
             raise.complete()
-            return Success(unit)
+            return Either.Right(unit)
         } catch (t: RaiseCancelledException) {
             raise.complete()
-            return Failure(RaiseSupport.raisedOrRethrow(t, raise))
+            return Either.Left(RaiseSupport.raisedOrRethrow(t, raise))
         } catch (e: Throwable) {
             raise.complete()
             FatalErrors.rethrowIfFatal(e)

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import java.util.ArrayList
@@ -97,7 +98,7 @@ class MultiStateCoroutine(
                 return suspended
             }
         }
-        val items = scope.bind(response as Outcome<Any?, Any?>) as List<*>
+        val items = scope.bind(response as Either<Any?, Any?>) as List<*>
         val expanded = ArrayList<Any?>()
         val platforms = argument as List<*>
         for (item in items) {

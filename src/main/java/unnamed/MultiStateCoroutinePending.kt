@@ -6,6 +6,7 @@ import android.content.Context
 import android.database.Cursor
 import android.net.Uri
 import android.view.View
+import arrow.core.Either
 import com.selvilin.localization.locale.CompatLocaleController
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
@@ -131,7 +132,7 @@ class MultiStateCoroutine(
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    val confirmed = stateX as Outcome
+                    val confirmed = stateX as Either
                     ResultUtils.throwOnFailure(result)
                     // The resume after refresh returns the Success saved in stateX before
                     // suspending.
@@ -152,9 +153,9 @@ class MultiStateCoroutine(
                 return suspended
             }
         }
-        val outcome = response as Outcome
+        val outcome = response as Either
         val refresher = argument as Refresher
-        if (outcome is Success) {
+        if (outcome is Either.Right) {
             stateW = null
             stateX = outcome
             label = 2
@@ -173,14 +174,14 @@ class MultiStateCoroutine(
     private fun awaitRequest(result: Any?): Any? {
         val viewModel = stateX as TransferViewModel
         val unit = Unit
-        val quote: Outcome
+        val quote: Either
         var response = result
         if (label != 0) {
             if (label != 1) {
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            quote = stateW as Outcome
+            quote = stateW as Either
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
@@ -205,10 +206,10 @@ class MultiStateCoroutine(
         // The quote id comes from a Success quote, or from form.fallbackId on Failure. A null id
         // is tracked as "".
         val quoteId: String?
-        if (quote is Success) {
+        if (quote is Either.Right) {
             quoteId = (quote.value as QuoteInfo).id
         } else {
-            if (quote !is Failure) {
+            if (quote !is Either.Left) {
                 WhenErrors.noBranchMatched()
                 return null
             }
@@ -247,7 +248,7 @@ class MultiStateCoroutine(
                     response = AccountsSource.load(accounts, FetchPolicy.CACHE_FIRST, this)
                 } catch (e: RaiseException) {
                     scope.complete()
-                    return Failure(RaiseSupport.failureOf(e, scope))
+                    return Either.Left(RaiseSupport.failureOf(e, scope))
                 } catch (e: Throwable) {
                     scope.complete()
                     ExceptionUtils.checkNonFatal(e)
@@ -266,7 +267,7 @@ class MultiStateCoroutine(
                     ResultUtils.throwOnFailure(result)
                 } catch (e: RaiseException) {
                     scope.complete()
-                    return Failure(RaiseSupport.failureOf(e, scope))
+                    return Either.Left(RaiseSupport.failureOf(e, scope))
                 } catch (e: Throwable) {
                     scope.complete()
                     ExceptionUtils.checkNonFatal(e)
@@ -279,7 +280,7 @@ class MultiStateCoroutine(
             }
         }
         try {
-            val accounts = binder.bind(response as Outcome) as List<*>
+            val accounts = binder.bind(response as Either) as List<*>
             val matching = ArrayList<Any?>()
             for (item in offers) {
                 val offer = item as Offer
@@ -311,10 +312,10 @@ class MultiStateCoroutine(
             // No remaining offers gives NoOffers, never an empty AvailableOffers.
             val state: OfferState = if (matching.isEmpty()) NoOffers(NoOffersReason()) else AvailableOffers(matching)
             scope.complete()
-            return Success(state)
+            return Either.Right(state)
         } catch (e: RaiseException) {
             scope.complete()
-            return Failure(RaiseSupport.failureOf(e, scope))
+            return Either.Left(RaiseSupport.failureOf(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             ExceptionUtils.checkNonFatal(e)
@@ -379,8 +380,8 @@ class MultiStateCoroutine(
                 return suspended
             }
         }
-        var outcome = response as Outcome
-        if (outcome is Success) {
+        var outcome = response as Either
+        if (outcome is Either.Right) {
             val currencies = outcome.value as List<*>
             // A Success list is mapped to its codes. A Failure is passed on unchanged to
             // scope.bind.
@@ -388,8 +389,8 @@ class MultiStateCoroutine(
             for (item in currencies) {
                 codes.add((item as Currency).code)
             }
-            outcome = Success(codes)
-        } else if (outcome !is Failure) {
+            outcome = Either.Right(codes)
+        } else if (outcome !is Either.Left) {
             WhenErrors.noBranchMatched()
             return null
         }
@@ -450,7 +451,7 @@ class MultiStateCoroutine(
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            info = binder.bind(response as Outcome) as InstrumentInfo?
+            info = binder.bind(response as Either) as InstrumentInfo?
             val counter = services.counter as ReviewsRepository
             val id = instrument.id
             stateW = info
@@ -462,7 +463,7 @@ class MultiStateCoroutine(
             }
             response = counted
         }
-        val total = (scope.bind(response as Outcome) as ReviewCount).total
+        val total = (scope.bind(response as Either) as ReviewCount).total
         return InstrumentDetails(instrument.id, instrument.name, info, total)
     }
 
@@ -489,7 +490,7 @@ class MultiStateCoroutine(
                     response = api.load(primary, secondary, this)
                 } catch (e: RaiseException) {
                     scope.complete()
-                    return Failure(RaiseSupport.failureOf(e, scope))
+                    return Either.Left(RaiseSupport.failureOf(e, scope))
                 } catch (e: Throwable) {
                     scope.complete()
                     ExceptionUtils.checkNonFatal(e)
@@ -508,7 +509,7 @@ class MultiStateCoroutine(
                     ResultUtils.throwOnFailure(result)
                 } catch (e: RaiseException) {
                     scope.complete()
-                    return Failure(RaiseSupport.failureOf(e, scope))
+                    return Either.Left(RaiseSupport.failureOf(e, scope))
                 } catch (e: Throwable) {
                     scope.complete()
                     ExceptionUtils.checkNonFatal(e)
@@ -521,7 +522,7 @@ class MultiStateCoroutine(
             }
         }
         try {
-            val accounts = binder.bind(response as Outcome) as List<*>
+            val accounts = binder.bind(response as Either) as List<*>
             val active = ArrayList<Any?>()
             val iterator = accounts.iterator()
             while (iterator.hasNext()) {
@@ -535,10 +536,10 @@ class MultiStateCoroutine(
             val hasInactive = if (accounts.size <= active.size) false else true
             val pair = ValuePair(active, hasInactive)
             scope.complete()
-            return Success(pair)
+            return Either.Right(pair)
         } catch (e: RaiseException) {
             scope.complete()
-            return Failure(RaiseSupport.failureOf(e, scope))
+            return Either.Left(RaiseSupport.failureOf(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             ExceptionUtils.checkNonFatal(e)
@@ -574,7 +575,7 @@ class MultiStateCoroutine(
             }
             scope = raiseScope
         }
-        val entries = scope.bind(response as Outcome) as Iterable<*>
+        val entries = scope.bind(response as Either) as Iterable<*>
         val id = argument as String?
         val iterator = entries.iterator()
         var found: Any?
@@ -660,14 +661,14 @@ class MultiStateCoroutine(
                 return suspended
             }
         }
-        val outcome = response as Outcome
-        if (outcome is Failure) {
+        val outcome = response as Either
+        if (outcome is Either.Left) {
             viewModel.sendEvent(viewModel, ErrorEvents.from(outcome.error as AppError))
         }
         val title = stateY as String?
         val description = stateZ as String?
         val category = argument as String?
-        if (outcome is Success) {
+        if (outcome is Either.Right) {
             val document = UploadedDocument(uri.toString(), title, description, category, null)
             viewModel.updateState(viewModel, DocumentStateUpdate(document, 14))
             CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, 0, RefreshBlock(viewModel, null, 3), 3)
@@ -909,7 +910,7 @@ class MultiStateCoroutine(
                 }
                 // The save outcome is passed to scope.bind only for its effect; the block returns
                 // Unit either way.
-                scope.bind(saved as Outcome)
+                scope.bind(saved as Either)
                 return unit
             }
             3 -> {
@@ -945,7 +946,7 @@ class MultiStateCoroutine(
                         return suspended
                     }
                 }
-                scope.bind(saved as Outcome)
+                scope.bind(saved as Either)
                 return unit
             }
             4 -> {
@@ -1097,7 +1098,7 @@ class MultiStateCoroutine(
                 return PickedFile(selected, fileName, extension, fileSize, null)
             }
             6 -> {
-                val loaded = stateW as Outcome?
+                val loaded = stateW as Either?
                 val scope: RaiseScope
                 val saved: Any?
                 if (label != 0) {
@@ -1126,7 +1127,7 @@ class MultiStateCoroutine(
                         return suspended
                     }
                 }
-                scope.bind(saved as Outcome)
+                scope.bind(saved as Either)
                 return unit
             }
             7 -> {
@@ -1183,7 +1184,7 @@ class MultiStateCoroutine(
             }
             8 -> {
                 val viewModel = captured as AccountViewModel
-                val outcome: Outcome
+                val outcome: Either
                 lateinit var owner: AccountViewModel
                 lateinit var details: AccountDetails
                 var limits: Limits? = null
@@ -1195,7 +1196,7 @@ class MultiStateCoroutine(
                 if (label == 2) {
                     limits = stateZ as Limits?
                     details = stateY as AccountDetails
-                    outcome = stateX as Outcome
+                    outcome = stateX as Either
                     owner = stateW as AccountViewModel
                     ResultUtils.throwOnFailure(result)
                     loadedRows = result
@@ -1224,8 +1225,8 @@ class MultiStateCoroutine(
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    outcome = loaded as Outcome
-                    if (outcome is Success) {
+                    outcome = loaded as Either
+                    if (outcome is Either.Right) {
                         val bundle = outcome.value as DetailsBundle
                         details = bundle.details
                         limits = bundle.limits
@@ -1250,7 +1251,7 @@ class MultiStateCoroutine(
                 // After a successful load the state gets rows, details and limits. Polling starts
                 // only when autoRefresh is on. The promotion link is handled only when
                 // showPromotion is on and the promotion is a LinkPromotion with a non-null link.
-                if (outcome is Success) {
+                if (outcome is Either.Right) {
                     val rows = loadedRows as List<*>?
                     owner.updateState(owner, StateUpdate(rows, details, limits, owner, 3))
                     val settings = owner.settings
@@ -1277,7 +1278,7 @@ class MultiStateCoroutine(
                     owner.updateState(owner, StateChange(20))
                 }
                 // A Failure only updates state; nothing is launched.
-                if (outcome is Failure) {
+                if (outcome is Either.Left) {
                     viewModel.updateState(viewModel, StateChange(25))
                 }
                 return unit
@@ -1333,7 +1334,7 @@ class MultiStateCoroutine(
                     1 -> {
                         collector = stateW as FlowEmitter
                         ResultUtils.throwOnFailure(result)
-                        val fetched = result as Outcome
+                        val fetched = result as Either
                         stateW = collector
                         stateX = null
                         label = 2
@@ -1396,7 +1397,7 @@ class MultiStateCoroutine(
                         stateW = collector
                         stateX = null
                         label = 2
-                        if (collector.emit(fetched as Outcome, this) === suspended) {
+                        if (collector.emit(fetched as Either, this) === suspended) {
                             return suspended
                         }
                         stateW = collector
@@ -1460,7 +1461,7 @@ class MultiStateCoroutine(
                     1 -> {
                         collector = stateW as FlowEmitter
                         ResultUtils.throwOnFailure(result)
-                        val fetched = result as Outcome
+                        val fetched = result as Either
                         stateW = collector
                         stateX = null
                         label = 2
@@ -1521,7 +1522,7 @@ class MultiStateCoroutine(
                         stateW = collector
                         stateX = null
                         label = 2
-                        if (collector.emit(fetched as Outcome, this) === suspended) {
+                        if (collector.emit(fetched as Either, this) === suspended) {
                             return suspended
                         }
                         stateW = collector

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 /**
  * `kind` selects the branch, and `target` is cast to that branch's type, so a mismatched pair
  * throws ClassCastException. `forceRefresh` is also the flag value in branches 1 and 2.
@@ -20,7 +22,7 @@ class MultiStepFetchCoroutine(
                 val repo = target as DepositMethodsRepository
                 val infoResult = repo.api.getDepositMethods()
                 val list = when (infoResult) {
-                    is Success -> {
+                    is Either.Right -> {
                         val methods = infoResult.value
                         val filtered = methods.items.filter {
                             // With forceRefresh every method is kept. Otherwise only codes in
@@ -28,21 +30,21 @@ class MultiStepFetchCoroutine(
                             forceRefresh || DepositMethodsRepository.allowedCodes.contains(it.code)
                         }
                         val mapped = repo.processor.process(filtered)
-                        Success(mapped)
+                        Either.Right(mapped)
                     }
-                    is Failure -> infoResult
+                    is Either.Left -> infoResult
                 }
                 val mapper = repo.errorMapper
                 // Failures from the API call reach this point unchanged and are mapped through
                 // errorMapper here.
                 return when (list) {
-                    is Failure -> {
+                    is Either.Left -> {
                         val failure = list.error
-                        Failure(mapper.map(failure as ApiError))
+                        Either.Left(mapper.map(failure as ApiError))
                     }
-                    is Success -> {
+                    is Either.Right -> {
                         val data = list.value
-                        Success(data)
+                        Either.Right(data)
                     }
                 }
             }
@@ -110,10 +112,10 @@ class MultiStepFetchCoroutine(
                 // Without forceRefresh, cached data may be served first.
                 val policy = if (forceRefresh) FetchStrategy.REFRESH else FetchStrategy.CACHE_FIRST
                 when (val result = vm.listSource.load(policy)) {
-                    is Success -> {
+                    is Either.Right -> {
                         vm.updateState(vm, ListStateReducer(13, result.value))
                     }
-                    is Failure -> {
+                    is Either.Left -> {
                         vm.updateState(vm, ErrorStateReducer(14))
                         vm.sendEffect(vm, toErrorEffect(result.error))
                     }
@@ -124,12 +126,12 @@ class MultiStepFetchCoroutine(
                 val vm = target as DetailsViewModel
                 val policy = if (forceRefresh) FetchStrategy.REFRESH else FetchStrategy.CACHE_FIRST
                 when (val result = vm.detailsSource.load(policy)) {
-                    is Success -> {
+                    is Either.Right -> {
                         val data = result.value
                         vm.onLoaded(data.content)
                         vm.updateState(vm, ValueStateReducer(data, 15))
                     }
-                    is Failure -> {
+                    is Either.Left -> {
                         vm.updateState(vm, FailureStateReducer(9))
                     }
                 }
@@ -160,14 +162,14 @@ class MultiStepFetchCoroutine(
                 val repository = vm.repository
                 // The fetch runs on the repository's dispatcher, not the caller's.
                 when (val result = runOn(repository.dispatcher, FetchBlock(22, repository, null))) {
-                    is Success -> {
+                    is Either.Right -> {
                         vm.updateState(vm, ListStateReducer(20, result.value))
                         // The observer is launched only after a forced refresh succeeds.
                         if (forceRefresh) {
                             launchObserver(vm, StatePredicate(21), RefreshBlock(vm, null, 1))
                         }
                     }
-                    is Failure -> {
+                    is Either.Left -> {
                         // Only a forced refresh resets state, but an error effect is always sent.
                         if (forceRefresh) {
                             vm.updateState(vm, ResetStateReducer(29))

@@ -1,32 +1,34 @@
 package unnamed
 
+import arrow.core.Either
+
 // Forwards results downstream, narrowing a successful list to the entry whose name matches targetName.
 internal class NameFilteringFlow(
-    private val downstream: FlowCollector5<Result<*, *>>,
+    private val downstream: FlowCollector5<Either<*, *>>,
     private val targetName: String,
     private val mode: Int,
-) : FlowCollector5<Result<*, *>> {
+) : FlowCollector5<Either<*, *>> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: Result<*, *>) {
+    override suspend fun emit(value: Either<*, *>) {
         // Mode 0 emits nothing when no name matches; any other mode emits Success(null) instead.
         if (mode == 0) {
-            if (value is Success<*, *>) {
+            if (value is Either.Right<*, *>) {
                 val items = value.value as List<NamedItem>
                 val item = items.firstOrNull { it.name == targetName }
                 if (item != null) {
-                    downstream.emit(Success<NamedItem, ErrorDetail>(item))
+                    downstream.emit(Either.Right<NamedItem, ErrorDetail>(item))
                 }
             }
-            if (value is Failure<*, *>) {
+            if (value is Either.Left<*, *>) {
                 // The failure is rebuilt only to carry the narrowed type parameters; the error
                 // value is unchanged.
-                downstream.emit(Failure<NamedItem, ErrorDetail>(value.value as ErrorDetail))
+                downstream.emit(Either.Left<NamedItem, ErrorDetail>(value.value as ErrorDetail))
             }
-        } else if (value is Success<*, *>) {
+        } else if (value is Either.Right<*, *>) {
             val list3 = value.value as ItemList
             val found = list3.items.firstOrNull { it.name == targetName }
-            downstream.emit(Success<ListItem?, ErrorDetail>(found))
-        } else if (value is Failure<*, *>) {
+            downstream.emit(Either.Right<ListItem?, ErrorDetail>(found))
+        } else if (value is Either.Left<*, *>) {
             downstream.emit(value)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +9,7 @@ class NicknameEditLambda(private val viewModel: EditNicknameViewModel): suspend 
    override suspend fun invoke(scope: CoroutineScope) {
       val result = viewModel.profileApi.updateProfile(ProfileUpdate(viewModel.currentState.text.trim()))
       viewModel.updateState { it.copy(isLoading = false) }
-      if (result is Failure) {
+      if (result is Either.Left) {
          val error = result.error
          // Failure dismisses before showing the mapped error. Success shows the snackbar before
          // dismissing.
@@ -16,7 +17,7 @@ class NicknameEditLambda(private val viewModel: EditNicknameViewModel): suspend 
          viewModel.send(ErrorEvents.from(error))
       }
 
-      if (result is Success<*>) {
+      if (result is Either.Right<*>) {
          viewModel.send(
             SnackbarMessage(TextResource.invoke("B2Core.Android.ProfileInfo.SuccessfulNicknameEdit"))
          )

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.b2trader.notifications.model.NotificationUiModel
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
@@ -87,11 +88,11 @@ class NotificationMessageMapper(
             }
 
             else -> {
-                val res = payload as Result<*, *>
+                val res = payload as Either<*, *>
                 ResultChecks.throwOnFailure(result)
                 // Success and Failure are checked separately. A Result that is neither binds
                 // nothing.
-                if (res is Success<*>) {
+                if (res is Either.Right<*>) {
                     val notifications = res.value as List<NotificationItem>
                     val converter = owner.converter
                     val mapped = notifications.map { notif ->
@@ -215,7 +216,7 @@ class NotificationMessageMapper(
                     // set together.
                     owner.bindValue(owner, ListsStateUpdater(3, mapped, unread))
                 }
-                if (res is Failure<*>) {
+                if (res is Either.Left<*>) {
                     // A failure binds a fixed update and does not bind any list.
                     owner.bindValue(owner, ConstantStateUpdater(26))
                 }

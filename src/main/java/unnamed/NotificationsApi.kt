@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.b2trader.network.rest.notifications.model.GetTraderNotificationsRequest
 import com.selvilin.b2trader.network.rest.notifications.model.GetTraderNotificationsResponse
 import com.selvilin.b2trader.network.rest.notifications.model.GetUnreadCountResponse
@@ -11,11 +12,11 @@ internal interface NotificationsApi {
         @Url url: String,
         @Header("AccountId") accountId: String,
         @Body body: GetTraderNotificationsRequest,
-    ): ApiResult<ApiError, GetTraderNotificationsResponse>
+    ): Either<ApiError, GetTraderNotificationsResponse>
 
     @GET
-    suspend fun getUnreadCount(@Url url: String, @Header("AccountId") accountId: String): ApiResult<ApiError, GetUnreadCountResponse>
+    suspend fun getUnreadCount(@Url url: String, @Header("AccountId") accountId: String): Either<ApiError, GetUnreadCountResponse>
 
     @POST
-    suspend fun markAsRead(@Url url: String, @Header("AccountId") accountId: String): ApiResult<ApiError, Unit>
+    suspend fun markAsRead(@Url url: String, @Header("AccountId") accountId: String): Either<ApiError, Unit>
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import arrow.core.Either
 
 /**
  * The trader's notifications, unread first by default: pages load as the list scrolls near its
@@ -84,21 +85,21 @@ class NotificationsViewModel(private val repository: NotificationsRepository, va
     fun onNotificationClick(notification: NotificationUiModel) {
         if (notification.isRead) return
         viewModelScope.launch {
-            if (repository.markAsRead(notification.id) is Success) markRead(setOf(notification.id))
+            if (repository.markAsRead(notification.id) is Either.Right) markRead(setOf(notification.id))
         }
     }
 
     fun onMarkAllAsReadClick() {
         val unread = state.value.items.filter { !it.isRead }.map { it.id }
         viewModelScope.launch {
-            val done = unread.filter { repository.markAsRead(it) is Success }.toSet()
+            val done = unread.filter { repository.markAsRead(it) is Either.Right }.toSet()
             markRead(done)
         }
     }
 
     private fun markRead(ids: Set<String>) {
         loaded = loaded.map { if (it.id in ids) it.copy(isRead = true) else it }
-        map(Success(loaded))
+        map(Either.Right(loaded))
         state.update { it.copy(unreadCount = maxOf(0, it.unreadCount - ids.size)) }
     }
 
@@ -107,13 +108,13 @@ class NotificationsViewModel(private val repository: NotificationsRepository, va
         loadJob?.cancel()
         state.update { it.copy(isLoading = showLoading || it.items.isEmpty(), isLoadingPage = false, error = null, pageError = null, hasMore = true) }
         loadJob = viewModelScope.launch {
-            (repository.getUnreadCount() as? Success)?.let { count -> state.update { it.copy(unreadCount = count.value) } }
+            (repository.getUnreadCount() as? Either.Right)?.let { count -> state.update { it.copy(unreadCount = count.value) } }
             when (val page = repository.getNotifications(state.value.filter == NotificationFilter.UNREAD_ONLY, null, PAGE)) {
-                is Failure -> map(page)
-                is Success -> {
+                is Either.Left -> map(page)
+                is Either.Right -> {
                     lastId = page.value.lastOrNull()?.id
                     loaded = page.value.mapNotNull(::toItem)
-                    map(Success(loaded))
+                    map(Either.Right(loaded))
                     state.update { it.copy(hasMore = page.value.size == PAGE) }
                 }
             }
@@ -124,11 +125,11 @@ class NotificationsViewModel(private val repository: NotificationsRepository, va
         state.update { it.copy(isLoadingPage = true) }
         loadJob = viewModelScope.launch {
             when (val page = repository.getNotifications(state.value.filter == NotificationFilter.UNREAD_ONLY, lastId, PAGE)) {
-                is Failure -> state.update { it.copy(isLoadingPage = false, pageError = page.value.message) }
-                is Success -> {
+                is Either.Left -> state.update { it.copy(isLoadingPage = false, pageError = page.value.message) }
+                is Either.Right -> {
                     lastId = page.value.lastOrNull()?.id ?: lastId
                     loaded = loaded + page.value.mapNotNull(::toItem)
-                    map(Success(loaded))
+                    map(Either.Right(loaded))
                     state.update { it.copy(isLoadingPage = false, hasMore = page.value.size == PAGE) }
                 }
             }
@@ -153,7 +154,7 @@ class NotificationsViewModel(private val repository: NotificationsRepository, va
     }
 
     /** The notifications loaded so far (or the load's failure) as the screen shows them, through the mapper. */
-    private fun map(result: Result<*, List<NotificationItem>>) {
+    private fun map(result: Either<*, List<NotificationItem>>) {
         NotificationMessageMapper(this, null, 2).invoke(result, Continuation<Any?>(viewModelScope.coroutineContext) {})
     }
 

@@ -10,6 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.view.WindowInsetsAnimation
+import arrow.core.Either
 import com.google.android.gms.tasks.Task
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -360,29 +361,29 @@ class ObjectHolder : TaskCallback {
         )
     }
 
-    suspend fun getProvisionedBundle(key: String): Result<*, *> {
-        val result = (this.first as BundleRepository).fetch(key) as Result<*, *>
+    suspend fun getProvisionedBundle(key: String): Either<*, *> {
+        val result = (this.first as BundleRepository).fetch(key) as Either<*, *>
         // A failed fetch is returned unchanged. Only a success is combined with the provider's
         // observed state.
         return when (result) {
-            is Success<*> -> {
+            is Either.Right<*> -> {
                 val flow = result.value as LogSink2
                 val state = ((this.second as ProviderHolder).provider as ProviderSource).store.observeState()
-                Success(CombinedFlow(flow, TransformFlow(state, 0), CombineBlock(3, null), 4))
+                Either.Right(CombinedFlow(flow, TransformFlow(state, 0), CombineBlock(3, null), 4))
             }
 
             is ResultOuter<*> -> result
         }
     }
 
-    suspend fun submitWithProfile(primary: String, secondary: String): Result<*, *> {
-        val result = (this.second as ProfileSource).load(FetchPolicy.CACHE_FIRST) as Result<*, *>
+    suspend fun submitWithProfile(primary: String, secondary: String): Either<*, *> {
+        val result = (this.second as ProfileSource).load(FetchPolicy.CACHE_FIRST) as Either<*, *>
         // The profile is read cache-first. A failed load is returned before submit is ever called.
         val profile = when (result) {
-            is Success<*> -> result.value as Profile
+            is Either.Right<*> -> result.value as Profile
             is ResultOuter<*> -> return result
         }
-        return (this.first as AccountApi).submit(primary, secondary, profile.identifier) as Result<*, *>
+        return (this.first as AccountApi).submit(primary, secondary, profile.identifier) as Either<*, *>
     }
 
     fun buildOptions(request: ImageRequestOptions, spec: ImageSpec): TimeoutHolder {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import java.math.BigDecimal
+import arrow.core.Either
 
 /** The market whose order book the route shows. */
 @Parcelize
@@ -55,8 +56,8 @@ class OrderBookViewModel(private val args: OrderBookArgs, private val repository
         state.update { it.copy(isLoading = true, error = null) }
         job = viewModelScope.launch {
             val market = when (val result = repository.getMarketDetails(args.marketId)) {
-                is Failure -> return@launch state.update { it.copy(isLoading = false, error = result.value.message) }
-                is Success -> result.value.market
+                is Either.Left -> return@launch state.update { it.copy(isLoading = false, error = result.value.message) }
+                is Either.Right -> result.value.market
             }
             state.update { it.copy(marketName = market.displayName, baseAsset = market.baseAssetId, quoteAsset = market.quoteAssetId) }
             repository.observeOrderBook(args.marketId)

@@ -401,8 +401,8 @@ class OrderLoader(private val viewModel: OrderTicketViewModel, continuation: Any
         }
         val marketId = viewModel.currentState.commonState.marketId ?: return
         when (val result = services.markets.getMarketDetails(marketId)) {
-            is Failure -> viewModel.sendEvent(ErrorMapper3.toErrorEvent(result.value.message))
-            is Success -> {
+            is Either.Left -> viewModel.sendEvent(ErrorMapper3.toErrorEvent(result.value.message))
+            is Either.Right -> {
                 val market = result.value.market
                 viewModel.updateState { stateOf(it as CaptureCallback, market, result.value.description, services) }
                 viewModel.start()
@@ -532,7 +532,7 @@ class OrderActionCoroutine private constructor(
                 if (params == null || amount == null) return viewModel.updateState { (it as CaptureCallback).withPriceUpdate(PriceUpdateData(null, null, null)) }
                 val result = viewModel.orderGateway.calculateSpotOrder(CalculateOrderDto(params.marketId, if (params.orderType == 3) "Limit" else "Market",
                     if (params.side == PositionSide.BUY) "Buy" else "Sell", params.requestedPrice?.toPlainString(), amount.toPlainString()))
-                if (result is Success) viewModel.updateState {
+                if (result is Either.Right) viewModel.updateState {
                     (it as CaptureCallback).withPriceUpdate(PriceUpdateData(result.value.quoteAmount.toBigDecimalOrNull(), result.value.total.toBigDecimalOrNull(),
                         result.value.commissionAmount.toBigDecimalOrNull()))
                 }
@@ -563,11 +563,11 @@ class OrderActionCoroutine private constructor(
                 comment = order.note)).map { it.orderId }
         }
         when (result) {
-            is Failure -> {
+            is Either.Left -> {
                 viewModel.updateState { (it as CaptureCallback).withState(it.commonState.copy(isPlacing = false)) }
                 viewModel.sendEvent(ErrorMapper3.toErrorEvent(result.value.message))
             }
-            is Success -> {
+            is Either.Right -> {
                 viewModel.updateState { (it as CaptureCallback).resetCommon().let { reset -> reset.withState(reset.commonState.copy(isPlacing = false, orderId = UUID.randomUUID().toString())) } }
                 viewModel.sendEvent(OrderPlaced(result.value))
             }

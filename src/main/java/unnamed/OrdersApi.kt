@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.b2trader.network.rest.orders.v3.model.CalculateOrderRequest
 import com.selvilin.b2trader.network.rest.orders.v3.model.CreateOrderRequest
 import com.selvilin.b2trader.network.rest.orders.v3.model.GetClosedPositionsRequest
@@ -20,7 +21,7 @@ interface OrdersApi {
     suspend fun fetchOrder(
         @Url url: String,
         @Header("AccountId") accountId: String
-    ): ApiResult<ApiError, OrderResponse>
+    ): Either<ApiError, OrderResponse>
 
     /**
      * Success carries no body, only Unit.
@@ -29,57 +30,57 @@ interface OrdersApi {
     suspend fun createStopOrder(
         @Url url: String,
         @Header("AccountId") accountId: String,
-        @Body body: CreateStopOrderRequest): ApiResult<ApiError, Unit>
+        @Body body: CreateStopOrderRequest): Either<ApiError, Unit>
 
     @POST
     suspend fun createOrder(
         @Url url: String,
         @Body body: CreateOrderRequest,
         @Header("AccountId") accountId: String
-    ): ApiResult<ApiError, OrderResponse>
+    ): Either<ApiError, OrderResponse>
 
     @POST
     suspend fun fetchClosedPositions(
         @Url url: String,
         @Header("AccountId") accountId: String,
-        @Body body: GetClosedPositionsRequest): ApiResult<ApiError, GetClosedPositionsResponse>
+        @Body body: GetClosedPositionsRequest): Either<ApiError, GetClosedPositionsResponse>
 
     @POST
     suspend fun calculateOrder(
         @Url url: String,
         @Body body: CalculateOrderRequest,
         @Header("AccountId") accountId: String
-    ): ApiResult<ApiError, ResultOrderResponse>
+    ): Either<ApiError, ResultOrderResponse>
 
     @POST
     suspend fun createCfdOrder(
         @Url url: String,
         @Body body: CreateCfdOrderRequest,
         @Header("AccountId") accountId: String
-    ): ApiResult<ApiError, CreateCfdOrderResponse>
+    ): Either<ApiError, CreateCfdOrderResponse>
 
     @GET
     suspend fun fetchOrders(
         @Url url: String,
         @Header("AccountId") accountId: String
-    ): ApiResult<ApiError, GetB2TraderOrderListV4Response>
+    ): Either<ApiError, GetB2TraderOrderListV4Response>
 
     @DELETE
     suspend fun cancelOrder(
         @Url url: String,
         @Header("AccountId") accountId: String
-    ): ApiResult<ApiError, Unit>
+    ): Either<ApiError, Unit>
 
     @POST
     suspend fun placeCfdStopOrder(
         @Url url: String,
         @Body body: PlaceCfdStopOrderRequest,
         @Header("AccountId") accountId: String
-    ): ApiResult<ApiError, PlaceCfdStopOrderResponse>
+    ): Either<ApiError, PlaceCfdStopOrderResponse>
 
     @DELETE
     suspend fun cancelCfdStopOrder(
         @Url url: String,
         @Header("AccountId") accountId: String
-    ): ApiResult<ApiError, CancelCfdStopOrderResponse>
+    ): Either<ApiError, CancelCfdStopOrderResponse>
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import arrow.core.Either;
 
 /**
  * Carries the suspend state of BaseTradePresenter.shouldShowEmptyState for a fixed owner.
  */
 public final class OwnerContinuation4 extends ContinuationImpl {
-    public OptionalValue currentState;
+    public Either currentState;
     public Object savedResult;
     public int label;
     public final BaseTradePresenter owner;

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 /**
  * Suspend block shared by several call sites; [kind] selects the body that runs.
  */
@@ -64,20 +66,20 @@ class PageLoader private constructor(
                 var outcome = repository.api.submit(
                     firstInt,
                     SubmitRequest(text, secondInt, key as String, extra as String),
-                ) as Outcome
+                ) as Either
                 outcome = when (outcome) {
-                    is Success -> Success(
+                    is Either.Right -> Either.Right(
                         mapper.transform(
-                            repository.responseConverter.convert(outcome.value as SubmitResponse) as Outcome,
-                        ) as Outcome,
+                            repository.responseConverter.convert(outcome.value as SubmitResponse) as Either,
+                        ) as Either,
                     )
-                    is Failure -> outcome
+                    is Either.Left -> outcome
                 }
                 // Only failures are rewritten, from ApiError to DomainError. Successes keep their
                 // value.
                 val mapped = when (outcome) {
-                    is Failure -> Failure(repository.errorMapper.map(outcome.value as ApiError) as DomainError)
-                    is Success -> Success(outcome.value)
+                    is Either.Left -> Either.Left(repository.errorMapper.map(outcome.value as ApiError) as DomainError)
+                    is Either.Right -> Either.Right(outcome.value)
                 }
                 // The mapper runs a second time, on the final outcome.
                 return mapper.transform(mapped)

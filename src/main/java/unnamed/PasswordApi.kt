@@ -4,6 +4,7 @@ import unnamed.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
+import arrow.core.Either
 
 interface PasswordApi {
     /**
@@ -13,8 +14,8 @@ interface PasswordApi {
     suspend fun changePassword(
         @Header("Successtoken") successToken: String,
         @Body request: ChangePasswordRequest
-    ): ApiResult<out ApiError, Unit>
+    ): Either<out ApiError, Unit>
 
     @GET("password/changes")
-    suspend fun getPasswordChanges(): ApiResult<out ApiError, PasswordChanges>
+    suspend fun getPasswordChanges(): Either<out ApiError, PasswordChanges>
 }

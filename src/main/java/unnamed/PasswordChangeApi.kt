@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.POST
 import retrofit2.http.Path
 
@@ -7,14 +8,14 @@ import retrofit2.http.Path
 interface PasswordChangeApi {
     /** Starts a change; the backend sends the code. */
     @POST("password/change")
-    suspend fun startChange(): Result<ApiError, RecoveryChallenge>
+    suspend fun startChange(): Either<ApiError, RecoveryChallenge>
 
     @POST("password/change/{uuid}/confirm")
-    suspend fun confirmCode(@Path("uuid") uuid: String, @Body request: ConfirmRequest): Result<ApiError, Unit>
+    suspend fun confirmCode(@Path("uuid") uuid: String, @Body request: ConfirmRequest): Either<ApiError, Unit>
 
     /** Sets the new password once the code was confirmed. */
     @POST("password/change/{uuid}/password")
-    suspend fun setPassword(@Path("uuid") uuid: String, @Body request: ChangePasswordRequest): Result<ApiError, Unit>
+    suspend fun setPassword(@Path("uuid") uuid: String, @Body request: ChangePasswordRequest): Either<ApiError, Unit>
 }
 
 /**

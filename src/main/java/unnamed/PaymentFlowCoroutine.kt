@@ -11,6 +11,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.time.DurationUnit
+import arrow.core.Either
 
 /**
  * Variant selects the body: 0 creates a deposit, 1 a withdrawal, 2 loads the overview, 3 builds
@@ -64,7 +65,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
     constructor(
         text: String,
         locale: Locale,
-        input: Outcome,
+        input: Either,
         extra: Any?,
         methodId: Int,
         accountId: String,
@@ -93,7 +94,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             0 -> PaymentFlowCoroutine(
                 this.text as String,
                 this.locale as Locale,
-                o1 as Outcome,
+                o1 as Either,
                 this.extra,
                 this.methodId,
                 this.accountId as String,
@@ -105,7 +106,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             1 -> PaymentFlowCoroutine(
                 this.text as String,
                 this.locale as Locale,
-                o1 as Outcome,
+                o1 as Either,
                 this.extra,
                 this.methodId,
                 this.accountId as String,
@@ -189,15 +190,15 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                             // toPlainString avoids exponent notation, so a parsed 1E+3 is sent as
                             // "1000". Text that does not parse is sent unchanged.
                             val amount = decimal?.toPlainString() ?: z
-                            val wq2 = o1 as Outcome
+                            val wq2 = o1 as Either
                             repo = this.extra as DepositRepository
                             val method = this.methodId
                             val account = this.accountId as String
                             val currency = this.currencyCode
                             // A Success input carries client metadata and sends a JSON request. A
                             // Failure input carries files and sends a multipart form instead.
-                            if (wq2 !is Success) {
-                                if (wq2 is Failure) {
+                            if (wq2 !is Either.Right) {
+                                if (wq2 is Either.Left) {
                                     val files = wq2.value as Map<*, *>
                                     val v = MultipartPayloadBuilder(24)
                                     v.setType(MultipartPayload.FORM)
@@ -270,11 +271,11 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         }
 
                         1 -> {
-                            val wq1 = pending as Outcome
+                            val wq1 = pending as Either
                             // A failed create skips the resolver and goes straight to error
                             // mapping.
-                            if (wq1 !is Success) {
-                                if (wq1 is Failure) {
+                            if (wq1 !is Either.Right) {
+                                if (wq1 is Either.Left) {
                                     outcome = wq1
                                     step = 6
                                     continue@loop
@@ -296,7 +297,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         }
 
                         2 -> {
-                            outcome = Success(pending as Transaction)
+                            outcome = Either.Right(pending as Transaction)
                             step = 6
                         }
 
@@ -316,9 +317,9 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         }
 
                         4 -> {
-                            val wq = pending as Outcome
-                            if (wq !is Success) {
-                                if (wq is Failure) {
+                            val wq = pending as Either
+                            if (wq !is Either.Right) {
+                                if (wq is Either.Left) {
                                     outcome = wq
                                     step = 6
                                     continue@loop
@@ -338,20 +339,20 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         }
 
                         5 -> {
-                            outcome = Success(pending as Transaction)
+                            outcome = Either.Right(pending as Transaction)
                             step = 6
                         }
 
                         else -> {
                             val i = repo.errorMapper
                             val done = outcome
-                            if (done is Failure) {
+                            if (done is Either.Left) {
                                 // Only the failure side is mapped; a success is rewrapped as it
                                 // is.
-                                return Failure(i.map(done.value as ApiError) as DomainError)
+                                return Either.Left(i.map(done.value as ApiError) as DomainError)
                             }
-                            if (done is Success) {
-                                return Success(done.value)
+                            if (done is Either.Right) {
+                                return Either.Right(done.value)
                             }
                             WhenErrors.noBranchMatched()
                             return null
@@ -391,13 +392,13 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         0 -> {
                             val decimal: BigDecimal? = AmountParser.parse(z, this.locale as Locale)
                             val amount = decimal?.toPlainString() ?: z
-                            val wq = o1 as Outcome
+                            val wq = o1 as Either
                             repo = this.extra as WithdrawalRepository
                             val method = this.methodId
                             val account = this.accountId as String
                             val currency = this.currencyCode
-                            if (wq !is Success) {
-                                if (wq is Failure) {
+                            if (wq !is Either.Right) {
+                                if (wq is Either.Left) {
                                     val form = wq.value as AttachmentForm
                                     val v = MultipartPayloadBuilder(24)
                                     v.setType(MultipartPayload.FORM)
@@ -486,21 +487,21 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         else -> {
                             // Steps 1 and 3 both end here, so the create call and the form
                             // submission share one mapping path.
-                            var wq = pending as Outcome
-                            if (wq is Success) {
+                            var wq = pending as Either
+                            if (wq is Either.Right) {
                                 // Withdrawals map the DTO directly, with no resolver call as in
                                 // deposits.
-                                wq = Success(WithdrawalMapping.toDomain(wq.value as WithdrawalDto))
-                            } else if (wq !is Failure) {
+                                wq = Either.Right(WithdrawalMapping.toDomain(wq.value as WithdrawalDto))
+                            } else if (wq !is Either.Left) {
                                 WhenErrors.noBranchMatched()
                                 return null
                             }
                             val g: ErrorMapper = repo.errorMapper as DefaultErrorMapper
-                            if (wq is Failure) {
-                                return Failure(g.map(wq.value as ApiError) as DomainError)
+                            if (wq is Either.Left) {
+                                return Either.Left(g.map(wq.value as ApiError) as DomainError)
                             }
-                            if (wq is Success) {
-                                return Success(wq.value)
+                            if (wq is Either.Right) {
+                                return Either.Right(wq.value)
                             }
                             WhenErrors.noBranchMatched()
                             return null
@@ -534,7 +535,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return null
                     }
                 }
-                val wq: Outcome = try {
+                val wq: Either = try {
                     val first: Any?
                     val bindScope: RaiseScope
                     val awaitedSecond: Any?
@@ -575,7 +576,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         // bind raises on a Failure and exits through the RaiseCancellation handler
                         // below, so the second task's result is awaited only after the first
                         // succeeds.
-                        first = firstScope.bind(awaitedFirst as Outcome)
+                        first = firstScope.bind(awaitedFirst as Either)
                         this.locale = null
                         this.holder = null
                         this.extra = scope
@@ -588,14 +589,14 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    val pair = ObjectPair2(first, bindScope.bind(awaitedSecond as Outcome))
+                    val pair = ObjectPair2(first, bindScope.bind(awaitedSecond as Either))
                     // The scope is completed on every exit: success, raised failure or any other
                     // throwable.
                     scope.complete()
-                    Success(pair)
+                    Either.Right(pair)
                 } catch (e: RaiseCancellation) {
                     scope.complete()
-                    Failure(RaiseSupport.raisedOrRethrow(e, scope))
+                    Either.Left(RaiseSupport.raisedOrRethrow(e, scope))
                 } catch (e: Throwable) {
                     scope.complete()
                     // Fatal throwables propagate from nonFatalOrThrow; others are rethrown right
@@ -603,10 +604,10 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     FatalErrors.nonFatalOrThrow(e)
                     throw e
                 }
-                if (wq is Failure) {
+                if (wq is Either.Left) {
                     ff.updateState(ff, ErrorStateUpdate(27))
                 }
-                if (wq is Success) {
+                if (wq is Either.Right) {
                     val pair = wq.value as ObjectPair2<*, *>
                     val data = pair.first as LoadedData
                     val items = pair.second as List<*>
@@ -684,7 +685,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                             ResultChecks.throwOnFailure(result)
                             awaitedFirst = result
                         }
-                        baseUrl = (firstScope.bind(awaitedFirst as Outcome) as VerificationInfo).baseUrl
+                        baseUrl = (firstScope.bind(awaitedFirst as Either) as VerificationInfo).baseUrl
                         this.locale = null
                         this.holder = scope
                         this.extra = null
@@ -697,17 +698,17 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    val token = bindScope.bind(awaitedSecond as Outcome) as String
+                    val token = bindScope.bind(awaitedSecond as Either) as String
                     // The link combines the base URL, the fixed form path and the token after the
                     // temporary_token query prefix.
                     val link = VerificationLink(baseUrl, "/verification/form", token, "?temporary_token=")
                     scope.complete()
                     // Returning inside try still runs scope.complete first, so the scope is closed
                     // before the caller sees the link.
-                    return Success(link)
+                    return Either.Right(link)
                 } catch (e: RaiseCancellation) {
                     scope.complete()
-                    return Failure(RaiseSupport.raisedOrRethrow(e, scope))
+                    return Either.Left(RaiseSupport.raisedOrRethrow(e, scope))
                 } catch (e: Throwable) {
                     scope.complete()
                     FatalErrors.nonFatalOrThrow(e)
@@ -754,7 +755,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 return null
             }
         }
-        val result: Outcome = try {
+        val result: Either = try {
             val first: Any?
             val bindScope: RaiseScope
             val awaitedSecond: Any?
@@ -796,7 +797,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     ResultChecks.throwOnFailure(value)
                     awaitedFirst = value
                 }
-                first = firstScope.bind(awaitedFirst as Outcome)
+                first = firstScope.bind(awaitedFirst as Either)
                 this.locale = null
                 this.holder = scope
                 this.extra = null
@@ -809,12 +810,12 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     return suspended
                 }
             }
-            val pair = ObjectPair2(first, bindScope.bind(awaitedSecond as Outcome))
+            val pair = ObjectPair2(first, bindScope.bind(awaitedSecond as Either))
             scope.complete()
-            Success(pair)
+            Either.Right(pair)
         } catch (e: RaiseCancellation) {
             scope.complete()
-            Failure(RaiseSupport.raisedOrRethrow(e, scope))
+            Either.Left(RaiseSupport.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             FatalErrors.nonFatalOrThrow(e)
@@ -823,10 +824,10 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
 
         // Any raised failure from either task only shows an error. marketInfo and scheduleJob keep
         // their previous values.
-        if (result is Failure) {
+        if (result is Either.Left) {
             sj.showError()
         }
-        if (result is Success) {
+        if (result is Either.Right) {
             val pair = result.value as ObjectPair2<*, *>
             val info = pair.first as MarketInfoState
             val context = pair.second as ScheduleContext

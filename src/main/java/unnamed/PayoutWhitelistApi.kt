@@ -6,6 +6,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.PUT
+import arrow.core.Either
 
 interface PayoutWhitelistApi {
     /**
@@ -15,7 +16,7 @@ interface PayoutWhitelistApi {
     @POST("payouts/whitelist")
     suspend fun addWhitelistAddress(
         @Body body: RemotePhoneEmailResendRequest,
-    ): APIResult<ApiError, BaseModel<RemoteWhitelistResultModel>>
+    ): Either<ApiError, BaseModel<RemoteWhitelistResultModel>>
 
     /**
      * limit and offset page through the whitelist; for example, limit 20 with offset 40 asks for
@@ -25,10 +26,10 @@ interface PayoutWhitelistApi {
     suspend fun getWhitelist(
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
-    ): APIResult<ApiError, BaseModel<RemoteWhitelistEntityModel>>
+    ): Either<ApiError, BaseModel<RemoteWhitelistEntityModel>>
 
     @GET("payouts/whitelist/currencies")
-    suspend fun getWhitelistCurrencies(): APIResult<ApiError, BaseModel<List<RemoteWhitelistCurrencyModel>>>
+    suspend fun getWhitelistCurrencies(): Either<ApiError, BaseModel<List<RemoteWhitelistCurrencyModel>>>
 
     /**
      * Deletion is a POST with the address id in the path and a request body, not an HTTP DELETE.
@@ -37,17 +38,17 @@ interface PayoutWhitelistApi {
     suspend fun deleteWhitelistAddress(
         @Path(value = "id") addressId: String,
         @Body body: RemotePhoneEmailResendRequest,
-    ): APIResult<ApiError, BaseModel<RemoteWhitelistResultModel>>
+    ): Either<ApiError, BaseModel<RemoteWhitelistResultModel>>
 
     @PUT("payouts/whitelist/enable")
     suspend fun enableWhitelist(
         @Body body: RemotePhoneEmailResendRequest,
-    ): APIResult<ApiError, BaseModel<RemoteWhitelistResultModel>>
+    ): Either<ApiError, BaseModel<RemoteWhitelistResultModel>>
 
     @PUT("payouts/whitelist/disable")
     suspend fun disableWhitelist(
         @Body body: RemotePhoneEmailResendRequest,
-    ): APIResult<ApiError, BaseModel<RemoteWhitelistResultModel>>
+    ): Either<ApiError, BaseModel<RemoteWhitelistResultModel>>
 
     /**
      * The uuid in the path picks the wizard to update; the response uses the whitelist result
@@ -57,5 +58,5 @@ interface PayoutWhitelistApi {
     suspend fun updateWizard(
         @Path(value = "uuid") wizardUuid: String,
         @Body body: RemoteWizardUpdateRequest,
-    ): APIResult<ApiError, BaseModel<RemoteWhitelistResultModel>>
+    ): Either<ApiError, BaseModel<RemoteWhitelistResultModel>>
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.GET
 
 interface PermissionsApi {
@@ -7,5 +8,5 @@ interface PermissionsApi {
      * The whole permission list comes back in one call, with no paging parameters.
      */
     @GET("permissions")
-    suspend fun getPermissions(): APIResult<ApiError, List<RemotePermission>>
+    suspend fun getPermissions(): Either<ApiError, List<RemotePermission>>
 }

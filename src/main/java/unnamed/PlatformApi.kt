@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.Path
 
 // Platform management APIs
@@ -7,12 +8,12 @@ import retrofit2.http.Path
 interface PlatformApi {
 
     @GET("platforms")
-    suspend fun fetchPlatforms(): Result<ApiError, List<Platform>>
+    suspend fun fetchPlatforms(): Either<ApiError, List<Platform>>
 
     @POST("platforms/{platformId}/auth")
     suspend fun authenticatePlatform(
         @Path("platformId") platformId: Int
-    ): Result<ApiError, AuthToken>
+    ): Either<ApiError, AuthToken>
 
     /**
      * Unlike the other two calls, this one does not suspend and returns Call instead of Result.

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderClosePositionDto
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
 import com.selvilin.b2trader.network.rest.positions.model.response.B2TraderOpenPositionsResponse
@@ -23,10 +24,10 @@ class PositionFlowTransformer(
             0 -> {
                 // Every path below closes this session before emitting or rethrowing.
                 val session = RequestSource()
-                val outcome: Result = try {
-                    val inResult = value as Result
+                val outcome: Either = try {
+                    val inResult = value as Either
                     val plResult = when (inResult) {
-                        is Success -> {
+                        is Either.Right -> {
                             val mapper = source.mapper
                             val positions = inResult.value as Array<B2TraderClosePositionDto>
                             val output = ArrayList<PositionItem>()
@@ -38,9 +39,9 @@ class PositionFlowTransformer(
                                     output.add(mapped)
                                 }
                             }
-                            Success(output)
+                            Either.Right(output)
                         }
-                        is Failure -> inResult
+                        is Either.Left -> inResult
                         else -> throw UnsupportedOperation()
                     }
                     val afterRemap = session.resolve(plResult)
@@ -52,10 +53,10 @@ class PositionFlowTransformer(
                     val finalList = session.resolve(final) as List<PositionItem>
 
                     session.close()
-                    Success(finalList)
+                    Either.Right(finalList)
                 } catch (cancelled: LoadCancelledException) {
                     session.close()
-                    Failure(ErrorMapper2.mapError(cancelled, session))
+                    Either.Left(ErrorMapper2.mapError(cancelled, session))
                 } catch (error: Throwable) {
                     session.close()
                     ExceptionUtils.rethrowIfFatal(error)
@@ -66,10 +67,10 @@ class PositionFlowTransformer(
             // Open-position updates: drop closed ones, then replace or merge the open ones
             else -> {
                 // A Failure is forwarded unchanged and opens no session.
-                val inResult = value as Result
+                val inResult = value as Either
                 when (inResult) {
-                    is Failure -> downstream.emit(inResult)
-                    is Success -> {
+                    is Either.Left -> downstream.emit(inResult)
+                    is Either.Right -> {
                         val response = inResult.value as B2TraderOpenPositionsResponse
                         // A missing item list counts as empty, so a snapshot with no items still
                         // replaces the stored set with an empty one.
@@ -82,7 +83,7 @@ class PositionFlowTransformer(
                             }
                         }
                         val session = RequestSource()
-                        val outcome: Result = try {
+                        val outcome: Either = try {
                             // Status 1 is OPEN and 2 is CLOSED, and unknown statuses were already
                             // dropped during mapping.
                             val (active, closed) = mapped.partition { it.status == 1 }
@@ -102,10 +103,10 @@ class PositionFlowTransformer(
                             }
                             val result = session.resolve(updated) as List<OpenPosition>
                             session.close()
-                            Success(result)
+                            Either.Right(result)
                         } catch (cancelled: LoadCancelledException) {
                             session.close()
-                            Failure(ErrorMapper2.mapError(cancelled, session))
+                            Either.Left(ErrorMapper2.mapError(cancelled, session))
                         } catch (error: Throwable) {
                             session.close()
                             ExceptionUtils.rethrowIfFatal(error)

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.b2trader.network.rest.positions.model.request.CloseAllPositionsRequest
 import com.selvilin.b2trader.network.rest.positions.model.request.ClosePositionRequest
 import com.selvilin.b2trader.network.rest.positions.model.request.GetClosePositionSizeCalculationRequest
@@ -28,7 +29,7 @@ interface PositionService {
         accountId: String,
         @Body
         request: GetPositionExecutionListRequest
-    ): ApiResult<ApiError, GetPositionExecutionListResponse>
+    ): Either<ApiError, GetPositionExecutionListResponse>
 
     /**
      * Returns Unit, so a successful close carries no response body for callers to read.
@@ -41,7 +42,7 @@ interface PositionService {
         accountId: String,
         @Body
         request: ClosePositionRequest
-    ): ApiResult<ApiError, Unit>
+    ): Either<ApiError, Unit>
 
     @PUT
     suspend fun submitTrigger(
@@ -51,7 +52,7 @@ interface PositionService {
         accountId: String,
         @Body
         request: SubmitTriggerRequest
-    ): ApiResult<ApiError, SubmitTriggerResponse>
+    ): Either<ApiError, SubmitTriggerResponse>
 
     @POST
     suspend fun validateTrigger(
@@ -61,7 +62,7 @@ interface PositionService {
         accountId: String,
         @Body
         request: TriggerValidateRequest
-    ): ApiResult<ApiError, TriggerValidateResponse>
+    ): Either<ApiError, TriggerValidateResponse>
 
     @POST
     suspend fun closeAllPositions(
@@ -71,7 +72,7 @@ interface PositionService {
         accountId: String,
         @Body
         request: CloseAllPositionsRequest
-    ): ApiResult<ApiError, CloseAllPositionsResponse>
+    ): Either<ApiError, CloseAllPositionsResponse>
 
     /**
      * Pairs with closePosition by name only; nothing here makes one call before the other.
@@ -84,7 +85,7 @@ interface PositionService {
         accountId: String,
         @Body
         request: GetClosePositionSizeCalculationRequest
-    ): ApiResult<ApiError, GetClosePositionSizeCalculationResponse>
+    ): Either<ApiError, GetClosePositionSizeCalculationResponse>
 
     @POST
     suspend fun getOrderExecutionList(
@@ -94,5 +95,5 @@ interface PositionService {
         accountId: String,
         @Body
         request: GetOrderExecutionListRequest
-    ): ApiResult<ApiError, GetOrderExecutionListResponse>
+    ): Either<ApiError, GetOrderExecutionListResponse>
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import com.selvilin.b2trader.price.alerts.editor.B2TraderPriceAlertEditorRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
@@ -90,8 +91,8 @@ class PriceAlertEditorViewModel(
         priceJob?.cancel()
         priceJob = viewModelScope.launch {
             when (val details = markets.getMarketDetails(marketId)) {
-                is Failure -> stateDelegate.updateState { it.copy(isLoading = false, error = details.value.message) }
-                is Success -> {
+                is Either.Left -> stateDelegate.updateState { it.copy(isLoading = false, error = details.value.message) }
+                is Either.Right -> {
                     stateDelegate.updateState { it.copy(symbol = details.value.market.displayName, priceScale = details.value.market.priceScale) }
                     markets.observePrices(listOf(marketId)).catch {
                         stateDelegate.updateState { it.copy(isLoading = false, error = TextResource("B2Core.B2TraderAndroid.PriceAlertEditor.LoadError", fallback = "The price could not be loaded")) }
@@ -160,8 +161,8 @@ class PriceAlertEditorViewModel(
 
     /** The alert stands at its new price (the first commit's update): the old one goes, and the editor closes. */
     internal suspend fun onAlertUpdated(alert: PriceAlert) = when (val deleted = quotes.deleteAlerts(listOf(alert.id))) {
-        is Failure -> eventDelegate.sendEvent(showMessageEvent(deleted.value.message))
-        is Success -> eventDelegate.sendEvent(NavigateBack)
+        is Either.Left -> eventDelegate.sendEvent(showMessageEvent(deleted.value.message))
+        is Either.Right -> eventDelegate.sendEvent(NavigateBack)
     }
 }
 

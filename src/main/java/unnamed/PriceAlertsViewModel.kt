@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import com.selvilin.b2trader.price.alerts.create.B2TraderPriceAlertsRoute
 import com.selvilin.b2trader.price.alerts.editor.B2TraderPriceAlertEditorRoute
 import com.selvilin.localization.translations.textresource.TextResource
@@ -73,7 +74,7 @@ class PriceAlertsViewModel(
         stateDelegate.updateState { it.copy(form = PriceAlertForm(marketId = marketId)) }
         priceJob?.cancel()
         priceJob = viewModelScope.launch {
-            val details = (markets.getMarketDetails(marketId) as? Success)?.value?.market
+            val details = (markets.getMarketDetails(marketId) as? Either.Right)?.value?.market
             val scale = details?.priceScale ?: 2
             if (details != null) priceAlert.updateForm { it.copy(market = MarketItem(MarketsViewModel.toTradingMarket(details, null))) }
             markets.observePrices(listOf(marketId)).catch { }.collect { prices ->
@@ -164,9 +165,9 @@ class PriceAlertsViewModel(
         if (alerts.isEmpty()) return
         stateDelegate.updateState { it.copy(isSaving = true) }
         viewModelScope.launch {
-            val failure = alerts.map { (price, condition) -> quotes.createAlert(marketId, price, condition) }.firstOrNull { it is Failure }
+            val failure = alerts.map { (price, condition) -> quotes.createAlert(marketId, price, condition) }.firstOrNull { it is Either.Left }
             stateDelegate.updateState { it.copy(isSaving = false, form = if (failure == null) it.form.let { f -> PriceAlertForm(marketId = marketId, market = f.market, currentPrice = current, priceScale = form.priceScale) } else it.form) }
-            if (failure is Failure) eventDelegate.sendEvent(showMessageEvent(failure.value.message))
+            if (failure is Either.Left) eventDelegate.sendEvent(showMessageEvent(failure.value.message))
             loadAlerts()
         }
     }
@@ -174,7 +175,7 @@ class PriceAlertsViewModel(
     fun onAlertRemoveClick(id: String) {
         viewModelScope.launch {
             val result = quotes.deleteAlerts(listOf(id))
-            if (result is Failure) eventDelegate.sendEvent(showMessageEvent(result.value.message))
+            if (result is Either.Left) eventDelegate.sendEvent(showMessageEvent(result.value.message))
             loadAlerts()
         }
     }
@@ -191,8 +192,8 @@ class PriceAlertsViewModel(
 
     private suspend fun loadAlerts() = loading.withLock {
         when (val result = quotes.getAlerts(limit = pageLimit)) {
-            is Failure -> stateDelegate.updateState { it.copy(isLoading = false, error = result.value.message) }
-            is Success -> {
+            is Either.Left -> stateDelegate.updateState { it.copy(isLoading = false, error = result.value.message) }
+            is Either.Right -> {
                 // The alerts name their markets by id; the markets list (as the first commit's extended subscriptions take it) names them.
                 if (symbols.list.isEmpty()) symbols.load("")
                 val alerts = result.value.map { alert -> alert.copy(marketName = symbols.list.firstOrNull { it.marketId == alert.marketId }?.displayName ?: alert.marketId) }

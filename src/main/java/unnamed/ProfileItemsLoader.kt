@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.usecase.GetCurrentLocalesInfoUseCase
 import kotlinx.coroutines.CoroutineDispatcher
@@ -16,7 +17,7 @@ class ProfileItemsLoader(
     private val ioDispatcher: CoroutineDispatcher
 ) {
 
-    suspend fun loadProfileItems(fetchStrategy: FetchStrategy): OptionalValue<ApiError, List<ProfileItem>?> {
+    suspend fun loadProfileItems(fetchStrategy: FetchStrategy): Either<ApiError, List<ProfileItem>?> {
         val localCache = ResultFactory<ApiError>()
         return try {
             val profileItems = withContext(ioDispatcher) {
@@ -27,7 +28,7 @@ class ProfileItemsLoader(
                 // Any non-Success result gives an empty product list, so no product or support
                 // center entries appear, but the language entry is still added.
                 val productItems = when (getProductItemsResult) {
-                    is Success<List<ProductItem>?> -> getProductItemsResult.value.orEmpty()
+                    is Either.Right<List<ProductItem>?> -> getProductItemsResult.value.orEmpty()
                     else -> emptyList()
                 }
 
@@ -44,14 +45,14 @@ class ProfileItemsLoader(
             }
             // The cache is closed on both the success and the error path.
             localCache.close()
-            Success(profileItems)
+            Either.Right(profileItems)
         } catch (ex: Throwable) {
             localCache.close()
             // Only LoadCancelledException becomes a Failure; every other throwable goes through
             // rethrowIfFatal and is then rethrown to the caller.
             when (ex) {
                 is LoadCancelledException ->
-                    Failure(ErrorMapper2.mapError(ex, localCache))
+                    Either.Left(ErrorMapper2.mapError(ex, localCache))
 
                 else -> {
                     CatetheFlowCollector.rethrowIfFatal(ex)
@@ -98,8 +99,8 @@ class ProfileItemsLoader(
         // A Failure is treated as having no support channel. Any other result asserts and yields
         // no entry.
         val supportChannel = when (getSupportChannelResult) {
-            is Success<SupportChannel> -> getSupportChannelResult.value
-            is Failure<*> -> SupportChannel.NO_SUPPORT
+            is Either.Right<SupportChannel> -> getSupportChannelResult.value
+            is Either.Left<*> -> SupportChannel.NO_SUPPORT
             else -> {
                 Assert.fail()
                 return null

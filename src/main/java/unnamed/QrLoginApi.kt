@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlinx.serialization.Serializable
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -11,5 +12,5 @@ class QrLoginRequest(val channelId: String)
 /** The QR sign-in of the web: the signed-in app confirms the channel the web page shows. */
 interface QrLoginApi {
     @POST("qr/login")
-    suspend fun login(@Body request: QrLoginRequest): APIResult<ApiError, Unit>
+    suspend fun login(@Body request: QrLoginRequest): Either<ApiError, Unit>
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.b2trader.network.rest.alerts.model.CreateMarketPriceSubscriptionRequest
 import com.selvilin.b2trader.network.rest.alerts.model.CreateMarketPriceSubscriptionResponse
 import com.selvilin.b2trader.network.rest.alerts.model.DeleteMarketPriceSubscriptionRequest
@@ -13,19 +14,19 @@ interface QuotesApi {
         @Url url: String,
         @Header("AccountId") accountId: String,
         @Body body: CreateMarketPriceSubscriptionRequest,
-    ): ApiResult<ApiError, CreateMarketPriceSubscriptionResponse>
+    ): Either<ApiError, CreateMarketPriceSubscriptionResponse>
 
     @POST
     suspend fun getSubscriptions(
         @Url url: String,
         @Header("AccountId") accountId: String,
         @Body body: MarketPriceMarketsListRequest,
-    ): ApiResult<ApiError, MarketPriceMarketsListResponse>
+    ): Either<ApiError, MarketPriceMarketsListResponse>
 
     @POST
     suspend fun deleteSubscriptions(
         @Url url: String,
         @Header("AccountId") accountId: String,
         @Body body: DeleteMarketPriceSubscriptionRequest,
-    ): ApiResult<ApiError, Unit>
+    ): Either<ApiError, Unit>
 }

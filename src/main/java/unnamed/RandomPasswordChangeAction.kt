@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 
 internal class RandomPasswordChangeAction(
@@ -15,11 +16,11 @@ internal class RandomPasswordChangeAction(
             val accountId = viewModel.source.value
             service.changePassword(accountId, password)
         }
-        if (result is Failure) {
+        if (result is Either.Left) {
             viewModel.connect(viewModel, ErrorMapper3.mapError(result.value))
             viewModel.bindValue(viewModel, ChangePasswordViewModel.ChangePasswordViewEvent.HideLoadingOverlay)
         }
-        if (result is Success) {
+        if (result is Either.Right) {
             // A successful call can still return false; then the screen stays open and only the
             // failure message is shown.
             if (result.value) {

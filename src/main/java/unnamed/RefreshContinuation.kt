@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 /**
  * Runs one refresh path chosen by variant: 0, 1 and 2 pick their own method, and any other value
  * runs refreshVariant3.
@@ -11,8 +13,8 @@ class RefreshContinuation(
 
     private suspend fun refreshVariant0() {
         val result = owner.orderGateway.fetchData(Criteria.REFRESH)
-        if (result is Success) {
-            val payload = (result as Success).value
+        if (result is Either.Right) {
+            val payload = (result as Either.Right).value
             // The first item is dropped before the id lookup, so index is -1 when the id matches
             // nothing in the rest.
             val filtered = CollectionUtils.drop(1, payload.items)
@@ -31,10 +33,10 @@ class RefreshContinuation(
             owner.updateState(owner, StateChange(targetState, 0))
         }
 
-        if (result is Failure) {
+        if (result is Either.Left) {
             // Success updates are tagged 0 and failure updates 1. A NavigationHandler failure
             // selects Constants; any other failure closes.
-            val targetState = if ((result as Failure).value is NavigationHandler) {
+            val targetState = if ((result as Either.Left).value is NavigationHandler) {
                 Constants
             } else {
                 ClosedPosition
@@ -52,13 +54,13 @@ class RefreshContinuation(
         }
 
         val result = owner.intentLauncher.launch()
-        if (result is Success) {
+        if (result is Either.Right) {
             val event = IntentEvent(result.value)
             owner.emit(owner, event)
             return
         }
 
-        if (result is Failure) {
+        if (result is Either.Left) {
             owner.emit(owner, ErrorMapper3.map(result.value))
             return
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 class RemoteCallAction(
     store: DefaultStateDelegate<Any?>,
     events: EventDelegate,
@@ -16,12 +18,12 @@ class RemoteCallAction(
             sessionId,
             token,
         )
-        if (result is Success<WizardWorkflow>) {
+        if (result is Either.Right<WizardWorkflow>) {
             // The event carries both the workflow's uuid and the workflow itself from the success
             // value.
             dispatch(this, WorkflowEvent(result.value.uuid, result.value.workflow))
         }
-        if (result is Failure<ErrorDetails>) {
+        if (result is Either.Left<ErrorDetails>) {
             dispatch(this, ErrorMapper3.fromError(result.error))
         }
     }

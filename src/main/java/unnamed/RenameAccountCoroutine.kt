@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,7 +14,7 @@ class RenameAccountCoroutine(val viewModel: RenameAccountViewModel) {
         val name = state.value.name
         // The name is sent untrimmed, exactly as it stands in state.
         val wq = repositories.authRepository.editAccount(accountId, name).await()
-        if (wq is Success) {
+        if (wq is Either.Right) {
             // The name is re-read from state and trimmed after the call, so it can differ from the
             // one sent.
             viewModel.dispatch(viewModel, AccountNameChanged(viewModel.state.value.name.trim()))
@@ -24,7 +25,7 @@ class RenameAccountCoroutine(val viewModel: RenameAccountViewModel) {
                 ),
             )
         }
-        if (wq is Failure) {
+        if (wq is Either.Left) {
             // Only the error's message text reaches the mapper.
             val mapped = ErrorMapper3.fromMessage(wq.error.message())
             viewModel.dispatch(viewModel, mapped)

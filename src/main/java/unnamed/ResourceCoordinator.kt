@@ -4,6 +4,7 @@ import com.selvilin.localization.translations.textresource.resolver.TextResource
 // The tiles' state and the load's strategy under this file's names for them.
 import unnamed.TileState as ItemFilter
 import unnamed.FetchStrategy as Criteria
+import arrow.core.Either
 
 class ResourceCoordinator(
     val provider: AppSettingsRepository,
@@ -34,10 +35,10 @@ class ResourceCoordinator(
                     MultiStateCoroutine(source, coordinator, criteria, list, null, 22),
                 )
                 source.complete()
-                return Success(result)
+                return Either.Right(result)
             } catch (e2: LoadCancelledException) {
                 source.complete()
-                return Failure(ErrorMapper2.raisedValue(e2, source))
+                return Either.Left(ErrorMapper2.raisedValue(e2, source))
             } catch (th: Throwable) {
                 source.complete()
                 FatalErrors.ensureNonFatal(th)
@@ -68,10 +69,10 @@ class ResourceCoordinator(
                 ResolveTask(source, this, criteria, null),
             )
             source.complete()
-            return Success(overview)
+            return Either.Right(overview)
         } catch (e2: LoadCancelledException) {
             source.complete()
-            return Failure(ErrorMapper2.raisedValue(e2, source))
+            return Either.Left(ErrorMapper2.raisedValue(e2, source))
         } catch (th: Throwable) {
             source.complete()
             FatalErrors.ensureNonFatal(th)

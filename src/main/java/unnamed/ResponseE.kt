@@ -1,8 +1,10 @@
 package unnamed
 
+import arrow.core.Either
+
 class ResponseE<E, A>(
     val raw: RawResponse,
-    val body: OptionalValue<A?>,
+    val body: Either<A?>,
 ) {
     /**
      * Read once at construction and not refreshed afterwards.

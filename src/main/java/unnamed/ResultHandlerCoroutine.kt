@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import arrow.core.Either
 import kotlin.coroutines.Continuation
 
 /**
@@ -68,14 +69,14 @@ class ResultHandlerCoroutine(
                     }
                 }
                 // The cast is non-null, so a null result from load throws here.
-                val result2 = current as Outcome
-                if (result2 is Failure) {
+                val result2 = current as Either
+                if (result2 is Either.Left) {
                     val error = result2.value as ErrorDetail?
                     that.dispatch(that, UiAction(10))
                 }
                 // Success sends the items together with the selection state read from the store at
                 // this moment.
-                if (result2 is Success) {
+                if (result2 is Either.Right) {
                     val items = result2.value as List<*>?
                     val uiState = (that.stateHolder.wrapped.delegate as BrokerSelectionStore).selection.state.value as UiState?
                     that.dispatch(that, UiEffect(18, items, uiState))
@@ -104,15 +105,15 @@ class ResultHandlerCoroutine(
                         return suspended
                     }
                 }
-                val result3 = current as Outcome?
-                if (result3 is Success) {
+                val result3 = current as Either?
+                if (result3 is Either.Right) {
                     val intent = result3.value as Intent?
                     that.sendEffect(that, OpenIntentEffect(intent))
                     return returned
                 }
                 // Only Success and Failure are handled; anything else, null included, goes to
                 // unreachable.
-                if (result3 !is Failure) {
+                if (result3 !is Either.Left) {
                     FailHandler.unreachable()
                     return null
                 }

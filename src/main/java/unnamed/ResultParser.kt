@@ -4,6 +4,7 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.os.Parcel
 
+import arrow.core.Either
 import com.ixrevan.sns.core.data.listener.SNSCompleteHandler
 import com.ixrevan.sns.core.data.model.SNSCompletionResult
 import com.ixrevan.sns.core.data.model.SNSSDKState
@@ -154,7 +155,7 @@ class ResultParser(@JvmField var delegate: Any?) : SNSCompleteHandler, BarcodeRe
         @Suppress("UNCHECKED_CAST")
         (delegate as Continuation<Any?>)
             .resumeWith(
-                Result.success(Failure(CancelledException())))
+                Result.success(Either.Left(CancelledException())))
     }
 
     override fun onComplete(

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -15,16 +16,16 @@ class ResultTransformCoroutine(
     suspend fun transform(yi: FlowCollector<Any?>, s: LoadResult) {
         val result: Flow<Any?> =
             when (s) {
-                is Success -> {
-                    val optional = s.value as OptionalValue
+                is Either.Right -> {
+                    val optional = s.value as Either
 
                     val cache = scope.cache as DataCache
                     val diffableList = cache.observe(optional.key)
                     CachedResultFlow(diffableList, scope, optional, cacheKey, 1)
                 }
-                is Failure -> {
+                is Either.Left -> {
                     val error = s.error as LoadError
-                    ValueFlow(Failure(error), 5)
+                    ValueFlow(Either.Left(error), 5)
                 }
             }
         yi.emitAll(result)

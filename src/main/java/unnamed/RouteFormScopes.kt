@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import arrow.core.Either
 import javax.inject.Provider
 import kotlinx.coroutines.flow.StateFlow
 
@@ -38,5 +39,5 @@ class StoredFormRepo<S>(private val stateStore: SavedStateHandle?, initial: S) :
 
 /** A backend service as a view model calls it (kind 1: the password recovery's, which e-mails the code). */
 class ServiceHandle(private val api: PasswordRecoveryApi, private val kind: Int) {
-    suspend fun forgotPassword(email: String): Result<ApiError, RecoveryChallenge> = api.forgotPassword(ForgotPasswordRequest(email))
+    suspend fun forgotPassword(email: String): Either<ApiError, RecoveryChallenge> = api.forgotPassword(ForgotPasswordRequest(email))
 }

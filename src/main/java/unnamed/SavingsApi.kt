@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.DELETE
 import retrofit2.http.Path
 
@@ -9,7 +10,7 @@ import retrofit2.http.Path
  */
 interface SavingsApi {
     @DELETE("savings/plans/{plan_id}")
-    suspend fun getPlan(@Path("plan_id") planId: String): Result<out ApiError, Unit>
+    suspend fun getPlan(@Path("plan_id") planId: String): Either<out ApiError, Unit>
 
     /**
      * Funds are added through the flexible plans route.
@@ -18,23 +19,23 @@ interface SavingsApi {
     suspend fun addFundsToPlan(
         @Path("plan_id") planId: String,
         @Body request: AddFundsRequest
-    ): Result<out ApiError, PlanResponse>
+    ): Either<out ApiError, PlanResponse>
 
     @GET("savings/plans/{plan_id}/payments")
-    suspend fun getPlanPayments(@Path("plan_id") planId: String): Result<out ApiError, PaymentsResponse>
+    suspend fun getPlanPayments(@Path("plan_id") planId: String): Either<out ApiError, PaymentsResponse>
 
     @GET("savings/plans")
-    suspend fun getPlans(): Result<out ApiError, PlansResponse>
+    suspend fun getPlans(): Either<out ApiError, PlansResponse>
 
     @GET("savings/presets")
-    suspend fun getPresets(): Result<out ApiError, PresetsResponse>
+    suspend fun getPresets(): Either<out ApiError, PresetsResponse>
 
     @POST("savings/plans")
-    suspend fun createPlan(@Body request: CreatePlanRequest): Result<out ApiError, PlanResponse>
+    suspend fun createPlan(@Body request: CreatePlanRequest): Either<out ApiError, PlanResponse>
 
     /**
      * A POST that sends only the preset id, with no body.
      */
     @POST("savings/presets/{preset_id}/calculate")
-    suspend fun calculatePreset(@Path("preset_id") presetId: String): Result<out ApiError, CalculationResponse>
+    suspend fun calculatePreset(@Path("preset_id") presetId: String): Either<out ApiError, CalculationResponse>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.datetime.Instant
 import kotlin.time.DurationUnit
+import arrow.core.Either
 
 class ServerTimeSynchronizer(
     val api: ServerInfoApi,
@@ -28,7 +29,7 @@ class ServerTimeSynchronizer(
      * Returns the cached server time offset if it was measured not long ago (see [SERVER_TIME_MAX_AGE]).
      * After a failed synchronization, retries are throttled for [SERVER_TIME_RETRY_DELAY].
      */
-    suspend fun fetchServerTime(): OptionalValue<TimeZoneConstants> {
+    suspend fun fetchServerTime(): Either<TimeZoneConstants> {
         // The lock is held across the cache check and any network sync, so concurrent callers wait
         // for one fetch instead of each starting their own. The finally block releases it even if
         // the sync throws.
@@ -42,7 +43,7 @@ class ServerTimeSynchronizer(
                 // second 0 is served until just before second 1800.
                 serverTime != null && syncInstant != null &&
                         currentInstant.minus(syncInstant) < SERVER_TIME_MAX_AGE -> {
-                    Success(serverTime)
+                    Either.Right(serverTime)
                 }
                 else -> {
                     // With no recorded failure there is nothing to throttle, so a sync is allowed.
@@ -53,8 +54,8 @@ class ServerTimeSynchronizer(
                     when {
                         // Within 10 seconds of a failed attempt, an expired offset is still
                         // returned if one exists; failure is reported only when none does.
-                        shouldThrottle && serverTime != null -> Success(serverTime)
-                        shouldThrottle -> Failure(ErrorFactory.create("Server time is not available, retry throttled"))
+                        shouldThrottle && serverTime != null -> Either.Right(serverTime)
+                        shouldThrottle -> Either.Left(ErrorFactory.create("Server time is not available, retry throttled"))
                         else -> syncServerTime(currentInstant)
                     }
                 }
@@ -68,16 +69,16 @@ class ServerTimeSynchronizer(
      * Returns the current server time: the local clock shifted by the server time offset.
      * Otherwise, it will return the failure result.
      */
-    suspend fun getServerTime(): OptionalValue<Instant> {
+    suspend fun getServerTime(): Either<Instant> {
         return when (val serverTimeResult = fetchServerTime()) {
-            is Success -> {
+            is Either.Right -> {
                 val serverTime = serverTimeResult.value
                 // For example, an offset of +5 s and a local time of 100 s give a server time of
                 // 105 s.
                 val serverInstant = clock.now().plus(serverTime)
-                Success(serverInstant)
+                Either.Right(serverInstant)
             }
-            is Failure -> serverTimeResult
+            is Either.Left -> serverTimeResult
         }
     }
 
@@ -85,15 +86,15 @@ class ServerTimeSynchronizer(
      * Fetches server time from the server and caches its offset to the local clock in memory.
      * On failure, stores the local time of the attempt.
      */
-    suspend fun syncServerTime(startInstant: Instant): OptionalValue<TimeZoneConstants> {
+    suspend fun syncServerTime(startInstant: Instant): Either<TimeZoneConstants> {
         return when (val timeResult = api.fetchInfo()) {
-            is Failure -> {
+            is Either.Left -> {
                 // On failure the previous offset and sync instant are kept, so callers can fall
                 // back to them while throttled.
                 lastAttemptInstant = startInstant
                 timeResult
             }
-            is Success -> {
+            is Either.Right -> {
                 // The offset is taken against the instant before the request, so request latency
                 // is folded into it. For example, a request started at local 100 s that returns
                 // server time 105 s gives +5 s.
@@ -102,7 +103,7 @@ class ServerTimeSynchronizer(
                 lastSyncInstant = startInstant
                 // Clearing the failure instant lifts any retry throttle.
                 lastAttemptInstant = null
-                Success(measuredServerTime)
+                Either.Right(measuredServerTime)
             }
         }
     }

@@ -19,6 +19,7 @@ import java.math.BigDecimal
 import java.util.Locale
 import java.util.concurrent.Executor
 import ru.solrudev.ackpine.impl.database.AckpineDatabase_Impl
+import arrow.core.Either
 
 /**
  * What primary and secondary hold, and which methods apply, depends on kind.
@@ -289,7 +290,7 @@ class ServiceCallAdapter : jj5, ve, ds2, d0e, yo9, f34 {
     }
 
     suspend fun fetchList(query: String): Any? {
-        var response = (primary as b26).a(query) as wq5
+        var response = (primary as b26).a(query) as Either
         if (response is vq5) {
             val items = response.a as List<*>
             val list = ArrayList<Any?>(yb3.f(items, 10))
@@ -302,7 +303,7 @@ class ServiceCallAdapter : jj5, ve, ds2, d0e, yo9, f34 {
             return null
         }
         if (response is uq5) {
-            val error = response.a as es2
+            val error = response.a as ApiError
             val mapped = (secondary as ErrorMapper).map(error) as DomainError
             return uq5(mapped)
         }
@@ -314,7 +315,7 @@ class ServiceCallAdapter : jj5, ve, ds2, d0e, yo9, f34 {
     }
 
     suspend fun fetchSeries(id: Long, name: String): Any? {
-        var response = (primary as w47).b(id, name) as wq5
+        var response = (primary as w47).b(id, name) as Either
         if (response is vq5) {
             val entries = ((response.a as ay6).b as l57).a
             val list = ArrayList<Any?>(yb3.f(entries, 10))
@@ -349,7 +350,7 @@ class ServiceCallAdapter : jj5, ve, ds2, d0e, yo9, f34 {
         }
         val mapper: Mapper = secondary as ErrorMapper
         if (response is uq5) {
-            val mapped = mapper.map(response.a as es2) as DomainError
+            val mapped = mapper.map(response.a as ApiError) as DomainError
             return uq5(mapped)
         }
         if (response is vq5) {
@@ -418,7 +419,7 @@ class ServiceCallAdapter : jj5, ve, ds2, d0e, yo9, f34 {
             source.c as xx4,
             n65(source, CachePolicy.CACHE_FIRST, TradingPlatform.B2TraderBrokeragePlatform, null, 9)
         )
-        val accounts = (response as wq5).a() as List<*>?
+        val accounts = (response as Either).a() as List<*>?
         var account: r4? = null
         if (accounts != null) {
             for (item in accounts) {

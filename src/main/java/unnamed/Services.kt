@@ -16,7 +16,7 @@ import retrofit2.http.GET
 /** The services the user is offered, under api/v2/my/. */
 interface ServicesApi {
     @GET("services")
-    suspend fun services(): Result<ApiError, List<ProductItem>>
+    suspend fun services(): Either<ApiError, List<ProductItem>>
 }
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.b2trader.presentation.place.order.model.OrderTypeTab as OrderSide
 import com.selvilin.localization.translations.textresource.TextResource
 import unnamed.ErrorDetail as ResourceError
@@ -56,10 +57,10 @@ open class SessionHelper {
             }
             // The raise scope is completed on every exit path before returning or rethrowing.
             raise.complete()
-            return SuccessOutcome(value)
+            return Either.Right(value)
         } catch (e: RaiseCancelled) {
             raise.complete()
-            return FailureOutcome(RaiseResults.unwrap(e, raise))
+            return Either.Left(RaiseResults.unwrap(e, raise))
         } catch (e: Throwable) {
             raise.complete()
             Failures.rethrowIfFatal(e)

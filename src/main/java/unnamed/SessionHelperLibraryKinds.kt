@@ -36,6 +36,7 @@ import javax.crypto.AEADBadTagException
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
+import arrow.core.Either
 
 open class SessionHelper : PanelMenuCallback, InstallReferrerReadListener, MenuActionCallback,
     RequestCallback, InstanceFactory, DeclarationVisitor, RequestSpanBuilder, HttpCallback, ClassLookup {
@@ -631,8 +632,8 @@ open class SessionHelper : PanelMenuCallback, InstallReferrerReadListener, MenuA
      */
     suspend fun fetchByType(v: Int): Any? {
         return when (val result = (somethingOrigin as IndexedSource).load(v)) {
-            is SuccessOutcome<*> -> SuccessOutcome(Unit)
-            is FailureOutcome<*> -> result
+            is Either.Right<*> -> Either.Right(Unit)
+            is Either.Left<*> -> result
         }
     }
     suspend fun fetchWithRetry(): Any? {

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
 
@@ -31,7 +32,7 @@ class SessionManager(
         credentialsSaved(accessToken, refreshToken)
     }
 
-    private suspend fun keep(result: Result<ApiError, SignInResponse>): Result<ApiError, SignInResponse> {
+    private suspend fun keep(result: Either<ApiError, SignInResponse>): Either<ApiError, SignInResponse> {
         val response = result.getOrNull()
         if (response is SignInDataSuccess) keepTokens(response.accessToken, response.refreshToken)
         return result

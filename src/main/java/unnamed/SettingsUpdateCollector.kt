@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 class SettingsUpdateCollector(
 	val presenter: SettingsPresenter,
 	val mode: Int,
@@ -20,12 +22,12 @@ class SettingsUpdateCollector(
 	suspend fun collectDisabled() {
 		presenter.update(presenter) { state: SettingsState -> state.copy(isLoading = true) }
 		val result = (presenter.settingsRepo.config as FilterConfig).fetch(presenter.label)
-		if (result is Success) {
+		if (result is Either.Right) {
 			// isLoading is cleared on this path as well as on failure.
 			presenter.update(presenter) { state: SettingsState -> state.copy(isLoading = false) }
 			presenter.hideFallback()
 		}
-		if (result is Failure) {
+		if (result is Either.Left) {
 			val error = result.value as AppError
 			presenter.update(presenter) { state: SettingsState -> state.copy(isLoading = false) }
 			presenter.showMessage(presenter, ErrorMapper3.fromMessage(error.description))

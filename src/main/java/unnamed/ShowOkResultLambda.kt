@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +17,7 @@ class ShowOkResultLambda(
         val text = (owner.stateHolder.value as TextPromptRoute).text
 
         when (val response = selector.repository.submit(text, owner.title)) {
-            is Success -> {
+            is Either.Right -> {
                 owner.send(
                     owner,
                     ResultDialogEffect(
@@ -28,7 +29,7 @@ class ShowOkResultLambda(
                 owner.send(owner, DismissEffect(maxCount == 3))
             }
 
-            is Failure -> {
+            is Either.Left -> {
                 val ex = response.value
                 // Field errors change state and general errors show a message. Any other failure
                 // type fails the assertion.

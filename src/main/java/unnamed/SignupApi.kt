@@ -5,6 +5,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import kotlinx.serialization.json.JsonElement
+import arrow.core.Either
 
 /**
  * API Service for user signup process
@@ -13,30 +14,30 @@ import kotlinx.serialization.json.JsonElement
 interface SignupApi {
 
     @GET("signup/{id}/form")
-    suspend fun getSignupForm(@Path("id") id: String): Outcome<ApiError, JsonElement>
+    suspend fun getSignupForm(@Path("id") id: String): Either<ApiError, JsonElement>
 
     @POST("signup")
-    suspend fun registerSignup(@Body body: Map<String, JsonElement>): Outcome<ApiError, SignupForm>
+    suspend fun registerSignup(@Body body: Map<String, JsonElement>): Either<ApiError, SignupForm>
 
     @POST("signup/{registerId}/initialize")
     suspend fun initializeSignup(
         @Path("registerId") id: String,
         @Body body: InitializeRequest
-    ): Outcome<ApiError, JsonElement>
+    ): Either<ApiError, JsonElement>
 
     @POST("signup/{id}/confirm")
     suspend fun confirmSignup(
         @Path("id") id: String,
         @Body request: ConfirmRequest
-    ): Outcome<ApiError, JsonElement>
+    ): Either<ApiError, JsonElement>
 
     @GET("signup/list")
-    suspend fun getSignupList(): Outcome<ApiError, JsonElement>
+    suspend fun getSignupList(): Either<ApiError, JsonElement>
 
     @POST("signup/wizard")
-    suspend fun getSignupWizard(): Outcome<ApiError, SignupForm>
+    suspend fun getSignupWizard(): Either<ApiError, SignupForm>
 
     @POST("signup/{id}/resend")
-    suspend fun resendSignup(@Path("id") id: String): Outcome<ApiError, Unit>
+    suspend fun resendSignup(@Path("id") id: String): Either<ApiError, Unit>
 
 }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import arrow.core.Either;
 
 /**
  * One Function1 shared by several view-model callbacks, with kind selecting the branch. Event
@@ -90,19 +91,19 @@ public final class StateActionHandler
             }
             case 7: {
                 WithdrawalState state = (WithdrawalState) input;
-                Result res = viewModel.paymentMethod;
+                Either res = viewModel.paymentMethod;
                 int paymentType;
                 // paymentType is 2 when the payment method loaded and 1 when it failed. Any other
                 // Result returns null before the state is copied.
-                if (res instanceof Success) {
-                    PaymentMethodData value = ( PaymentMethodData ) ( ( Success ) res ).value;
+                if (res instanceof Either.Right) {
+                    PaymentMethodData value = ( PaymentMethodData ) ( ( Either.Right ) res ).value;
                     paymentType = 2;
                 } else {
-                    if (!(res instanceof Failure)) {
+                    if (!(res instanceof Either.Left)) {
                         Assertions.noWhenBranchMatched();
                         return result;
                     }
-                    PaymentError value = (PaymentError) ( ( Failure ) res ).error;
+                    PaymentError value = (PaymentError) ( ( Either.Left ) res ).error;
                     paymentType = 1;
                 }
                 Account account = viewModel.session;

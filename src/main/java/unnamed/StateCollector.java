@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import arrow.core.Either;
 
 /**
  * kind 0 reacts only to failures, and any other kind only to successes; other values are ignored.
@@ -23,21 +24,21 @@ public final class StateCollector implements ValueCollector {
         StateViewModel viewModel = this.owner;
         switch (this.kind) {
             case 0: {
-                OptionalValue optionalValue = (OptionalValue) obj;
+                Either optionalValue = (Either) obj;
                 // A null value fails here.
                 optionalValue.getClass();
-                if (optionalValue instanceof Failure) {
+                if (optionalValue instanceof Either.Left) {
                     // The failure's error must be a ConnectionError, or the cast throws.
-                    ConnectionError connectionError = (ConnectionError) ((Failure) optionalValue).error;
+                    ConnectionError connectionError = (ConnectionError) ((Either.Left) optionalValue).error;
                     viewModel.updateState(viewModel, new ErrorReducer(22));
                 }
                 return unitValue;
             }
             default: {
-                OptionalValue optionalValue = (OptionalValue) obj;
+                Either optionalValue = (Either) obj;
                 optionalValue.getClass();
-                if (optionalValue instanceof Success) {
-                    List list = (List) ((Success) optionalValue).value;
+                if (optionalValue instanceof Either.Right) {
+                    List list = (List) ((Either.Right) optionalValue).value;
                     // A successful value must be a List; it is handed to the reducer together with
                     // the view model.
                     viewModel.updateState(viewModel, new ListStateReducer(list, viewModel, 13));

@@ -9,6 +9,7 @@ import android.view.View
 
 import androidx.core.content.FileProvider
 
+import arrow.core.Either
 import java.io.File
 
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity
@@ -107,12 +108,12 @@ class StateDispatcher(
         }
     }
 
-    public suspend fun collectResults(outcome: Outcome) {
+    public suspend fun collectResults(outcome: Either) {
         // Kind 11 also lands here and takes the else branch.
         when (kind) {
             5 -> {
                 val viewModel = target as OrdersViewModel
-                if (outcome is SuccessOutcome) {
+                if (outcome is Either.Right) {
                     val orderList = outcome.value as OrderList
                     viewModel.sortOrder = orderList
                     val orders = orderList.orders
@@ -134,14 +135,14 @@ class StateDispatcher(
                     val update = OrdersStateUpdate(viewModel, idSet, itemList, hasOpenOrders, 2)
                     viewModel.bindValue(viewModel, update)
                 }
-                if (outcome is FailureOutcome) {
+                if (outcome is Either.Left) {
                     val error = outcome.error as OutcomeError
                     viewModel.bindValue(viewModel, FailureStateUpdate(7))
                 }
             }
             else -> {
                 val viewModel = target as EntryListViewModel
-                if (outcome is SuccessOutcome) {
+                if (outcome is Either.Right) {
                     val entries = outcome.value as List<ListEntry>
                     // items becomes a set, so duplicate entries collapse. The built items and keys
                     // below keep every entry in order.
@@ -156,7 +157,7 @@ class StateDispatcher(
                     }
                     viewModel.bindValue(viewModel, MultiTaskLambda(entryItems, viewModel, keys, 17))
                 }
-                if (outcome is FailureOutcome) {
+                if (outcome is Either.Left) {
                     val error = outcome.error as OutcomeError
                     viewModel.bindValue(viewModel, StateReducer(9))
                 }
@@ -257,15 +258,15 @@ class StateDispatcher(
                     viewModel.reload()
                 }
             }
-            5 -> collectResults(value as Outcome)
+            5 -> collectResults(value as Either)
             6 -> {
-                val outcome = value as Outcome
+                val outcome = value as Either
                 val viewModel = target as PositionsViewModel
-                if (outcome is FailureOutcome) {
+                if (outcome is Either.Left) {
                     val error = outcome.error as OutcomeError
                     viewModel.bindValue(viewModel, FailureStateUpdate(19))
                 }
-                if (outcome is SuccessOutcome) {
+                if (outcome is Either.Right) {
                     val symbolState = outcome.value as SymbolState?
                     viewModel.selectedAccountId = symbolState?.accountId
                     var currency: String? = null
@@ -277,10 +278,10 @@ class StateDispatcher(
                 }
             }
             7 -> {
-                val outcome = value as Outcome
+                val outcome = value as Either
                 val viewModel = target as OrderDetailsViewModel
                 var isOpen = false
-                if (outcome is SuccessOutcome) {
+                if (outcome is Either.Right) {
                     // If the selected order is not in the new list, nothing is bound.
                     val order = OrderLists.findById(outcome.value as OrderList, viewModel.selectedState.order.id)
                     if (order != null) {
@@ -298,39 +299,39 @@ class StateDispatcher(
                 }
             }
             8 -> {
-                val outcome = value as Outcome
+                val outcome = value as Either
                 val viewModel = target as PriceTriggersViewModel
-                if (outcome is SuccessOutcome) {
+                if (outcome is Either.Right) {
                     val triggers = outcome.value as PriceTriggers
                     viewModel.bindValue(viewModel, RouteActionFunction(triggers, 3))
                     // Protection orders are placed on success and on failure. On failure the
                     // triggers state is left as it was.
                     viewModel.placeProtectionOrders()
                 }
-                if (outcome is FailureOutcome) {
+                if (outcome is Either.Left) {
                     val error = outcome.error as OutcomeError
                     viewModel.placeProtectionOrders()
                 }
             }
             9 -> {
-                val outcome = value as Outcome
+                val outcome = value as Either
                 val viewModel = target as ConversionViewModel
-                if (outcome is SuccessOutcome) {
+                if (outcome is Either.Right) {
                     val results = outcome.value as List<*>
                     viewModel.bindValue(viewModel, MultiCaseFunction2(results, viewModel, 10))
                 }
             }
             10 -> {
-                val outcome = value as Outcome
+                val outcome = value as Either
                 val viewModel = target as EntryFormViewModel
-                if (outcome is SuccessOutcome) {
+                if (outcome is Either.Right) {
                     val entry = outcome.value as ListEntry
                     val isKindTwo = entry.kind == 2
                     val selection = (viewModel.formState.getValue2() as EntryFormState).selection
                     viewModel.bindValue(viewModel, OrderFormStep(isKindTwo, entry, selection, 2))
                 }
             }
-            11 -> collectResults(value as Outcome)
+            11 -> collectResults(value as Either)
             12 -> {
                 val text = value as String?
                 val viewModel = target as AccountSettingsViewModel
@@ -486,16 +487,16 @@ class StateDispatcher(
             }
             22 -> updateState(value as ConnectionState)
             23 -> {
-                val outcome = value as Outcome
+                val outcome = value as Either
                 val viewModel = target as SnapshotViewModel
                 // The refresh trigger is completed on success and on failure, so a waiting refresh
                 // never hangs on an error.
-                if (outcome is SuccessOutcome) {
+                if (outcome is Either.Right) {
                     val snapshot = outcome.value as Snapshot
                     viewModel.bindValue(viewModel, ObserverSpec(snapshot, 5))
                     (viewModel.refreshTrigger as RefreshTrigger).complete()
                 }
-                if (outcome is FailureOutcome) {
+                if (outcome is Either.Left) {
                     val error = outcome.error as OutcomeError
                     viewModel.bindValue(viewModel, TradingEvent(3))
                     (viewModel.refreshTrigger as RefreshTrigger).complete()

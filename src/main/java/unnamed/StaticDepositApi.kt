@@ -6,6 +6,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.PATCH
+import arrow.core.Either
 
 /**
  * Retrofit endpoints for static deposits; each call returns a Result holding either ApiError or
@@ -17,12 +18,12 @@ interface StaticDepositApi {
         @Query("accountId") accountId: String,
         @Query("currencyCode") currencyCode: Int,
         @Query("methodId") methodId: Int,
-    ): Result<ApiError, ExchangeRateItemDto>
+    ): Either<ApiError, ExchangeRateItemDto>
 
     @POST("static-deposit/preview")
     suspend fun previewStaticDeposit(
         @Body body: StaticDepositPreviewRequest
-    ): Result<ApiError, StaticDepositPreview>
+    ): Either<ApiError, StaticDepositPreview>
 
     /**
      * Takes the same accountId, currencyCode and methodId triple as getExchangeRate.
@@ -32,7 +33,7 @@ interface StaticDepositApi {
         @Query("accountId") accountId: String,
         @Query("currencyCode") currencyCode: Int,
         @Query("methodId") methodId: Int,
-    ): Result<ApiError, DepositIdentityList>
+    ): Either<ApiError, DepositIdentityList>
 
     /**
      * Same path as getIdentities; only the HTTP verb separates listing from creating.
@@ -40,21 +41,21 @@ interface StaticDepositApi {
     @POST("static-deposit/identities")
     suspend fun createIdentity(
         @Body body: CreateIdentityRequest
-    ): Result<ApiError, CreatedIdentity>
+    ): Either<ApiError, CreatedIdentity>
 
     @PATCH("static-deposit/identities/{id}/rename")
     suspend fun renameIdentity(
         @Path("id") id: String,
         @Body body: RenameIdentityRequest,
-    ): Result<ApiError, Unit>
+    ): Either<ApiError, Unit>
 
     @POST("static-deposit/identities/form")
     suspend fun getIdentityForm(
         @Body body: IdentityFormRequest,
-    ): Result<ApiError, IdentityForm>
+    ): Either<ApiError, IdentityForm>
 
     @GET("static-deposit/identities/{id}")
     suspend fun getIdentity(
         @Path("id") id: String,
-    ): Result<ApiError, DepositIdentity>
+    ): Either<ApiError, DepositIdentity>
 }

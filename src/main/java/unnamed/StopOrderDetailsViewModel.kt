@@ -3,6 +3,7 @@ package unnamed
 import android.os.Parcelable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2trader.network.rest.orders.v3.model.stop.StopOrderDto
@@ -105,8 +106,8 @@ class StopOrderDetailsViewModel(
             val result = orders.cancelStopOrder(params.orderId)
             state.update { it.copy(isCancelling = false) }
             when (result) {
-                is Failure -> eventChannel.trySend(SnackbarMessage(result.value.message))
-                is Success -> eventChannel.trySend(NavigateBack)
+                is Either.Left -> eventChannel.trySend(SnackbarMessage(result.value.message))
+                is Either.Right -> eventChannel.trySend(NavigateBack)
             }
         }
     }

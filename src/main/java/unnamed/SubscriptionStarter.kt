@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.b2trader.network.rest.markets.v4.model.QuoteDto
 import com.selvilin.b2trader.network.rest.orders.v3.model.stop.StopOrderDto
 import com.selvilin.b2trader.network.rest.orders.v4.model.B2TraderOrderV4Dto
@@ -32,7 +33,7 @@ internal class SubscriptionStarter(
         // The class argument is the element type each update is decoded into. The branches below
         // assume the result is always Success or Failure.
         when (val result = client.subscriptionService.subscribe(connectionKey, AlertsSubscriptionResponse::class, TargetType.NOTIFICATION_SUBSCRIPTIONS, params)) {
-            is Success -> {
+            is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
                 // Any error from the update stream is swallowed here, so the collect below simply
                 // ends as if the stream had completed. The method then returns normally and the
@@ -44,7 +45,7 @@ internal class SubscriptionStarter(
                 // collection.
                 updatesFlow.collect { send(it) }
             }
-            is Failure -> {
+            is Either.Left -> {
                 LogFactory.logger.info("Failed to start connection for $connectionKey: ${result.error.message}")
                 // Only the error message survives, because the cause is passed as null. Throwing
                 // here ends the producer with an exception instead of an empty, silently finished
@@ -61,12 +62,12 @@ internal class SubscriptionStarter(
     suspend fun ProducerScope<Any?>.startClosePositions() {
         LogFactory.logger.info("Create connection flow for $connectionKey")
         when (val result = client.subscriptionService.subscribe(connectionKey, Array<B2TraderClosePositionDto>::class, TargetType.CLOSE_POSITIONS_ORDERS, params)) {
-            is Success -> {
+            is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
                 val updatesFlow = result.result.catch { }
                 updatesFlow.collect { send(it) }
             }
-            is Failure -> {
+            is Either.Left -> {
                 LogFactory.logger.info("Failed to start connection for $connectionKey: ${result.error.message}")
                 throw ConnectionException("Connection error: ${result.error.message}", null)
             }
@@ -79,12 +80,12 @@ internal class SubscriptionStarter(
     suspend fun ProducerScope<Any?>.startFullBalances() {
         LogFactory.logger.info("Create connection flow for $connectionKey")
         when (val result = client.subscriptionService.subscribe(connectionKey, Array<FullBalancesResponse>::class, TargetType.FULL_BALANCE, params)) {
-            is Success -> {
+            is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
                 val updatesFlow = result.result.catch { }
                 updatesFlow.collect { send(it) }
             }
-            is Failure -> {
+            is Either.Left -> {
                 LogFactory.logger.info("Failed to start connection for $connectionKey: ${result.error.message}")
                 throw ConnectionException("Connection error: ${result.error.message}", null)
             }
@@ -97,12 +98,12 @@ internal class SubscriptionStarter(
     suspend fun ProducerScope<Any?>.startMarginData() {
         LogFactory.logger.info("Create connection flow for $connectionKey")
         when (val result = client.subscriptionService.subscribe(connectionKey, B2TraderMarginDataResponse::class, TargetType.MARGIN_DATA, params)) {
-            is Success -> {
+            is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
                 val updatesFlow = result.result.catch { }
                 updatesFlow.collect { send(it) }
             }
-            is Failure -> {
+            is Either.Left -> {
                 LogFactory.logger.info("Failed to start connection for $connectionKey: ${result.error.message}")
                 throw ConnectionException("Connection error: ${result.error.message}", null)
             }
@@ -116,12 +117,12 @@ internal class SubscriptionStarter(
     suspend fun ProducerScope<Any?>.startOpenOrders() {
         LogFactory.logger.info("Create connection flow for $connectionKey")
         when (val result = client.subscriptionService.subscribe(connectionKey, Array<B2TraderOrderV4Dto>::class, TargetType.OPEN_ORDERS, params)) {
-            is Success -> {
+            is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
                 val updatesFlow = result.result.catch { }
                 updatesFlow.collect { send(it) }
             }
-            is Failure -> {
+            is Either.Left -> {
                 LogFactory.logger.info("Failed to start connection for $connectionKey: ${result.error.message}")
                 throw ConnectionException("Connection error: ${result.error.message}", null)
             }
@@ -134,12 +135,12 @@ internal class SubscriptionStarter(
     suspend fun ProducerScope<Any?>.startOpenPositions() {
         LogFactory.logger.info("Create connection flow for $connectionKey")
         when (val result = client.subscriptionService.subscribe(connectionKey, B2TraderOpenPositionsResponse::class, TargetType.OPEN_POSITIONS, params)) {
-            is Success -> {
+            is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
                 val updatesFlow = result.result.catch { }
                 updatesFlow.collect { send(it) }
             }
-            is Failure -> {
+            is Either.Left -> {
                 LogFactory.logger.info("Failed to start connection for $connectionKey: ${result.error.message}")
                 throw ConnectionException("Connection error: ${result.error.message}", null)
             }
@@ -152,12 +153,12 @@ internal class SubscriptionStarter(
     suspend fun ProducerScope<Any?>.startStopOrders() {
         LogFactory.logger.info("Create connection flow for $connectionKey")
         when (val result = client.subscriptionService.subscribe(connectionKey, Array<StopOrderDto>::class, TargetType.OPEN_STOP_ORDERS, params)) {
-            is Success -> {
+            is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
                 val updatesFlow = result.result.catch { }
                 updatesFlow.collect { send(it) }
             }
-            is Failure -> {
+            is Either.Left -> {
                 LogFactory.logger.info("Failed to start connection for $connectionKey: ${result.error.message}")
                 throw ConnectionException("Connection error: ${result.error.message}", null)
             }
@@ -170,12 +171,12 @@ internal class SubscriptionStarter(
     suspend fun ProducerScope<Any?>.startChart() {
         LogFactory.logger.info("Create connection flow for $connectionKey")
         when (val result = client.subscriptionService.subscribe(connectionKey, QuoteDto::class, TargetType.CHART, params)) {
-            is Success -> {
+            is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
                 val updatesFlow = result.result.catch { }
                 updatesFlow.collect { send(it) }
             }
-            is Failure -> {
+            is Either.Left -> {
                 LogFactory.logger.info("Failed to start connection for $connectionKey: ${result.error.message}")
                 throw ConnectionException("Connection error: ${result.error.message}", null)
             }
@@ -188,12 +189,12 @@ internal class SubscriptionStarter(
     suspend fun ProducerScope<Any?>.startBook() {
         LogFactory.logger.info("Create connection flow for $connectionKey")
         when (val result = client.subscriptionService.subscribe(connectionKey, OrderBookResponse::class, TargetType.BOOK, params)) {
-            is Success -> {
+            is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
                 val updatesFlow = result.result.catch { }
                 updatesFlow.collect { send(it) }
             }
-            is Failure -> {
+            is Either.Left -> {
                 LogFactory.logger.info("Failed to start connection for $connectionKey: ${result.error.message}")
                 throw ConnectionException("Connection error: ${result.error.message}", null)
             }
@@ -206,12 +207,12 @@ internal class SubscriptionStarter(
     suspend fun ProducerScope<Any?>.startTob() {
         LogFactory.logger.info("Create connection flow for $connectionKey")
         when (val result = client.subscriptionService.subscribe(connectionKey, TobResponse::class, TargetType.TOB, params)) {
-            is Success -> {
+            is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
                 val updatesFlow = result.result.catch { }
                 updatesFlow.collect { send(it) }
             }
-            is Failure -> {
+            is Either.Left -> {
                 LogFactory.logger.info("Failed to start connection for $connectionKey: ${result.error.message}")
                 throw ConnectionException("Connection error: ${result.error.message}", null)
             }
@@ -224,12 +225,12 @@ internal class SubscriptionStarter(
     suspend fun ProducerScope<Any?>.startTradingData() {
         LogFactory.logger.info("Create connection flow for $connectionKey")
         when (val result = client.subscriptionService.subscribe(connectionKey, B2TraderTradingDataResponse::class, TargetType.TRADING_DATA, params)) {
-            is Success -> {
+            is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
                 val updatesFlow = result.result.catch { }
                 updatesFlow.collect { send(it) }
             }
-            is Failure -> {
+            is Either.Left -> {
                 LogFactory.logger.info("Failed to start connection for $connectionKey: ${result.error.message}")
                 throw ConnectionException("Connection error: ${result.error.message}", null)
             }
@@ -242,12 +243,12 @@ internal class SubscriptionStarter(
     suspend fun ProducerScope<Any?>.startTraderNotifications() {
         LogFactory.logger.info("Create connection flow for $connectionKey")
         when (val result = client.subscriptionService.subscribe(connectionKey, TraderNotificationEventDto::class, TargetType.TRADER_NOTIFICATIONS, params)) {
-            is Success -> {
+            is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
                 val updatesFlow = result.result.catch { }
                 updatesFlow.collect { send(it) }
             }
-            is Failure -> {
+            is Either.Left -> {
                 LogFactory.logger.info("Failed to start connection for $connectionKey: ${result.error.message}")
                 throw ConnectionException("Connection error: ${result.error.message}", null)
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 /**
  * Loads one support topic and maps the raw response fields to enums.
  */
@@ -12,7 +14,7 @@ class SupportTopicLoader(
      * Unrecognised topic or status strings map to UNKNOWN instead of failing. A null value inside
      * Success means the topic was not found.
      */
-    suspend fun execute(parameters: SupportTopic): Result<SupportTopicItem?, ErrorDetails> {
+    suspend fun execute(parameters: SupportTopic): Either<SupportTopicItem?, ErrorDetails> {
         return when (
             val internalResult = supportWebService
                 .getSupportTopic(parameters.key)
@@ -45,21 +47,21 @@ class SupportTopicLoader(
                     )
                 }
         ) {
-            is Success -> Success(internalResult.value)
-            is Failure -> {
+            is Either.Right -> Either.Right(internalResult.value)
+            is Either.Left -> {
                 // When a failed response is due to 404, we return success instead.
                 when (internalResult.error) {
                     is ApiError.HttpError -> {
                         // Every other HTTP code, and any error that is not HTTP, goes through the
                         // mapper as a failure.
                         if (internalResult.error.code == 404) {
-                            Success(null)
+                            Either.Right(null)
                         } else {
-                            Failure(mapper.map(internalResult.error))
+                            Either.Left(mapper.map(internalResult.error))
                         }
                     }
 
-                    else -> Failure(mapper.map(internalResult.error))
+                    else -> Either.Left(mapper.map(internalResult.error))
                 }
             }
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import arrow.core.Either;
+
 public final class SuspendContinuation9 extends ContinuationBase
 {
-    public OptionalValue wrapper;
+    public Either wrapper;
     public Object result;
     public int label;
     public final AuthRepository4 owner;

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
+import arrow.core.Either
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -156,7 +157,7 @@ class SuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     nextPost = loader.load(query, this)
                     if (nextPost === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val outcome = nextPost as Outcome
+                val outcome = nextPost as Either
                 if (outcome is OutcomeFailure) {
                     val error = outcome.value as ErrorInfo
                     val nextAttempt = aggregateBoard.value + 1
@@ -433,7 +434,7 @@ class SuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 // Each cycle fetches, emits one evaluated snapshot, waits pollInterval, then
                 // fetches again, until the context is cancelled.
                 while (true) {
-                    val outcome = fetched as Outcome
+                    val outcome = fetched as Either
                     val request = thirdCapture as PollRequest
                     if (outcome is OutcomeSuccess) {
                         val ready = StatusPoller.evaluate(monitor, request, outcome.value as StatusSnapshot)

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import arrow.core.Either;
 
 /**
  * Two suspend lambdas share this class: kind 0 pairs a pager state with the sort order from an
@@ -17,7 +18,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendTask extends SuspendLambda implements ComposableContent3 {
    public final int kind;
    public final Object input;
-   public Outcome source;
+   public Either source;
    public Object extra;
 
    /**
@@ -37,7 +38,7 @@ public final class SuspendTask extends SuspendLambda implements ComposableConten
       switch (kind) {
          case 0: {
             PagerState state = (PagerState) first;
-            Outcome outcome = (Outcome) second;
+            Either outcome = (Either) second;
             Continuation continuation = (Continuation) third;
             SuspendTask task = new SuspendTask(0, (FilteredEventsViewModel) input, continuation);
             task.extra = state;
@@ -45,8 +46,8 @@ public final class SuspendTask extends SuspendLambda implements ComposableConten
             return task.invokeSuspend(unit);
          }
          default: {
-            Outcome accountOutcome = (Outcome) first;
-            Outcome itemsOutcome = (Outcome) second;
+            Either accountOutcome = (Either) first;
+            Either itemsOutcome = (Either) second;
             Continuation continuation = (Continuation) third;
             SuspendTask task = new SuspendTask(1, (String) input, continuation);
             task.source = accountOutcome;
@@ -63,7 +64,7 @@ public final class SuspendTask extends SuspendLambda implements ComposableConten
       switch (kind) {
          case 0: {
             PagerState state = (PagerState) this.extra;
-            Outcome outcome = this.source;
+            Either outcome = this.source;
             // A failed resumption is rethrown here, before the view model or any outcome is
             // touched.
             ComposeHelpers4.throwIfFailure(result);
@@ -73,13 +74,13 @@ public final class SuspendTask extends SuspendLambda implements ComposableConten
             return new ObjectPair2(state, sortOrder);
          }
          default: {
-            Outcome accountOutcome = this.source;
-            Outcome itemsOutcome = (Outcome) this.extra;
+            Either accountOutcome = this.source;
+            Either itemsOutcome = (Either) this.extra;
             ComposeHelpers4.throwIfFailure(result);
             String id = (String) input;
             // The scope is completed on every path, whether binding succeeds, raises or throws.
             RaiseScope scope = new RaiseScope();
-            Outcome outcome;
+            Either outcome;
             try {
                AccountDetails account = (AccountDetails) scope.bind(accountOutcome);
                ItemDetails details = null;
@@ -122,11 +123,11 @@ public final class SuspendTask extends SuspendLambda implements ComposableConten
                   }
                }
                scope.complete();
-               outcome = new SuccessOutcome(details);
+               outcome = new Either.Right(details);
             } catch (RaiseCancellation cancellation) {
                scope.complete();
                Object error = RaiseSupport.raisedOrRethrow(cancellation, scope);
-               outcome = new FailureOutcome(error);
+               outcome = new Either.Left(error);
             } catch (Throwable e) {
                scope.complete();
                FatalErrors.rethrowIfFatal(e);

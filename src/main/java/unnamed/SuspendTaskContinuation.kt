@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.localization.model.CurrentLocalesInfo
 
 // The merged continuation's cases 5 (the anti-phishing 2FA method choice's submit) and 6 (the app language's load); its other cases stand in SuspendTaskContinuationPending.kt (left out).
@@ -18,7 +19,7 @@ public suspend fun runCase5(viewModel: StoreViewModel) {
         channel = "sms"
     }
     val result = (repositoryHolder.repository as AccountSecurityService).requestTfaCode(target, channel)
-    if (result is Success) {
+    if (result is Either.Right) {
         // The state is read again after the request returns, so the Google flag used here is
         // the one current after the suspension, not the one read before it.
         val state = viewModel.stateStore.snapshot() as TfaSelectUiState2
@@ -31,7 +32,7 @@ public suspend fun runCase5(viewModel: StoreViewModel) {
             viewModel.sendEffect(viewModel, TfaSelectedDisabledEffect(currentTarget, attempts))
         }
     }
-    if (result is Failure) {
+    if (result is Either.Left) {
         viewModel.sendEffect(viewModel, ErrorEffects.fromMessage((result.error as ErrorDetails).describe()))
     }
 }

@@ -4,6 +4,7 @@ package unnamed
 // load, built in SuspendTaskContinuation.kt), unchanged. Left out.
 
 import android.os.LocaleList
+import arrow.core.Either
 import com.selvilin.localization.locale.CompatLocaleController
 import com.selvilin.localization.model.CurrentLocalesInfo
 import com.selvilin.localization.usecase.UpdateSupportedLocalesUseCase
@@ -17,11 +18,11 @@ public suspend fun runCase0(viewModel: ChangePasswordViewModel) {
     // 4.
     viewModel.updateState(viewModel, StateReducer(1))
     val result = viewModel.statusCheck.repository.check()
-    if (result is Failure) {
+    if (result is Either.Left) {
         viewModel.sendEffect(viewModel, ErrorEffects.fromError(result.error as ErrorDetails))
         viewModel.updateState(viewModel, StateReducer(2))
     }
-    if (result is Success) {
+    if (result is Either.Right) {
         if (result.value as Boolean) {
             viewModel.updateState(viewModel, StateReducer(3))
         } else {
@@ -35,7 +36,7 @@ public suspend fun runCase0(viewModel: ChangePasswordViewModel) {
 
 public suspend fun runCase1(controller: SourceListController) {
     val result = AccountQueries.load(controller.accountsSource.api, FetchStrategy.CACHE_FIRST)
-    if (result is Success) {
+    if (result is Either.Right) {
         val list = result.value as List<Account>
         // LinkedHashMap keeps currencies in the order they first appear, and each currency occurs
         // once. For accounts in USD, EUR, USD the currencies are USD then EUR.
@@ -54,7 +55,7 @@ public suspend fun runCase1(controller: SourceListController) {
         controller.currencies = map.keys
         controller.updateState(controller, StateReducer(14))
     }
-    if (result is Failure) {
+    if (result is Either.Left) {
         controller.updateState(controller, StateReducer(15))
     }
 }
@@ -63,11 +64,11 @@ public suspend fun runCase2(viewModel: QrScanViewModel) {
     // Only the language code of the effective locale is sent with the scanned code.
     val language = viewModel.getCurrentLocalesInfo.invoke().effectiveLocale.language
     val result = (viewModel.recommendationSource.hub as ServiceHub).requestAiRecommendation(viewModel.scannedCode, language)
-    if (result is Success) {
+    if (result is Either.Right) {
         val payload = result.value as ScanPayload
         viewModel.updateState(viewModel, ValueReducer(payload, 19))
     }
-    if (result is Failure) {
+    if (result is Either.Left) {
         val error = result.error as ScanError
         val message: Any
         // EmptyScanError is matched by equality. Every other error must be ScanErrorDetails, or
@@ -92,7 +93,7 @@ public suspend fun runCase4(viewModel: VerificationViewModel) {
     val verificationSource = viewModel.verificationSource
     val target = viewModel.currentState().target
     val result = verificationSource.api.verify(target)
-    if (result is Success) {
+    if (result is Either.Right) {
         val verification = result.value as VerificationResult
         val type = verification.type
         val token = verification.token
@@ -112,7 +113,7 @@ public suspend fun runCase4(viewModel: VerificationViewModel) {
             viewModel.sendEffect(viewModel, VerificationByFirstType(token, viewModel.currentState().origin))
         }
     }
-    if (result is Failure) {
+    if (result is Either.Left) {
         viewModel.sendEffect(viewModel, ErrorEffects.fromMessage((result.error as ErrorDetails).describe()))
     }
 }
@@ -163,16 +164,16 @@ public suspend fun runCase14(runner: DebouncedJobRunner, period: Int) {
     }
 }
 
-public suspend fun runCase15(connection: ChatConnection): Outcome {
+public suspend fun runCase15(connection: ChatConnection): Either {
     val availability = connection.availability as AuthRepository3
     // When the cache-first availability check fails, the loader result is returned and no session
     // is opened.
     if (!availability.isAvailable(FetchStrategy.CACHE_FIRST)) {
         val repository = connection.repository as LocaleRepositoryHolder
-        return repository.loader.load() as Outcome
+        return repository.loader.load() as Either
     }
     val session = connection.session as AuthRepository4
-    return session.open() as Outcome
+    return session.open() as Either
 }
 
 public suspend fun runCase16(holder: ConfigHolder2) {
@@ -198,10 +199,10 @@ public suspend fun runCase18(viewModel: PriceTriggersViewModel) {
     val condition = viewModel.currentState().form.condition
     val frequency = viewModel.currentState().form.frequency
     val result = (triggerSource.dataSource as DataSourceHolder).createTrigger(symbol, condition, frequency, target)
-    if (result is Success) {
+    if (result is Either.Right) {
         viewModel.sendEffect(viewModel, TriggerSavedEffect)
     }
-    if (result is Failure) {
+    if (result is Either.Left) {
         viewModel.sendEffect(viewModel, ErrorEffects.fromMessage((result.error as ErrorDetails).describe()))
     }
 }
@@ -220,7 +221,7 @@ public suspend fun runCase21(holder: RefreshableStateHolder) {
     val result = ((refreshSource.connection as ChatConnection).refresher as SessionRefresher).refresh()
     // The state is reloaded only after a successful refresh. A failed refresh is dropped without
     // any effect or state change.
-    if (result is Success) {
+    if (result is Either.Right) {
         holder.reload(FetchStrategy.CACHE_FIRST)
     }
 }
@@ -248,11 +249,11 @@ public suspend fun runCase23(viewModel: SmsVerificationViewModel) {
         channel = "sms"
     }
     val result = tfaSource.api.sendTfaCode(target, channel)
-    if (result is Success) {
+    if (result is Either.Right) {
         val workflow = result.value as WizardWorkflow
         viewModel.sendEffect(viewModel, TfaCodeSentEffect(viewModel.target, workflow.b))
     }
-    if (result is Failure) {
+    if (result is Either.Left) {
         viewModel.sendEffect(viewModel, ErrorEffects.fromMessage((result.error as ErrorDetails).describe()))
     }
 }

@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function2;
 import zendesk.messaging.android.internal.conversationscreen.ImageViewerActivity;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
+import arrow.core.Either;
 
 /**
  * A single two-argument suspend lambda type that runs one of many blocks. caseId picks the block,
@@ -364,7 +365,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return value;
             }
             case 9: {
-                ((SuspendTaskLambda2) this.create((OptionalValue) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2) this.create((Either) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 8: {
@@ -375,15 +376,15 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return value;
             }
             case 7: {
-                ((SuspendTaskLambda2) this.create((OptionalValue) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2) this.create((Either) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 6: {
-                ((SuspendTaskLambda2) this.create((OptionalValue) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2) this.create((Either) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 5: {
-                ((SuspendTaskLambda2) this.create((OptionalValue) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2) this.create((Either) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 3: {
@@ -811,21 +812,21 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     return value;
                 }
                 case 9: {
-                    final OptionalValue result = (OptionalValue) this.arg1;
+                    final Either result = (Either) this.arg1;
                     ComposeHelpers4.throwIfFailure(o);
                     final AccountSettingsViewModel accountSettingsViewModel = (AccountSettingsViewModel) this.arg2;
                     final RetryCounter retryCounter = (RetryCounter) arg3;
                     result.getClass();
                     // On failure a reload is requested with an attempt number one above the stored
                     // count. The counter itself is not increased here.
-                    if (result instanceof Failure) {
-                        final ErrorDetails errorDetails = (ErrorDetails) ((Failure) result).value;
+                    if (result instanceof Either.Left) {
+                        final ErrorDetails errorDetails = (ErrorDetails) ((Either.Left) result).value;
                         final int attempt = retryCounter.count + 1;
                         final int retryLimit = AccountSettingsViewModel.retryLimit;
                         accountSettingsViewModel.retryLoad(attempt);
                     }
-                    if (result instanceof Success) {
-                        final PriceResult priceResult = (PriceResult) ((Success) result).value;
+                    if (result instanceof Either.Right) {
+                        final PriceResult priceResult = (PriceResult) ((Either.Right) result).value;
                         // A success resets the retry count before the price update is reduced.
                         retryCounter.count = 0;
                         final Double price = priceResult.quote.price;
@@ -846,15 +847,15 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     return value;
                 }
                 case 7: {
-                    final OptionalValue result = (OptionalValue) this.arg1;
+                    final Either result = (Either) this.arg1;
                     ComposeHelpers4.throwIfFailure(o);
                     final ChartPresenter chartPresenter = (ChartPresenter) this.arg2;
                     final String s2 = (String) arg3;
                     result.getClass();
                     // Failures are ignored. Only items of kind 2 whose key equals the given string
                     // are kept.
-                    if (result instanceof Success) {
-                        final Iterable list9 = (List) ((Success) result).value;
+                    if (result instanceof Either.Right) {
+                        final Iterable list9 = (List) ((Either.Right) result).value;
                         final ArrayList obj2 = new ArrayList<>();
                         for (final Object element : list9) {
                             final NamedItem namedItem = (NamedItem) element;
@@ -895,14 +896,14 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     return value;
                 }
                 case 6: {
-                    final OptionalValue optionalValue = (OptionalValue) this.arg1;
+                    final Either optionalValue = (Either) this.arg1;
                     ComposeHelpers4.throwIfFailure(o);
                     final PositionViewModel positionViewModel = (PositionViewModel) this.arg2;
                     optionalValue.getClass();
                     // A failure cancels the running job, if there is one, before the error state
                     // is reduced.
-                    if (optionalValue instanceof Failure) {
-                        final ErrorDetails errorDetails = (ErrorDetails) ((Failure) optionalValue).value;
+                    if (optionalValue instanceof Either.Left) {
+                        final ErrorDetails errorDetails = (ErrorDetails) ((Either.Left) optionalValue).value;
                         final Job repository = positionViewModel.repository;
                         if (repository != null) {
                             repository.cancel(null);
@@ -910,29 +911,29 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                         positionViewModel.reduce(positionViewModel, new MapBuilderAction(5));
                     }
                     final LocaleEntry localeEntry = (LocaleEntry) arg3;
-                    if (optionalValue instanceof Success) {
-                        final PriceResult priceResult = (PriceResult) ((Success) optionalValue).value;
+                    if (optionalValue instanceof Either.Right) {
+                        final PriceResult priceResult = (PriceResult) ((Either.Right) optionalValue).value;
                         final PriceQuote quote = priceResult.quote;
                         positionViewModel.reduce(positionViewModel, new MultiCaseFunction(priceResult, quote, positionViewModel, localeEntry, 1));
                     }
                     return value;
                 }
                 case 5: {
-                    final OptionalValue list10 = (OptionalValue) this.arg1;
+                    final Either list10 = (Either) this.arg1;
                     ComposeHelpers4.throwIfFailure(o);
                     final FormatState formatState = (FormatState) this.arg2;
                     list10.getClass();
                     // On failure the state is reset. On success only the position whose id equals
                     // the formatter's id is applied, and when none matches the state is left
                     // unchanged.
-                    if (list10 instanceof Failure) {
-                        final ErrorDetails errorDetails2 = (ErrorDetails) ((Failure) list10).value;
+                    if (list10 instanceof Either.Left) {
+                        final ErrorDetails errorDetails2 = (ErrorDetails) ((Either.Left) list10).value;
                         formatState.resetState();
                     }
                     final MarketInfoState marketInfoState = (MarketInfoState) arg3;
-                    if (list10 instanceof Success) {
+                    if (list10 instanceof Either.Right) {
                         Object found = null;
-                        final Iterator iterator9 = ((List) ((Success) list10).value).iterator();
+                        final Iterator iterator9 = ((List) ((Either.Right) list10).value).iterator();
                         while (iterator9.hasNext()) {
                             final Object next4 = iterator9.next();
                             if (Intrinsics.areEqual(((OpenPosition) next4).id, formatState.formatter.id)) {
@@ -1069,7 +1070,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                         // Failure rather than a Success.
                         try {
                             session.close();
-                            return new Success(secretKeySpec);
+                            return new Either.Right(secretKeySpec);
                         }
                         catch (final LoadCancelledException ex2) {
                             cancelled = ex2;
@@ -1086,7 +1087,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     // error is returned as a Failure, not thrown.
                     session.close();
                     final Object error = LoadUtilsKt.failWithErr(cancelled, session);
-                    return new Failure(error);
+                    return new Either.Left(error);
                 }
                 case 1: {
                     final ItemList itemList = (ItemList) this.arg1;

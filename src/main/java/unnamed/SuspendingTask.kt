@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import android.os.Build
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import arrow.core.Either
 
 // One suspendable body per variant; label records where a resumed call continues.
 class SuspendingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
@@ -314,7 +315,7 @@ class SuspendingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        val outcome = saved as Outcome
+        val outcome = saved as Either
         if (outcome is SuccessfulOutcome) {
             val screenState = viewModel.screenState
             // The settings are attached only when a screen state exists; a null state stays null.
@@ -383,7 +384,7 @@ class SuspendingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            val outcome = loaded as Outcome
+            val outcome = loaded as Either
             // A failure updates the state before returning. Any outcome that is not a success
             // stops here without checking visibility.
             if (outcome is FailedOutcome) {

@@ -77,7 +77,7 @@ class TaskHolder {
                 scope.raise(GeneralError(message?.let { TextResource.invoke(it) } ?: CommonTexts.errorUnknown))
             }
             scope.complete()
-            return SuccessOutcome(installId)
+            return Either.Right(installId)
         } catch (signal: RaiseSignal) {
             scope.complete()
             return FailedOutcome(raisedOrRethrow(signal, scope))

@@ -4,6 +4,7 @@ package unnamed
 
 import android.media.MediaCodec
 import androidx.camera.core.impl.utils.futures.FutureCallback
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 import java.lang.reflect.Type
 import java.math.BigDecimal
@@ -412,13 +413,13 @@ class TaskHolder : ContextProvider, AnnotationLoader, AnnotationAndConstantLoade
      * A rate such as 1.2500 is stored as 1.25 after stripTrailingZeros. A quote with no updatedAt
      * gives a null timestamp.
      */
-    suspend fun convertPrice(from: Int, to: Int): Outcome {
+    suspend fun convertPrice(from: Int, to: Int): Either {
         val response = (primary as RateRepository).fetchRate(from, to)
-        val mapped: Outcome = when (response) {
-            is SuccessOutcome -> {
+        val mapped: Either = when (response) {
+            is Either.Right -> {
                 val quote = (response.value as RateResponse).data as RateQuote
                 val updatedAt = quote.updatedAt
-                SuccessOutcome(
+                Either.Right(
                     Currency(
                         BigDecimal(quote.rate.value).stripTrailingZeros(),
                         quote.base.code,
@@ -435,7 +436,7 @@ class TaskHolder : ContextProvider, AnnotationLoader, AnnotationAndConstantLoade
         // secondary. Successes are rewrapped unchanged.
         return when (mapped) {
             is FailedOutcome -> FailedOutcome(errorMapper.map(mapped.value as ApiError))
-            is SuccessOutcome -> SuccessOutcome(mapped.value)
+            is Either.Right -> Either.Right(mapped.value)
         }
     }
 
@@ -445,7 +446,7 @@ class TaskHolder : ContextProvider, AnnotationLoader, AnnotationAndConstantLoade
             val token = scope.bind((secondary as TokenSource).fetch(FetchPolicy.CACHE_FIRST)) as TokenInfo
             val saved = (primary as TokenStore).save(token.value)
             scope.complete()
-            return SuccessOutcome(saved)
+            return Either.Right(saved)
         } catch (signal: RaiseSignal) {
             scope.complete()
             return FailedOutcome(raisedOrRethrow(signal, scope))
@@ -502,13 +503,13 @@ class TaskHolder : ContextProvider, AnnotationLoader, AnnotationAndConstantLoade
         if (raw.isSuccessful()) {
             val body = response.body
             if (body != null) {
-                callback.onResponse(outcomeCall, HttpResult.successWithCode(code, SuccessOutcome(body)))
+                callback.onResponse(outcomeCall, HttpResult.successWithCode(code, Either.Right(body)))
                 return
             }
             // A successful response without a body counts as a success only when the expected type
             // is Unit; any other type treats the missing body as a failure.
             if (successType == Unit::class.java) {
-                callback.onResponse(outcomeCall, HttpResult.successWithCode(code, SuccessOutcome(Unit)))
+                callback.onResponse(outcomeCall, HttpResult.successWithCode(code, Either.Right(Unit)))
                 return
             }
             callback.onFailure(outcomeCall, IllegalStateException("Null body found!"))
@@ -673,7 +674,7 @@ class TaskHolder : ContextProvider, AnnotationLoader, AnnotationAndConstantLoade
      * The first item mapper failure raises and stops the build. Entry mapping does not go through
      * the scope.
      */
-    fun buildRecord(source: RecordDto): Outcome {
+    fun buildRecord(source: RecordDto): Either {
         val scope = RaiseScope()
         try {
             val items = source.items.map {
@@ -682,7 +683,7 @@ class TaskHolder : ContextProvider, AnnotationLoader, AnnotationAndConstantLoade
             val entryMapper = primary as EntryMapper
             val record = Record(source.id, source.name, source.entries.map { entryMapper.map(it) }, items)
             scope.complete()
-            return SuccessOutcome(record)
+            return Either.Right(record)
         } catch (signal: RaiseSignal) {
             scope.complete()
             return FailedOutcome(raisedOrRethrow(signal, scope))

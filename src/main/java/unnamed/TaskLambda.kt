@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -80,13 +81,13 @@ class TaskLambda(
                         return suspended
                     }
                 }
-                val outcome : Outcome<*, *> = value as Outcome<*, *>
+                val outcome : Either<*, *> = value as Either<*, *>
                 // A failure sets LoadingReducer(6) and then returns at the next check, because it
                 // is not a Success.
-                if (outcome is Failure<*>) {
+                if (outcome is Either.Left<*>) {
                     viewModel.setState(viewModel,LoadingReducer(6))
                 }
-                if (outcome !is Success<*>) {
+                if (outcome !is Either.Right<*>) {
                     return unit
                 }
                 val data: AssetsData? = outcome.value as AssetsData?

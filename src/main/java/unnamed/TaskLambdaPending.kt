@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.LinkedHashMap
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
+import arrow.core.Either
 
 /**
  * Merged suspend lambda: [caseIndex] selects the body that runs and [argument] is the object it captured.
@@ -252,10 +253,10 @@ class TaskLambda(
                         return suspended
                     }
                 }
-                val outcome: Outcome<*> = value as Outcome<*>
+                val outcome: Either<*> = value as Either<*>
                 // Success and Failure are checked separately, so any other outcome type leaves
                 // state and events untouched.
-                if (outcome is Success<*>) {
+                if (outcome is Either.Right<*>) {
                     val enabledState: EnabledState = outcome.value as EnabledState
                     // Only Enabled launches the follow-up task, and it is launched before the
                     // reducer runs. The state is updated for every successful value, enabled or
@@ -265,7 +266,7 @@ class TaskLambda(
                     }
                     viewModel.setState(viewModel, EnabledStateReducer(enabledState, 3))
                 }
-                if (outcome is Failure<*>) {
+                if (outcome is Either.Left<*>) {
                     val error: ErrorDetail = outcome.error as ErrorDetail
                     // A failure resets the state first, then emits an error event built from the
                     // error detail.
@@ -427,7 +428,7 @@ class TaskLambda(
                    }
                    // A failed outcome and a null list both become the empty list. Either way the
                    // IndexedLambda(27) state is set and the second load is skipped.
-                   val list = (rawOutcome as Outcome<*>).valueOrNull() as List<*>?
+                   val list = (rawOutcome as Either<*>).valueOrNull() as List<*>?
                    val items: List<*> = list ?: Constants.emptyList
                    if(items.isEmpty()){
                        host.setState(host,IndexedLambda(27))
@@ -465,14 +466,14 @@ class TaskLambda(
                         return suspended
                     }
                 }
-                val outcome: Outcome<*> = value as Outcome<*>
+                val outcome: Either<*> = value as Either<*>
                 // Success emits an event that opens the intent, and Failure sets an error state.
                 // Any other outcome reaches noWhenBranchMatched and returns null.
-                if (outcome is Success<*>) {
+                if (outcome is Either.Right<*>) {
                     val intent: Intent = outcome.value as Intent
                     wrapper.sendEvent(wrapper, OpenIntentEvent(intent))
                 }else{
-                    if (outcome is Failure<*>) {
+                    if (outcome is Either.Left<*>) {
                         val error: ErrorDetail = outcome.error as ErrorDetail
                         wrapper.setState(wrapper, ErrorStateReducer(error, 4))
                     }else{
@@ -621,12 +622,12 @@ class TaskLambda(
                         return suspended
                     }
                 }
-                val outcome: Outcome<*> = value as Outcome<*>
-                if (outcome is Success<*>) {
+                val outcome: Either<*> = value as Either<*>
+                if (outcome is Either.Right<*>) {
                     val payload: Flow<AccountEvent> = outcome.value as Flow<AccountEvent>
                     task.sendEvent(task, PayloadEvent(payload))
                 }
-                if (outcome is Failure<*>) {
+                if (outcome is Either.Left<*>) {
                     val error: ErrorDetail = outcome.error as ErrorDetail
                     task.sendEvent(task, ErrorEvent.from(error))
                 }
@@ -832,9 +833,9 @@ class TaskLambda(
                         return suspended
                     }
                 }
-                val outcome : Outcome<*> = value as Outcome<*>
+                val outcome : Either<*> = value as Either<*>
                 // A failure is ignored here, so the state changes only for a successful boolean.
-                if (outcome is Success<*>) {
+                if (outcome is Either.Right<*>) {
                     val booleanValue = outcome.value as Boolean
                     task.setState(task,BooleanReducer(booleanValue,17))
                 }
@@ -864,8 +865,8 @@ class TaskLambda(
                         return suspended
                     }
                 }
-                val outcome : Outcome<*> = value as Outcome<*>
-                if (outcome is Success<*>) {
+                val outcome : Either<*> = value as Either<*>
+                if (outcome is Either.Right<*>) {
                     val formSource: FormSource = presenter.formSource
                     val stream = (formSource.store as ObservableStore).observe()
                     val mapped = MappedFlow(stream,16)
@@ -876,7 +877,7 @@ class TaskLambda(
                     // it.
                     presenter.observeJob = FlowOps.launchIn(OperatorFlow(dispatchedStream,collectLambda, 3),Scopes.of(presenter))
                 }
-                if (outcome is Failure<*>) {
+                if (outcome is Either.Left<*>) {
                     presenter.setState(presenter,FormStateReducer(3))
                     presenter.sendEvent(presenter, ErrorEvent.from(outcome.error as ErrorDetail))
                 }
@@ -916,12 +917,12 @@ class TaskLambda(
                         return suspended
                     }
                 }
-                val outcome : Outcome<*> = value as Outcome<*>
-                if (outcome is Success<*>) {
+                val outcome : Either<*> = value as Either<*>
+                if (outcome is Either.Right<*>) {
                     val status: StatusData = outcome.value as StatusData
                     task.setState(task,StatusReducer(status,19))
                 }
-                if (outcome is Failure<*>) {
+                if (outcome is Either.Left<*>) {
                     // A failure sets the error state before sending the error event.
                     task.setState(task,ErrorStateLambda(11))
                     task.sendEvent(task, ErrorEvent.from(outcome.error as ErrorDetail))
@@ -983,9 +984,9 @@ class TaskLambda(
                         return suspended
                     }
                 }
-                val outcome : Outcome<*> = value as Outcome<*>
+                val outcome : Either<*> = value as Either<*>
                 // A failure is ignored here, so the state changes only for a successful boolean.
-                if (outcome is Success<*>) {
+                if (outcome is Either.Right<*>) {
                     val booleanValue = outcome.value as Boolean
                     viewModel.setState(viewModel,BooleanReducer(booleanValue,21))
                 }

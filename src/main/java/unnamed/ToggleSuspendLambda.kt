@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 
@@ -65,12 +66,12 @@ class ToggleSuspendLambda(
     private fun handleResult(outcome: Any?, updated: SettingsState): Any? {
         // Settings are replaced only on SuccessOutcome. A failure keeps the old settings, so the
         // next toggle starts from them.
-        val response = outcome as Outcome
-        if (response is FailureOutcome) {
+        val response = outcome as Either
+        if (response is Either.Left) {
             val error = response.error as ErrorInfo
             owner.sendEffect(owner, SnackbarMessage(error.message(), 0, 14))
         }
-        if (response is SuccessOutcome) {
+        if (response is Either.Right) {
             owner.settings = updated
             // Variant 0 also passes the current wallet selection to its reducer, while the other
             // variants do not.

@@ -67,8 +67,8 @@ class MarketChart(private val services: TraderServices) : StatefulViewModel<Char
         updateState { it.copy(isLoading = true, error = null) }
         loadJob = launch {
             when (val result = services.markets.getQuotes(marketId, currentState.period.apiName)) {
-                is Failure -> updateState { it.copy(isLoading = false, error = result.value.message) }
-                is Success -> updateState { it.copy(isLoading = false, candles = result.value) }
+                is Either.Left -> updateState { it.copy(isLoading = false, error = result.value.message) }
+                is Either.Right -> updateState { it.copy(isLoading = false, candles = result.value) }
             }
         }
     }
@@ -116,7 +116,7 @@ class MarketChart(private val services: TraderServices) : StatefulViewModel<Char
                 }
                 else -> null
             }
-            if (result is Failure) updateState { it.copy(error = result.value.message) }
+            if (result is Either.Left) updateState { it.copy(error = result.value.message) }
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcelable
+import arrow.core.Either
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
@@ -15,43 +16,43 @@ import retrofit2.http.Query
 interface TradingAccountsApi {
 
     @GET("trading/accounts")
-    suspend fun accounts(@Query("platform") platform: PlatformType): Result<ApiError, List<TradingAccount>>
+    suspend fun accounts(@Query("platform") platform: PlatformType): Either<ApiError, List<TradingAccount>>
 
     @GET("trading/accounts/{id}")
-    suspend fun account(@Path("id") id: String): Result<ApiError, TradingAccount>
+    suspend fun account(@Path("id") id: String): Either<ApiError, TradingAccount>
 
     /** What a new account on the platform may be opened with. */
     @GET("trading/options")
-    suspend fun options(@Query("platform") platform: PlatformType): Result<ApiError, AccountOptions>
+    suspend fun options(@Query("platform") platform: PlatformType): Either<ApiError, AccountOptions>
 
     @POST("trading/accounts")
-    suspend fun create(@Body request: CreateTradingAccountRequest): Result<ApiError, TradingAccount>
+    suspend fun create(@Body request: CreateTradingAccountRequest): Either<ApiError, TradingAccount>
 
     @PUT("trading/accounts/{id}")
-    suspend fun rename(@Path("id") id: String, @Body request: RenameAccountRequest): Result<ApiError, TradingAccount>
+    suspend fun rename(@Path("id") id: String, @Body request: RenameAccountRequest): Either<ApiError, TradingAccount>
 
     @PUT("trading/accounts/{id}/favorite")
-    suspend fun setFavorite(@Path("id") id: String, @Body request: FavoriteRequest): Result<ApiError, TradingAccount>
+    suspend fun setFavorite(@Path("id") id: String, @Body request: FavoriteRequest): Either<ApiError, TradingAccount>
 
     /** Archives the account; its money goes to the fallback account. */
     @POST("trading/accounts/{id}/archive")
-    suspend fun archive(@Path("id") id: String, @Body request: ArchiveRequest): Result<ApiError, TradingAccount>
+    suspend fun archive(@Path("id") id: String, @Body request: ArchiveRequest): Either<ApiError, TradingAccount>
 
     /** A page of the account's deals, open or closed (closed ones within the period, newest first). */
     @GET("trading/accounts/{id}/deals")
-    suspend fun deals(@Path("id") id: String, @Query("status") status: DealStatus, @Query("page") page: Int, @Query("period") period: StatisticPeriod = StatisticPeriod.ALL): Result<ApiError, DealsPage>
+    suspend fun deals(@Path("id") id: String, @Query("status") status: DealStatus, @Query("page") page: Int, @Query("period") period: StatisticPeriod = StatisticPeriod.ALL): Either<ApiError, DealsPage>
 
     /** The account's results over the deals closed within the period. */
     @GET("trading/accounts/{id}/statistics")
-    suspend fun statistics(@Path("id") id: String, @Query("period") period: StatisticPeriod): Result<ApiError, AccountStatistics>
+    suspend fun statistics(@Path("id") id: String, @Query("period") period: StatisticPeriod): Either<ApiError, AccountStatistics>
 
     /** Starts the change of the account's password on its platform: the first step of the wizard. */
     @POST("trading/accounts/{id}/password")
-    suspend fun changePassword(@Path("id") id: String, @Body request: AccountPasswordRequest): Result<ApiError, PasswordWizard>
+    suspend fun changePassword(@Path("id") id: String, @Body request: AccountPasswordRequest): Either<ApiError, PasswordWizard>
 
     /** Answers the wizard's step (code, method or password); the next step comes back. */
     @POST("trading/password/{uuid}/{step}")
-    suspend fun passwordStep(@Path("uuid") uuid: String, @Path("step") step: String, @Body request: PasswordStepRequest): Result<ApiError, PasswordWizard>
+    suspend fun passwordStep(@Path("uuid") uuid: String, @Path("step") step: String, @Body request: PasswordStepRequest): Either<ApiError, PasswordWizard>
 }
 
 /** A platform the user may trade on (PlatformApi, under api/v2/), with its web terminals. */

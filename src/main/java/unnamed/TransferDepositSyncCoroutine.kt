@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 /**
  * Runs one of two jobs on the owner's view model, chosen by variant, and reports the outcome back
  * through the owner.
@@ -16,7 +18,7 @@ class TransferDepositSyncCoroutine(
             // StateReducer(9).
             owner.bindValue(owner, StateReducer(8))
             val result = AuthRepository.fetchAccounts(owner.repository.client, FetchStrategy.CACHE_FIRST)
-            if (result is Success) {
+            if (result is Either.Right) {
                 val targets = ArrayList<Account>()
 
                 for (candidate in result.value) {
@@ -30,7 +32,7 @@ class TransferDepositSyncCoroutine(
                 owner.bindValue(owner, AccountListReducer(7, targets, owner))
             }
 
-            if (result is Failure) {
+            if (result is Either.Left) {
                 owner.bindValue(owner, StateReducer(9))
             }
         } else {
@@ -48,11 +50,11 @@ class TransferDepositSyncCoroutine(
             }
 
             val result = config.transferService.transfer(accountId, targetId)
-            if (result is Success) {
+            if (result is Either.Right) {
                 owner.sendEffect(owner, TransferSuccess)
             }
 
-            if (result is Failure) {
+            if (result is Either.Left) {
                 owner.sendEffect(owner, ErrorMapper3.fromThrowable(result.error.toThrowable()))
             }
         }

@@ -5,6 +5,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import arrow.core.Either
 
 /**
  * Each call returns an APIResult whose failure side is ApiError.
@@ -16,10 +17,10 @@ interface TwoFactorApi {
     @GET("2fa/challenge")
     suspend fun getChallenge(
         @Query("businessProcess") businessProcess: String?,
-    ): APIResult<ApiError, RemoteChallengeDescriptor>
+    ): Either<ApiError, RemoteChallengeDescriptor>
 
     @GET("2fa")
-    suspend fun getTwoFactorStatus(): APIResult<ApiError, RemoteTwoFactorStatusModel>
+    suspend fun getTwoFactorStatus(): Either<ApiError, RemoteTwoFactorStatusModel>
 
     /**
      * The type is placed in the path, so one endpoint pattern serves every type.
@@ -27,15 +28,15 @@ interface TwoFactorApi {
     @GET("2fa/{type}/enable/wizard")
     suspend fun getEnableWizard(
         @Path("type") type: String,
-    ): APIResult<ApiError, RemoteWizardDescriptor>
+    ): Either<ApiError, RemoteWizardDescriptor>
 
     @GET("2fa/{type}/disable/wizard")
     suspend fun getDisableWizard(
         @Path("type") type: String,
-    ): APIResult<ApiError, RemoteDisableWizardDescriptor>
+    ): Either<ApiError, RemoteDisableWizardDescriptor>
 
     @POST("2fa/wizard")
     suspend fun submitWizard(
         @Body body: RemoteWizardRequest,
-    ): APIResult<ApiError, Unit>
+    ): Either<ApiError, Unit>
 }

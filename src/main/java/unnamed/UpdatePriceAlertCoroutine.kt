@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 
 import java.math.BigDecimal
@@ -15,7 +16,7 @@ suspend fun PriceAlertViewModel.updatePriceAlert(alert: PriceAlert, newPrice: Bi
         } ?: AlertCondition.GREATER_THAN_OR_EQUAL)
     )
     when (response) {
-        is Failure -> {
+        is Either.Left -> {
             // Duplicates get a dedicated message; other failures show their own message.
             when (val failure = response.error) {
                 is DuplicateError -> bind(this, ErrorMapper3.toEvent(TextResource("B2Core.B2TraderAndroid.PriceAlerts.DuplicateError")))
@@ -23,6 +24,6 @@ suspend fun PriceAlertViewModel.updatePriceAlert(alert: PriceAlert, newPrice: Bi
             }
         }
 
-        is Success -> onAlertUpdated(alert)
+        is Either.Right -> onAlertUpdated(alert)
     }
 }

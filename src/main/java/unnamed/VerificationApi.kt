@@ -11,7 +11,7 @@ interface VerificationApi {
     @GET("verifications/levels/{levelId}")
     suspend fun getVerificationLevels(
         @Path("levelId") levelId: String
-    ): ApiResult<out ApiError, VerificationLevelUpgrade>
+    ): Either<out ApiError, VerificationLevelUpgrade>
 
     /** The signed-in user's verification: the level reached and each level's status. */
     @GET("verifications")

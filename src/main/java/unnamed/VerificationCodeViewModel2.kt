@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlin.time.Duration.Companion.minutes
 import androidx.lifecycle.ViewModel
+import arrow.core.Either
 
 class VerificationCodeViewModel2(
     private val codeTimerDispatcher: CodeTimerDispatcher,
@@ -52,14 +53,14 @@ class VerificationCodeViewModel2(
             )
 
         when (result) {
-            is Success -> {
+            is Either.Right -> {
                 // Success is delivered as a one-off event rather than as state.
                 dispatchEvent(
                     VerificationCodeEvent.SUCCESS
                 )
             }
 
-            is Failure -> {
+            is Either.Left -> {
                 // A RetryableError re-enables submit and keeps the error in state. A FatalError
                 // becomes a one-off event. Any other error asserts.
                 when (val resultError = result.error) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import arrow.core.Either;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -76,16 +77,16 @@ public final class ViewModelAction implements Function1 {
             default: {
                 Object result;
                 AmountState state = (AmountState) arg;
-                Result source = session.source;
+                Either source = session.source;
                 Account account = session.request;
                 BigDecimal decimal = null;
                 int status;
                 result = null;
                 // Success maps to status 2 and Failure to 1. Any other Result reaches
                 // FailHandler.fail(), and the branch returns null.
-                if (source instanceof Success) {
+                if (source instanceof Either.Right) {
                     status = 2;
-                } else if (source instanceof Failure) {
+                } else if (source instanceof Either.Left) {
                     status = 1;
                 } else {
                     FailHandler.fail();

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -47,7 +48,7 @@ interface LoadingFlags<S> {
 class ApiCallException(val error: ApiError) : Exception(error.toString())
 
 /** The Result's value, or ApiCallException with its error. */
-fun <T> Result<ApiError, T>.orThrow(): T = fold({ throw ApiCallException(it) }, { it })
+fun <T> Either<ApiError, T>.orThrow(): T = fold({ throw ApiCallException(it) }, { it })
 
 /**
  * A view model's loads and its one-off events: launchLoading sets the loading state, runs the

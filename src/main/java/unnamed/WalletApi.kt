@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlinx.serialization.Serializable
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -11,30 +12,30 @@ import retrofit2.http.Query
 interface WalletApi {
 
     @GET("wallets")
-    suspend fun wallets(): Result<ApiError, List<Wallet>>
+    suspend fun wallets(): Either<ApiError, List<Wallet>>
 
     @GET("wallets/{id}")
-    suspend fun wallet(@Path("id") id: Long): Result<ApiError, Wallet>
+    suspend fun wallet(@Path("id") id: Long): Either<ApiError, Wallet>
 
     @GET("wallets/{id}/transactions")
-    suspend fun transactions(@Path("id") id: Long, @Query("limit") limit: Int): Result<ApiError, List<WalletTransaction>>
+    suspend fun transactions(@Path("id") id: Long, @Query("limit") limit: Int): Either<ApiError, List<WalletTransaction>>
 
     @GET("wallets/{walletId}/transactions/{id}")
-    suspend fun transaction(@Path("walletId") walletId: Long, @Path("id") id: Long): Result<ApiError, TransactionResponse>
+    suspend fun transaction(@Path("walletId") walletId: Long, @Path("id") id: Long): Either<ApiError, TransactionResponse>
 
     /** Cancels a withdrawal the backend has not yet carried out; its money is free again. */
     @POST("wallets/{walletId}/transactions/{id}/reject")
-    suspend fun rejectTransaction(@Path("walletId") walletId: Long, @Path("id") id: Long): Result<ApiError, TransactionResponse>
+    suspend fun rejectTransaction(@Path("walletId") walletId: Long, @Path("id") id: Long): Either<ApiError, TransactionResponse>
 
     @PUT("wallets/{id}/favorite")
-    suspend fun setFavorite(@Path("id") id: Long, @Body request: FavoriteRequest): Result<ApiError, Wallet>
+    suspend fun setFavorite(@Path("id") id: Long, @Body request: FavoriteRequest): Either<ApiError, Wallet>
 
     /** The currencies a new wallet may be opened in. */
     @GET("wallets/currencies")
-    suspend fun currencies(): Result<ApiError, List<Currency>>
+    suspend fun currencies(): Either<ApiError, List<Currency>>
 
     @POST("wallets")
-    suspend fun addWallet(@Body request: AddWalletRequest): Result<ApiError, Wallet>
+    suspend fun addWallet(@Body request: AddWalletRequest): Either<ApiError, Wallet>
 }
 
 @Serializable

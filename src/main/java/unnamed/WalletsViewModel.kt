@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +24,7 @@ class WalletsViewModel(private val api: WalletApi) : ViewModel(), EventSource {
     val favoriteService = FavoriteService()
 
     inner class FavoriteService {
-        suspend fun toggleFavorite(wallet: Wallet, favorite: Boolean): Result<ApiError, Wallet> =
+        suspend fun toggleFavorite(wallet: Wallet, favorite: Boolean): Either<ApiError, Wallet> =
             api.setFavorite(wallet.id, FavoriteRequest(favorite)).onRight { changed -> replace(changed) }
     }
 

@@ -108,7 +108,7 @@ class WithdrawalViewModel2(
     account: Account,
     currency: Currency2,
     limits: IdentityMetadata,
-    result: Result<WithdrawalError, WithdrawalResultData>,
+    result: Either<WithdrawalError, WithdrawalResultData>,
     private val api: WithdrawalApi,
     val eventBus: ComplaintChatSDK = ScreenErrorObserver(),
     private val formParser: DynamicFormParser = DynamicFormParser(FieldOptionMapper, DynamicFormParser(Unit, Dispatchers.IO, 4), Dispatchers.Default),
@@ -116,10 +116,10 @@ class WithdrawalViewModel2(
     private val state = MutableStateFlow(
         WithdrawalDetailsState(
             details.method, account, currency,
-            if (result is Success && result.value.fields.isNotEmpty()) WithdrawalContentMode.ITEMS else WithdrawalContentMode.FORM,
-            (result as? Success)?.value?.fields.orEmpty().associate { it.id to (it.defaultValue ?: "") },
+            if (result is Either.Right && result.value.fields.isNotEmpty()) WithdrawalContentMode.ITEMS else WithdrawalContentMode.FORM,
+            (result as? Either.Right)?.value?.fields.orEmpty().associate { it.id to (it.defaultValue ?: "") },
             commission = limits.commissions.firstOrNull { it.currency == currency.code }?.percent,
-            error = (result as? Failure)?.value?.message,
+            error = (result as? Either.Left)?.value?.message,
         ),
     )
     val stateStore = StateView(state.asStateFlow())
@@ -127,7 +127,7 @@ class WithdrawalViewModel2(
 
     init {
         refreshRate()
-        val dtos = (result as? Success)?.value?.fields.orEmpty()
+        val dtos = (result as? Either.Right)?.value?.fields.orEmpty()
         viewModelScope.launch {
             val fields = formParser.textFields(dtos)
             state.update { it.copy(formFields = fields) }
@@ -231,7 +231,7 @@ class WithdrawalViewModel2(
     }
 
     fun interface Factory {
-        fun create(details: WithdrawalDetailsData, account: Account, currency: Currency2, limits: IdentityMetadata, result: Result<WithdrawalError, WithdrawalResultData>): WithdrawalViewModel2
+        fun create(details: WithdrawalDetailsData, account: Account, currency: Currency2, limits: IdentityMetadata, result: Either<WithdrawalError, WithdrawalResultData>): WithdrawalViewModel2
     }
 }
 

@@ -8,12 +8,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
+import arrow.core.Either
 
 internal class WithdrawalViewModel2(
     private val sourceAccount: Account,
     private val destinationCurrency: Currency2,
     private val config: IdentityMetadata,
-    private val accountsRes: Result,
+    private val accountsRes: Either,
     private val destinationAccountViewModel: AccountViewModel,
     private val transitionsViewModel: TransitionOwner,
     private val eventSource: EventSource,
@@ -60,7 +61,7 @@ internal class WithdrawalViewModel2(
     init {
         bindValue(this) { onWithdrawalCommissionChange() }
         when(accountsRes){
-            is Success -> {
+            is Either.Right -> {
                 val accountInfo = accountsRes.value
                 // One coroutine, so these loads run one after another in this order, not in
                 // parallel.
@@ -73,7 +74,7 @@ internal class WithdrawalViewModel2(
                 }
             }
 
-            is Failure -> {
+            is Either.Left -> {
                 val error = accountsRes.error
                 destinationAccountViewModel.showError(error.message)
                 destinationAccountViewModel.setCurrency(destinationCurrency)
@@ -214,7 +215,7 @@ internal class WithdrawalViewModel2(
 
             is FieldError -> {
                 when (accountsRes) {
-                    is Failure -> {
+                    is Either.Left -> {
                         val listItems = BarLists.toItemList(
                             MetadataFactory.create(value.accountId, error.dataFields, "")
                         )
@@ -223,7 +224,7 @@ internal class WithdrawalViewModel2(
                         }
                     }
 
-                    is Success -> {
+                    is Either.Right -> {
                         val items2 = error.dataFields
                         // If two fields share a name, the later one wins.
                         val noSortItem = items2.associateBy { it.fieldName() }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.POST
 import retrofit2.http.Path
 
@@ -12,5 +13,5 @@ interface WizardApi {
     suspend fun updateWizard(
         @Path(value = "uuid") uuid: Int,
         @Body body: WizardRequest
-    ): Result<ApiError, ApiResponse<Any>>
+    ): Either<ApiError, ApiResponse<Any>>
 }

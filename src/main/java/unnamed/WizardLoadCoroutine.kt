@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun SettingsViewModel.requestCodeBlock(): suspend CoroutineScope.() -> Unit = {
     val result = requestCodeUseCase.repository.requestCode(args.id, false, verificationType, 10)
-    if (result is APIResult.Success) {
+    if (result is Either.Right) {
         updateState { it.copy(isCodeRequested = true) }
     }
 }
 
 fun SettingsViewModel.confirmBlock(): suspend CoroutineScope.() -> Unit = {
     val result = confirmUseCase.repository.confirm(args.id)
-    if (result is APIResult.Success) {
+    if (result is Either.Right) {
         sendEvent(showMessageEvent(result.value.message))
     }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import arrow.core.Either
+
 interface ZendeskAuthApi {
     /**
      * The call yields either an ApiError or a ZendeskAuth for callers to branch on.
      */
     @POST("helpdesk/zendesk/auth/messaging")
-    suspend fun fetchMessagingAuth(): Result<ApiError, ZendeskAuth>
+    suspend fun fetchMessagingAuth(): Either<ApiError, ZendeskAuth>
 }

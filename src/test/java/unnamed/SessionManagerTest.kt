@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.Backend
+import arrow.core.Either
 
 /** Signs in through SignInApi, the clients and AuthHandler's tokens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,14 +62,14 @@ class SessionManagerTest {
     @Test
     fun rightPasswordGetsTokensAndWrongOneTheBackendsError() = runBlocking {
         val wrong = session.signIn(SignInRequest("anna@example.com", "not-her-password"))
-        val error = (wrong as Failure).error as HttpError
+        val error = (wrong as Either.Left).error as HttpError
         assertEquals(401, error.code)
         assertTrue(error.body.contains("invalid_credentials"))
         assertNull(accessToken())
 
         val right = session.signIn(SignInRequest("anna@example.com", "Anna-pass-1"))
-        assertEquals(accessToken(), ((right as Success).value as SignInDataSuccess).accessToken)
-        assertEquals("Anna", (profileApi.getProfile() as Success).value.firstName)
+        assertEquals(accessToken(), ((right as Either.Right).value as SignInDataSuccess).accessToken)
+        assertEquals("Anna", (profileApi.getProfile() as Either.Right).value.firstName)
     }
 
     @Test
@@ -76,52 +77,52 @@ class SessionManagerTest {
         session.signIn(SignInRequest("anna@example.com", "Anna-pass-1"))
         val first = accessToken()
         backend.expireAccessTokens()
-        assertEquals("anna@example.com", (profileApi.getProfile() as Success).value.email)
+        assertEquals("anna@example.com", (profileApi.getProfile() as Either.Right).value.email)
         assertNotEquals(first, accessToken())
 
         session.tokenStore.saveTokens(JwtToken("unknown"), JwtToken("unknown"))
-        assertEquals(401, ((profileApi.getProfile() as Failure).error as HttpError).code)
+        assertEquals(401, ((profileApi.getProfile() as Either.Left).error as HttpError).code)
         assertNull(accessToken())
     }
 
     @Test
     fun secondFactorBySmsOrAuthenticatorCompletesTheSignIn() = runBlocking {
-        val sms = (session.signIn(SignInRequest("ben@example.com", "Ben-pass-2")) as Success).value as SignInDataTwoFactor
+        val sms = (session.signIn(SignInRequest("ben@example.com", "Ben-pass-2")) as Either.Right).value as SignInDataTwoFactor
         assertNull(accessToken())
         session.signInApi.verifyTwoFactor(TwoFactorRequest(sms.token, "SMS"))
         val wrongCode = session.sendTwoFactorCode("SMS", TwoFactorCodeRequest(sms.token, "000000"))
-        assertEquals(400, ((wrongCode as Failure).error as HttpError).code)
+        assertEquals(400, ((wrongCode as Either.Left).error as HttpError).code)
         session.sendTwoFactorCode("SMS", TwoFactorCodeRequest(sms.token, backend.sentCodes.getValue("+15550102")))
-        assertEquals("Ben", (profileApi.getProfile() as Success).value.firstName)
+        assertEquals("Ben", (profileApi.getProfile() as Either.Right).value.firstName)
 
-        val google = (session.signIn(SignInRequest("cara@example.com", "Cara-pass-3")) as Success).value as SignInDataTwoFactor
+        val google = (session.signIn(SignInRequest("cara@example.com", "Cara-pass-3")) as Either.Right).value as SignInDataTwoFactor
         assertEquals(listOf("GOOGLE"), google.methods)
         val code = Backend.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis() / 30000)
         session.sendTwoFactorCode("GOOGLE", TwoFactorCodeRequest(google.token, code))
-        assertEquals("Cara", (profileApi.getProfile() as Success).value.firstName)
+        assertEquals("Cara", (profileApi.getProfile() as Either.Right).value.firstName)
     }
 
     @Test
     fun requiredPasswordResetSignsInWithTheNewPassword() = runBlocking {
-        val reset = (session.signIn(SignInRequest("dan@example.com", "Dan-pass-4")) as Success).value as SignInDataPasswordReset
+        val reset = (session.signIn(SignInRequest("dan@example.com", "Dan-pass-4")) as Either.Right).value as SignInDataPasswordReset
         session.resetPassword(PasswordResetRequest("dan@example.com", reset.resetToken, "Dan-new-pass"))
-        assertEquals("Dan", (profileApi.getProfile() as Success).value.firstName)
+        assertEquals("Dan", (profileApi.getProfile() as Either.Right).value.firstName)
         session.signOut()
         assertTrue(session.signIn(SignInRequest("dan@example.com", "Dan-new-pass")).getOrNull() is SignInDataSuccess)
     }
 
     @Test
     fun signUpConfirmedByTheEmailCodeGivesAnAccountThatSignsIn() = runBlocking {
-        val form = (signupApi.getSignupWizard() as Success).value
+        val form = (signupApi.getSignupWizard() as Either.Right).value
         val values = mapOf("uuid" to "", "email" to "anna@example.com", "password" to "Eve-pass-5", "firstName" to "Eve",
             "lastName" to "Falk", "country" to "DE").mapValues { JsonPrimitive(if (it.key == "uuid") form.uuid else it.value) }
-        assertEquals(409, ((signupApi.registerSignup(values) as Failure).error as HttpError).code)
-        val filled = (signupApi.registerSignup(values + ("email" to JsonPrimitive("eve@example.com"))) as Success).value
+        assertEquals(409, ((signupApi.registerSignup(values) as Either.Left).error as HttpError).code)
+        val filled = (signupApi.registerSignup(values + ("email" to JsonPrimitive("eve@example.com"))) as Either.Right).value
         assertEquals(emptyList<String>(), filled.fields)
-        assertTrue(signupApi.confirmSignup(form.uuid, ConfirmRequest("000000")) is Failure)
+        assertTrue(signupApi.confirmSignup(form.uuid, ConfirmRequest("000000")) is Either.Left)
         signupApi.confirmSignup(form.uuid, ConfirmRequest(backend.sentCodes.getValue("eve@example.com")))
         assertTrue(session.signIn(SignInRequest("eve@example.com", "Eve-pass-5")).getOrNull() is SignInDataSuccess)
-        assertEquals("Eve", (profileApi.getProfile() as Success).value.firstName)
+        assertEquals("Eve", (profileApi.getProfile() as Either.Right).value.firstName)
     }
 
     /** The backend's error body, as the stand-in answers it. */
@@ -133,12 +134,12 @@ class SessionManagerTest {
         val mapper = object : ErrorMapper<BackendError>(DefaultErrorMapper.INSTANCE, JsonFormats.lenient, BackendError.serializer()) {
             override fun map(statusCode: Int, error: BackendError) = ErrorDetail(TextResource(error.description))
         }
-        val wrong = session.signIn(SignInRequest("anna@example.com", "wrong")) as Failure
+        val wrong = session.signIn(SignInRequest("anna@example.com", "wrong")) as Either.Left
         assertEquals(TextResource("Wrong email or password"), mapper.map(wrong.error).text)
         assertEquals(TextResource("B2Core.Android.Common.ErrorUnknown"), mapper.map(HttpError(502, "Bad Gateway", "<html>")).text)
 
         backend.stop()
-        val unanswered = session.signIn(SignInRequest("anna@example.com", "Anna-pass-1")) as Failure
+        val unanswered = session.signIn(SignInRequest("anna@example.com", "Anna-pass-1")) as Either.Left
         assertTrue(unanswered.error is NetworkError)
         assertEquals(TextResource("B2Core.Android.Common.ErrorNoInternet"), mapper.map(unanswered.error).text)
     }

@@ -104,7 +104,6 @@ import unnamed.NotificationsRouteArgs
 import unnamed.OnNavigationResult
 import unnamed.RouteArgs
 import unnamed.StopOrderDetailsParams
-import unnamed.Success
 import unnamed.TransferCallEffect
 import unnamed.TradingMarket
 import unnamed.OrderBookArgs
@@ -514,7 +513,7 @@ class TraderRoutesTest {
         startSdk()
         val placed = runBlocking { services.orders.placeStopOrder(PlaceCfdStopOrderDto("cfd.btc_usd", "Market", "Buy", activationPrice = "51000.00",
             requestedLotAmount = "0.1", timeInForce = "Gtc", leverage = 10)) }
-        val orderId = (placed as Success).value.orderId
+        val orderId = (placed as Either.Right).value.orderId
         show(B2TraderStopOrderDetailsRoute(screenId(), StopOrderDetailsParams(orderId)))
         // The first commit's order and volume sections: the side, the stop type, its time in force and
         // status, then the amount, the stop price (no limit price for a stop market order) and leverage.
@@ -542,7 +541,7 @@ class TraderRoutesTest {
     @Test
     fun orderDetailsRouteShowsTheWorkingOrderAndCancelsIt() {
         val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Day", leverage = 5, takeProfit = B2TraderTakeProfitDto("50000.00"))) }
-        show(B2TraderOrderDetailsRoute(screenId(), OrderDetailsRequest((placed as Success).value.orderId)))
+        show(B2TraderOrderDetailsRoute(screenId(), OrderDetailsRequest((placed as Either.Right).value.orderId)))
         await { text("OrderPrice") == "45000.00" && text("OrderLeverage") == "1:5" }
         // The first commit's order section: the type and status title-cased from their names, the short time in force (the one it was placed with),
         // the side in its (title-cased) translation; no close reason yet.
@@ -567,7 +566,7 @@ class TraderRoutesTest {
         // A spot order has no leverage (the front office's 0): none shows.
         standIn.storage.switchAccount("acc-spot-1")
         val spot = runBlocking { services.orders.placeSpotOrder(CreateOrderDto("spot.btc_usdt", "Limit", "Sell", BigDecimal("60000.00"), BigDecimal("0.01"), "Gtc")) }
-        navigator.push(B2TraderOrderDetailsRoute(screenId(), OrderDetailsRequest((spot as Success).value.orderId)))
+        navigator.push(B2TraderOrderDetailsRoute(screenId(), OrderDetailsRequest((spot as Either.Right).value.orderId)))
         await { text("OrderAmount") != null && text("OrderLeverage") == "- -" }
     }
 
@@ -629,7 +628,7 @@ class TraderRoutesTest {
         await { nodes(root()).mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }.take(2) == listOf(ToggleableState.Off, ToggleableState.Off) }
         // The order's cancel now goes without its sheet.
         val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) }
-        navigator.push(B2TraderOrderDetailsRoute(screenId(), OrderDetailsRequest((placed as Success).value.orderId)))
+        navigator.push(B2TraderOrderDetailsRoute(screenId(), OrderDetailsRequest((placed as Either.Right).value.orderId)))
         await { text("OrderPrice") == "45000.00" }
         click("OrderCancel")
         await { standIn.server.accounts.getValue("acc-cfd-1").orders.isEmpty() }
@@ -693,7 +692,7 @@ class TraderRoutesTest {
     fun priceAlertEditorOpenedFromTheListMovesTheAlertToThePriceTheChangeGives() {
         startSdk()
         runBlocking { services.quotes.createAlert("cfd.eur_usd", BigDecimal("1.09585"), "Gte") }
-        val alert = runBlocking { (services.quotes.getAlerts() as Success).value.single() }
+        val alert = runBlocking { (services.quotes.getAlerts() as Either.Right).value.single() }
         show(B2TraderPriceAlertsRoute(screenId(), PriceAlertsState("cfd.eur_usd")))
         await { tagged("PriceAlertsTab1") != null }
         click("PriceAlertsTab1")
@@ -712,7 +711,7 @@ class TraderRoutesTest {
         // and above the current price it fires rising to it.
         click("PriceAlertEditorSave")
         await { navigator.lastItem is B2TraderPriceAlertsRoute }
-        val alerts = runBlocking { (services.quotes.getAlerts() as Success).value }
+        val alerts = runBlocking { (services.quotes.getAlerts() as Either.Right).value }
         assertEquals(listOf(BigDecimal("1.1067") to "Gte"), alerts.map { it.price to it.condition })
         await { text("PriceAlert:${alerts.single().id}") == "≥ 1.1067" }
     }

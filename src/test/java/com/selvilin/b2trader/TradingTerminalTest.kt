@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.EnvironmentResolver
 import unnamed.EnvironmentStore
 import unnamed.SessionHelper
-import unnamed.Success
 import unnamed.TraderSettingsStorage
 import com.selvilin.b2trader.presentation.place.order.model.OrderTypeTab
 
@@ -109,10 +108,10 @@ class TradingTerminalTest {
         var stopOrderId = ""
         launch {
             runBlocking {
-                marketOrderId = (services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Market", "Buy", null, BigDecimal("0.1"), "Gtc", leverage = 10)) as Success).value.orderId
-                orderId = (services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) as Success).value.orderId
+                marketOrderId = (services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Market", "Buy", null, BigDecimal("0.1"), "Gtc", leverage = 10)) as Either.Right).value.orderId
+                orderId = (services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) as Either.Right).value.orderId
                 stopOrderId = (services.orders.placeStopOrder(PlaceCfdStopOrderDto("cfd.btc_usd", "Market", "Buy", activationPrice = "51000.00",
-                    requestedLotAmount = "0.1", timeInForce = "Gtc", leverage = 10)) as Success).value.orderId
+                    requestedLotAmount = "0.1", timeInForce = "Gtc", leverage = 10)) as Either.Right).value.orderId
             }
         }
         await { openPosition() != null }
@@ -162,7 +161,7 @@ class TradingTerminalTest {
         var orderId = ""
         launch {
             runBlocking {
-                orderId = (services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) as Success).value.orderId
+                orderId = (services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) as Either.Right).value.orderId
             }
         }
         click("TerminalTab:ORDERS")
@@ -306,9 +305,9 @@ class TradingTerminalTest {
         var stopOrderId = ""
         launch {
             runBlocking {
-                orderId = (services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) as Success).value.orderId
+                orderId = (services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) as Either.Right).value.orderId
                 stopOrderId = (services.orders.placeStopOrder(PlaceCfdStopOrderDto("cfd.btc_usd", "Market", "Buy", activationPrice = "51000.00",
-                    requestedLotAmount = "0.1", timeInForce = "Gtc", leverage = 10)) as Success).value.orderId
+                    requestedLotAmount = "0.1", timeInForce = "Gtc", leverage = 10)) as Either.Right).value.orderId
             }
         }
         click("TerminalTab:STOP_ORDERS")
@@ -399,7 +398,7 @@ class TradingTerminalTest {
             runBlocking {
                 for ((market, price) in listOf("cfd.btc_usd" to "45000.00", "cfd.eur_usd" to "1.00000")) {
                     services.orders.placeCfdOrder(CreateCfdOrderDto(market, "Market", "Buy", null, BigDecimal("0.1"), "Gtc", leverage = 10))
-                    orders[market] = (services.orders.placeCfdOrder(CreateCfdOrderDto(market, "Limit", "Buy", BigDecimal(price), BigDecimal("0.1"), "Gtc", leverage = 10)) as Success).value.orderId
+                    orders[market] = (services.orders.placeCfdOrder(CreateCfdOrderDto(market, "Limit", "Buy", BigDecimal(price), BigDecimal("0.1"), "Gtc", leverage = 10)) as Either.Right).value.orderId
                 }
             }
         }

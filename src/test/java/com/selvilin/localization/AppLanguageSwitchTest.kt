@@ -37,7 +37,7 @@ import unnamed.AppComponent
 import unnamed.CallAdapterFactory
 import unnamed.JsonFormats
 import unnamed.LocaleSettingsViewModel
-import unnamed.Success
+import arrow.core.Either
 import unnamed.WeblateProjects
 import weblate.WeblateStandIn
 
@@ -81,7 +81,7 @@ class AppLanguageSwitchTest {
             val repository = AppLanguageModule().provideAppLanguageRepository(
                 provideWeblateLocalizationsApi(retrofit), config, WeblateTenantResponseMapper(), WeblateApiErrorMapper(JsonFormats.lenient),
             )
-            assertEquals(Success(listOf(Locale.GERMAN, Locale.ENGLISH)), runBlocking { repository.getLocalizations() })
+            assertEquals(Either.Right(listOf(Locale.GERMAN, Locale.ENGLISH)), runBlocking { repository.getLocalizations() })
 
             val viewModel = LocaleSettingsViewModel(GetCurrentLocalesInfoUseCase(controller), SetCurrentLocaleUseCase(controller))
             viewModel.onLanguageSelect(Locale.GERMAN)

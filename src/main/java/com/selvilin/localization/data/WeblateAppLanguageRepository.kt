@@ -5,9 +5,7 @@ import com.selvilin.localization.data.remote.mapper.WeblateApiErrorMapper
 import com.selvilin.localization.data.remote.mapper.WeblateTenantResponseMapper
 import com.selvilin.localization.translations.provider.weblate.WeblateConfig
 import unnamed.ErrorDetail
-import unnamed.Failure
-import unnamed.Result
-import unnamed.Success
+import arrow.core.Either
 import unnamed.error
 import java.util.Locale
 
@@ -22,11 +20,11 @@ class WeblateAppLanguageRepository(
      * Fetches languages for the configured tenant only. Success maps to Locales and failure maps
      * through errorMapper, so callers never handle a raw ApiError.
      */
-    override suspend fun getLocalizations(): Result<ErrorDetail, List<Locale>> {
+    override suspend fun getLocalizations(): Either<ErrorDetail, List<Locale>> {
         val tenant = config.tenantId
         return when (val response = api.getTenantLanguages(tenant)) {
-            is Success -> Success(tenantResponseMapper.map(response.value))
-            is Failure -> Failure(errorMapper.map(response.error))
+            is Either.Right -> Either.Right(tenantResponseMapper.map(response.value))
+            is Either.Left -> Either.Left(errorMapper.map(response.error))
         }
     }
 }

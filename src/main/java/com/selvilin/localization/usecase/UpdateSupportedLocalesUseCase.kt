@@ -2,7 +2,7 @@ package com.selvilin.localization.usecase
 
 import com.selvilin.localization.data.AppLanguageRepository
 import com.selvilin.localization.locale.LocaleController
-import unnamed.Success
+import arrow.core.Either
 
 /**
  * Replaces the supported locales with the tenant's languages; a failed fetch keeps the old list.
@@ -13,7 +13,7 @@ class UpdateSupportedLocalesUseCase(
 ) {
     suspend operator fun invoke() {
         val result = repository.getLocalizations()
-        if (result is Success) {
+        if (result is Either.Right) {
             localeController.setSupportedLocales(result.value)
         }
     }

@@ -25,7 +25,7 @@ import unnamed.CreationExtrasHelper
 import unnamed.Currency2
 import unnamed.DismissResult
 import unnamed.Dispatcher
-import unnamed.Failure
+import arrow.core.Either
 import unnamed.FailureData
 import unnamed.DepositMethod as IdentityMetadata
 import unnamed.RequisitesItems as ItemComposables
@@ -40,7 +40,6 @@ import unnamed.RequisitesAction
 import unnamed.RequisitesCallback
 import unnamed.RequisitesEventHandler
 import unnamed.RequisitesScreen
-import unnamed.Result
 import unnamed.ResultCallback
 import unnamed.RetryResult
 import unnamed.RouteCallback
@@ -49,7 +48,6 @@ import unnamed.ServiceLocator
 import unnamed.ServiceType
 import unnamed.StateCollection
 import unnamed.StoreOwnerLocal
-import unnamed.Success
 import unnamed.SuccessData
 import unnamed.UserIdUseCase
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -57,7 +55,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ViewModelProviderImpl
 import unnamed.currentRoute
 
-typealias DepositRequisitesParams = Result<SuccessData, FailureData>
+typealias DepositRequisitesParams = Either<SuccessData, FailureData>
 
 class DepositRequisitesRoute(
     override val key: String,
@@ -217,12 +215,12 @@ class DepositRequisitesRoute(
         val result = accountSource
         // Exactly one tag-and-value pair is written: 1 then the success value, or 0 then the
         // failure value.
-        if (result is Success) {
+        if (result is Either.Right) {
             val value = result.value as SuccessData
             parcel.writeByte(1.toByte())
             parcel.writeParcelable(value, i)
         }
-        if (result is Failure) {
+        if (result is Either.Left) {
             val value = result.value as FailureData
             parcel.writeByte(0.toByte())
             parcel.writeParcelable(value, i)

@@ -4,10 +4,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import unnamed.ClosePositionEvent
 import unnamed.ClosePositionRequest2
-import unnamed.Failure
+import arrow.core.Either
 import unnamed.FormatState
 import unnamed.PendingAction
-import unnamed.Success
 import unnamed.WRONG_CLOSE_PERCENT
 import unnamed.changeClose
 import unnamed.refresh
@@ -53,8 +52,8 @@ fun FormatState.onConfirmButtonClick() {
     updateState { it.changeClose(closingBtnLoading = true) }
     viewModelScope.launch {
         when (val result = locale.closePosition(pending.position.positionId, lots)) {
-            is Failure -> updateState { it.changeClose(closingBtnLoading = false, closePositionSizeLotErrorMessage = result.value.message) }
-            is Success -> {
+            is Either.Left -> updateState { it.changeClose(closingBtnLoading = false, closePositionSizeLotErrorMessage = result.value.message) }
+            is Either.Right -> {
                 timerJob?.cancel()
                 updateState { it.changeClose(closingBtnLoading = false) }
                 sendEvent(ClosePositionEvent.Closed)

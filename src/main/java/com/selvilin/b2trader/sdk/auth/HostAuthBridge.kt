@@ -1,6 +1,6 @@
 package com.selvilin.b2trader.sdk.auth
 
-import unnamed.Outcome as AuthResult
+import arrow.core.Either
 
 /**
  * A `suspend` interface to the host platform for token retrieval.
@@ -13,5 +13,5 @@ public interface HostAuthBridge {
     /**
      * Fetch fresh tokens for [platformId].
      */
-    public suspend fun provideTokens(platformId: Int, currentRefresh: String): AuthResult<HostAuthError, TokenBundle>
+    public suspend fun provideTokens(platformId: Int, currentRefresh: String): Either<HostAuthError, TokenBundle>
 }

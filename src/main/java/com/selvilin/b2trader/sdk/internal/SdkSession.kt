@@ -29,7 +29,6 @@ import kotlinx.coroutines.launch
 import unnamed.AccountStateStorage
 import unnamed.EnvironmentResolver
 import unnamed.NotificationsRepository
-import unnamed.Outcome
 import unnamed.SocketRegistry
 
 /** Where the SDK's session stands. */
@@ -70,7 +69,7 @@ data class OidcAuthConfig(
 
 /** Gives the OIDC sign-in its client settings. */
 interface AppCoroutineScope {
-    suspend fun getOidcAuthConfig(): Outcome<SdkError, OidcAuthConfig>
+    suspend fun getOidcAuthConfig(): Either<SdkError, OidcAuthConfig>
 }
 
 /** The session's state: signed in once the trader's storage holds a session, unless still locked. */

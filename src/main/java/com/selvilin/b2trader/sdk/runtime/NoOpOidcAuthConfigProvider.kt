@@ -5,13 +5,12 @@ import com.selvilin.b2trader.sdk.internal.DefaultError
 import com.selvilin.b2trader.sdk.internal.OidcAuthConfig
 import com.selvilin.b2trader.sdk.internal.SdkError
 import arrow.core.Either
-import unnamed.Outcome
 
 /**
  * Stands in when the auth mode is External. Every call fails with DefaultError and never yields a
  * config.
  */
 internal object NoOpOidcAuthConfigProvider : AppCoroutineScope {
-    override suspend fun getOidcAuthConfig(): Outcome<SdkError, OidcAuthConfig> =
+    override suspend fun getOidcAuthConfig(): Either<SdkError, OidcAuthConfig> =
         Either.Left(DefaultError(message = "AuthMode.External does not use OIDC — token supplied by host bridge"))
 }

@@ -20,7 +20,6 @@ import com.selvilin.b2trader.sdk.runtime.di.SdkComponent
 import com.selvilin.b2trader.sdk.runtime.di.TraderSdkComponent
 import arrow.core.Either
 import kotlinx.coroutines.launch
-import unnamed.Outcome
 
 object SdkRuntimeBootstrap {
     private const val OAUTH_REDIRECT_PATH = "oauth2redirect"
@@ -126,7 +125,7 @@ object SdkRuntimeBootstrap {
         )
         // The config is built once, and every call returns that same instance.
         return object : AppCoroutineScope {
-            override suspend fun getOidcAuthConfig(): Outcome<SdkError, OidcAuthConfig> = Either.Right(oidcAuthConfig)
+            override suspend fun getOidcAuthConfig(): Either<SdkError, OidcAuthConfig> = Either.Right(oidcAuthConfig)
         }
     }
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import kotlinx.coroutines.runBlocking
 import unnamed.PriceAlertEditorViewModel
 import unnamed.PriceAlertError
-import unnamed.Success
+import arrow.core.Either
 import unnamed.PriceAlertsState
 import unnamed.PriceAlertsViewModel
 
@@ -66,7 +66,7 @@ class PriceAlertsViewModelTest {
     @Test
     fun theEditorsClearedPriceIsRefusedNoMore() {
         runBlocking { standIn.services.quotes.createAlert("cfd.eur_usd", BigDecimal("1.09585"), "Gte") }
-        val alert = runBlocking { (standIn.services.quotes.getAlerts() as Success).value.single() }
+        val alert = runBlocking { (standIn.services.quotes.getAlerts() as Either.Right).value.single() }
         val editor = PriceAlertEditorViewModel(alert, standIn.services.markets, standIn.services.quotes, standIn.services.storage)
         standIn.awaitUntil(state = { editor.state.value }) { editor.state.value.currentPrice != null }
         editor.onPriceEdit("0.01000")

@@ -37,7 +37,7 @@ import unnamed.Dispatcher
 import unnamed.EnumOrdinals
 import unnamed.Errors
 import unnamed.Exceptions
-import unnamed.Failure
+import arrow.core.Either
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.IdentityMetadata
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -50,7 +50,6 @@ import unnamed.ModifierUtils
 import unnamed.NoArgFunctionReference
 import unnamed.PromptResult
 import androidx.compose.runtime.ScopeUpdateScope
-import unnamed.Result
 import unnamed.RouteBackStack
 import unnamed.RouteContentRestarter
 import unnamed.RouteCreationCallback
@@ -58,7 +57,6 @@ import unnamed.RouteLauncherAction
 import unnamed.SingleArgFunctionReference
 import unnamed.SourceSelectionResult
 import unnamed.StateCollectors
-import unnamed.Success
 import unnamed.TargetSelectionResult
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -93,7 +91,7 @@ class WithdrawalDetailsRoute(
     @JvmField val account: Account,
     @JvmField val currency: Currency2,
     @JvmField val limits: IdentityMetadata,
-    @JvmField val result: Result<WithdrawalError, WithdrawalResultData>
+    @JvmField val result: Either<WithdrawalError, WithdrawalResultData>
 ) : Route {
 
     @Suppress("UNCHECKED_CAST")
@@ -498,12 +496,12 @@ class WithdrawalDetailsRoute(
         // When the result is neither Success nor Failure, nothing is written after limits.
         val outcome = result
         // A leading byte marks which variant follows: 1 for success, 0 for failure
-        if (outcome is Success) {
+        if (outcome is Either.Right) {
             val value = outcome.value as WithdrawalResultData
             parcel.writeByte(1.toByte())
             parcel.writeParcelable(value, flags)
         }
-        if (outcome is Failure) {
+        if (outcome is Either.Left) {
             val value = outcome.value as WithdrawalError
             parcel.writeByte(0.toByte())
             parcel.writeParcelable(value, flags)

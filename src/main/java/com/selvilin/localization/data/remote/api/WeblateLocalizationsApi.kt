@@ -4,7 +4,7 @@ import com.selvilin.localization.data.remote.model.WeblateTenantResponse
 import retrofit2.http.GET
 import retrofit2.http.Path
 import unnamed.ApiError
-import unnamed.Result
+import arrow.core.Either
 
 interface WeblateLocalizationsApi {
 
@@ -13,5 +13,5 @@ interface WeblateLocalizationsApi {
      * segment.
      */
     @GET("api/v2/backoffice/tenants/{tenantId}")
-    suspend fun getTenantLanguages(@Path("tenantId") tenantId: String): Result<ApiError, WeblateTenantResponse>
+    suspend fun getTenantLanguages(@Path("tenantId") tenantId: String): Either<ApiError, WeblateTenantResponse>
 }
