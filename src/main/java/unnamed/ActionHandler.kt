@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import android.net.Uri
 import com.selvilin.b2core.profile.ProfileUiState as ProfileState
 import com.selvilin.localization.translations.textresource.TextResource
+import androidx.activity.result.ActivityResult
 
 class ActionHandler(
     @JvmField val owner: ProfileViewModel,
@@ -20,7 +21,7 @@ class ActionHandler(
             }
             1 -> {
                 // -1 is the "OK" result code.
-                val succeeded = (p1 as ActivityOutcome).resultCode == -1
+                val succeeded = (p1 as ActivityResult).resultCode == -1
                 if (succeeded) {
                     ViewModelActions.runWithState(b, ProfileStateReducer(1), ProfileTask(b, null, 2))
                 } else {

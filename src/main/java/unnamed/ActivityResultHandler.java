@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.content.Intent;
 
 import kotlin.jvm.functions.Function1;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Mode 0 ignores the result contents and only launches a host task. Every other mode reads the
@@ -24,7 +25,7 @@ public final class ActivityResultHandler implements Function1 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         HostViewModel host = this.host;
-        ActivityResultData resultData = (ActivityResultData) result;
+        ActivityResult resultData = (ActivityResult) result;
         switch (mode) {
             case 0:
                 {

@@ -16,9 +16,6 @@ import androidx.datastore.preferences.core.Preferences
 typealias TrackerSdk = com.rudderstack.sdk.kotlin.android.Configuration
 typealias TrackerWrapper = com.rudderstack.sdk.kotlin.android.Analytics
 
-/** The app's settings the trackers are built with (the graph's preferences, 6). */
-typealias AppSettings = DataStore<Preferences>
-
 class AmplitudeKey(val apiKey: String, val region: String)
 
 /** A RudderStack source: its write key and data plane address. */
@@ -66,7 +63,7 @@ object AnalyticsEvents {
 }
 
 /** An Amplitude or RudderStack tracker. */
-class AnalyticsTrackerAdapter(private val sdk: Any, private val settings: AppSettings) : EventTracker {
+class AnalyticsTrackerAdapter(private val sdk: Any, private val settings: DataStore<Preferences>) : EventTracker {
     override fun track(event: AnalyticsEvent) {
         val name = AnalyticsEvents.nameOf(event)
         val properties = AnalyticsEvents.propertiesOf(event)

@@ -51,6 +51,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import ru.solrudev.ackpine.impl.database.AckpineDatabase_Impl
 import arrow.core.Either
+import com.google.android.gms.tasks.TaskCompletionSource
 
 /**
  * Which of first, second and third hold what depends on the constructor used, recorded in tag.
@@ -566,7 +567,7 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
         // while the fields below are filled. It is awaited for at most 5 seconds near the end.
         if (download != null) {
             val executor = first as ExecutorService
-            val taskSource = TaskSource()
+            val taskSource = TaskCompletionSource<Any?>()
             download.future = executor.submit(DownloadCallable(4, download, taskSource))
             download.task = taskSource.task
         }

@@ -4,9 +4,6 @@ import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
 
-/** The interceptors the graph hands its clients (OkHttp's). */
-typealias RequestInterceptor = Interceptor
-
 /** Whether the app's calls reach the network: offline after a call fails to connect, online again once one is answered. */
 class NetworkStatus(val offline: ValueConverter) {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListScope
 import com.selvilin.localization.translations.textresource.TextResource
 import java.util.Locale
 
@@ -86,7 +87,7 @@ class CapturedLambda(
                 val formatter = fourthCapture as RowFormatter
                 val onClick = thirdCapture as (Any?) -> Any?
 
-                val scope = p1 as ItemListScope
+                val scope = p1 as LazyListScope
 
                 val keyLambda = ItemKeyLambda(19)
                 val size = rows.size

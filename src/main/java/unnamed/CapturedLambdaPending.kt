@@ -4,6 +4,7 @@
 // use names that stand nowhere yet. Their bodies are unchanged; they move back once their names are built.
 package unnamed
 import android.view.ViewParent
+import androidx.compose.foundation.lazy.LazyListScope
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 import com.selvilin.localization.translations.textresource.TextResource
 import com.tradingview.lightweightcharts.api.delegates.ChartApiDelegate
@@ -580,7 +581,7 @@ internal class CapturedLambdaPending(
                 val onItemClick = thirdCapture as (Any?) -> Any?
                 val onRetry = fourthCapture as SimpleAction
 
-                val scope = p1 as ItemListScope
+                val scope = p1 as LazyListScope
 
                 val keyLambda = ItemKeyLambda(16)
                 val count = (items as AbstractItemList).itemCount()
@@ -593,9 +594,9 @@ internal class CapturedLambdaPending(
                 // a progress item, and the empty and ErrorState2 states both give the end item.
                 if (loadState is PageLoadError) {
                     val retry = RetryContentLambda(6, onRetry)
-                    ItemListScope.addItem(scope, "pagination_error", ComposableBlock(retry, true, 1704577592), 2)
+                    LazyListScope.addItem(scope, "pagination_error", ComposableBlock(retry, true, 1704577592), 2)
                 } else if ((loadState == LoadingState.INSTANCE)) {
-                    ItemListScope.addItem(scope, "loading_more", FooterContent.LOADING, 2)
+                    LazyListScope.addItem(scope, "loading_more", FooterContent.LOADING, 2)
                 } else {
                     // Any other load state reaches UnreachableBranch.
                     if (!(loadState == EmptyState.INSTANCE) &&
@@ -604,7 +605,7 @@ internal class CapturedLambdaPending(
                         UnreachableBranch.raise()
                         return null
                     }
-                    ItemListScope.addItem(scope, "end_reached", FooterContent.END, 2)
+                    LazyListScope.addItem(scope, "end_reached", FooterContent.END, 2)
                 }
                 return Unit
             }
@@ -645,7 +646,7 @@ internal class CapturedLambdaPending(
                 val settings = fourthCapture as ItemSettings
                 val onSelect = thirdCapture as (Any?) -> Any?
 
-                val scope = p1 as ItemListScope
+                val scope = p1 as LazyListScope
                 val selector = KeySelector(10, 0.toByte())
                 val count = (rows as AbstractItemList).itemCount()
                 val keyLambda = IndexedKeyLambda(6, selector, rows)
@@ -661,7 +662,7 @@ internal class CapturedLambdaPending(
                 val settings = fourthCapture as ItemSettings
                 val onSelect = thirdCapture as (Any?) -> Any?
 
-                val scope = p1 as ItemListScope
+                val scope = p1 as LazyListScope
                 val selector = KeySelector(13, 0.toByte())
                 val count = (rows as AbstractItemList).itemCount()
                 val keyLambda = ListKeyLambda(3, rows, selector)
@@ -754,7 +755,7 @@ internal class CapturedLambdaPending(
                 val onToggle = secondCapture as (Any?) -> Any?
                 val onMore = fourthCapture as SimpleAction
 
-                val scope = p1 as ItemListScope
+                val scope = p1 as LazyListScope
                 val keyFactory = ItemKeyFactory(17)
                 val count = (rows as AbstractItemList).itemCount()
                 val keyLambda = IndexedKeyLambda(19, keyFactory, rows)

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Composable screen content lambda; [variant] selects which screen body is rendered
@@ -209,7 +210,7 @@ class ComposeScreenLambda private constructor(
             // The styled description is built inside its own group, which is closed before the
             // screen view is called.
             composer.startGroup(873943523)
-            val builder = StyledTextBuilder()
+            val builder = AnnotatedString.Builder()
             val description = weblateString(
                 "B2Core.Android.AccountSecurity.DeleteWhitelist.Description", null, composer, 6, 2
             )
@@ -708,7 +709,7 @@ class ComposeScreenLambda private constructor(
                 val onMedium = extraValue as Function1<*, *>?
                 val onContent = primaryValue as Function1<*, *>?
                 val onTerm = secondaryValue as Function1<*, *>?
-                val itemScope = scope as ItemScope?
+                val itemScope = scope as ColumnScope?
                 val composerApi = composerArg as Composer?
                 changedArg as Int
                 // This variant has no skip check. The column and all five fields are emitted on

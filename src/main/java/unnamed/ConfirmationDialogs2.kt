@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -74,7 +75,7 @@ fun ConfirmationDialog(
     message: TextResource = TextResource("B2Core.Android.AccountSecurity.DisableConfirmationSubtitle"),
     confirmText: TextResource = TextResource("B2Core.Android.Common.Confirm"),
     cancelText: TextResource = TextResource("B2Core.Android.Common.Cancel"),
-    sheetState: BottomSheetState = rememberBottomSheetState(),
+    sheetState: SheetState = rememberBottomSheetState(),
     onDismiss: () -> Unit = onCancel,
 ) {
     AppBottomSheet(onDismiss, modifier, sheetState) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 
@@ -30,7 +31,7 @@ object ConfirmationDialogs3 {
         message: TextResource = TextResource("B2Core.Android.Common.BackConfirmationBody"),
         confirmText: TextResource = TextResource("B2Core.Android.Common.Confirm"),
         cancelText: TextResource = TextResource("B2Core.Android.Common.Cancel"),
-        properties: DialogState = rememberDialogState(),
+        properties: DialogProperties = rememberDialogState(),
         onDismiss: () -> Unit
     ) {
         // onDismiss goes only to AppDialog. The cancel button calls onCancel alone, so dismissing

@@ -31,20 +31,15 @@ fun actionButton(testTag: String, onClick: () -> Unit, label: String, modifier: 
     }
 }
 
-/** The state of a sheet the screens open: Material's modal sheet state, fully expanded when shown. */
-typealias BottomSheetState = SheetState
+@Composable
+fun rememberBottomSheetState(): SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
 @Composable
-fun rememberBottomSheetState(): BottomSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-
-typealias DialogState = DialogProperties
-
-@Composable
-fun rememberDialogState(): DialogState = remember { DialogProperties() }
+fun rememberDialogState(): DialogProperties = remember { DialogProperties() }
 
 /** A dialog around [content] on the theme's surface; dismissing it calls [onDismiss]. */
 @Composable
-fun AppDialog(onDismiss: () -> Unit, modifier: Modifier, properties: DialogState, content: @Composable () -> Unit) =
+fun AppDialog(onDismiss: () -> Unit, modifier: Modifier, properties: DialogProperties, content: @Composable () -> Unit) =
     Dialog(onDismiss, properties) { Surface(modifier) { Box { content() } } }
 
 /** The text a resource stands for, in the current translations. */

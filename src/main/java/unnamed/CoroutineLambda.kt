@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ClipData
+import androidx.compose.ui.platform.Clipboard
 import arrow.core.Either
 import java.math.BigDecimal
 import kotlin.coroutines.Continuation
@@ -39,7 +40,7 @@ class CoroutineLambda private constructor(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             0 -> CoroutineLambda(
-                receiver as ClipboardSource?,
+                receiver as Clipboard?,
                 kind,
                 arg as Function1<*, *>?,
                 completion,
@@ -134,7 +135,7 @@ class CoroutineLambda private constructor(
                     clipResult = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val clipboardSource = receiver as ClipboardSource?
+                    val clipboardSource = receiver as Clipboard?
                     label = 1
                     val primaryClip = (clipboardSource as PlatformClipboard).clipboard.manager.primaryClip
                     clipResult = if (primaryClip != null) ClipDataWrapper(primaryClip) else null

@@ -1,9 +1,10 @@
 package unnamed
 
+import com.google.android.gms.tasks.TaskCompletionSource
 import kotlinx.coroutines.CoroutineScope
 
 class DelegatingSuspendLambda(
-    val source: TaskSource,
+    val source: TaskCompletionSource<Any?>,
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

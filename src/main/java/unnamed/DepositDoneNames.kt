@@ -95,8 +95,6 @@ object LayoutDefaults {
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
 }
 
-typealias StyledTextBuilder = AnnotatedString.Builder
-
 /** SpanStyle's constructor as R8 left it; `defaults` is its own mask (bit 0: the color), the other slots unset. */
 fun SpanStyleSpec(
     color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,

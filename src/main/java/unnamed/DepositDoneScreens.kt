@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
+import androidx.compose.ui.text.AnnotatedString
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
@@ -565,7 +566,7 @@ public fun ExpirationTimer(
         val colorsKey = AppColors.local
         AppIcon(icon, null, (composerImpl.consume(colorsKey) as AppColors).accent(), composerImpl, 0, 6)
         composerImpl.startReplaceableGroup(-552632233)
-        val builder = StyledTextBuilder()
+        val builder = AnnotatedString.Builder()
         builder.append(weblateString("B2Core.Android.Deposit.ExpiresAt", null, composerImpl, 6, 2))
         builder.append(" ")
         val styleIndex = builder.pushStyle(

@@ -92,7 +92,7 @@ sealed interface DepositEvent : AccountEvent {
     data class Opened(val result: DepositResult, val address: String) : DepositEvent
 
     /** Paid in another currency than the account's: the amounts at the rate, then where to pay (the method's loaded form or why not). */
-    data class Requisites(val account: Account, val currency: Currency2, val method: DepositMethod, val isConfirmRequired: Boolean, val form: Either<SuccessData, FailureData>) : DepositEvent
+    data class Requisites(val account: Account, val currency: Currency2, val method: DepositMethod, val isConfirmRequired: Boolean, val form: Either<Parcelable, Parcelable>) : DepositEvent
 
     /** The support chat, about a deposit. */
     data object Support : DepositEvent

@@ -56,10 +56,6 @@ data class FormPage(val steps: List<String>) : Parcelable
 @Parcelize
 data class LoadError(val message: TextResource) : Parcelable
 
-/** Either side of the route's result is written as a parcelable (FormPage, LoadError). */
-typealias SuccessData = Parcelable
-typealias FailureData = Parcelable
-
 /** The results the route listens for under its key: another currency chosen, a retry. */
 @Parcelize
 data class SelectionResult(val currency: Currency2) : Parcelable
@@ -116,7 +112,7 @@ class AmountEntryViewModel(
     currency: Currency2,
     method: DepositMethod,
     private val isConfirmRequired: Boolean,
-    result: Either<SuccessData, FailureData>,
+    result: Either<Parcelable, Parcelable>,
     private val api: DepositApi,
     private val clipboard: ClipboardManager?,
 ) : ViewModel() {
@@ -244,7 +240,7 @@ class AmountEntryViewModel(
     }
 
     fun interface Factory {
-        fun create(account: Account, currency: Currency2, method: DepositMethod, isConfirmRequired: Boolean, result: Either<SuccessData, FailureData>): AmountEntryViewModel
+        fun create(account: Account, currency: Currency2, method: DepositMethod, isConfirmRequired: Boolean, result: Either<Parcelable, Parcelable>): AmountEntryViewModel
     }
 }
 

@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.Clipboard;
 
 /**
  * One action multiplexing many small behaviours through kind. invoke() casts first, second and
@@ -42,7 +43,7 @@ public final class DispatchLambda4 implements Function0 {
      * Scope lands in second and clipboard in third, which is where the copy branches (5 and 27)
      * read them back.
      */
-    public DispatchLambda4(CoroutineScope scope, Object target, ClipboardSource clipboard, int kind) {
+    public DispatchLambda4(CoroutineScope scope, Object target, Clipboard clipboard, int kind) {
         this.kind = kind;
         this.second = scope;
         this.first = target;

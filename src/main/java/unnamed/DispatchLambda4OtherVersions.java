@@ -25,6 +25,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.Clipboard;
 
 /**
  * One action multiplexing many small behaviours through kind. invoke() casts first, second and
@@ -41,7 +42,7 @@ public final class DispatchLambda4 implements Function0 {
      * Scope lands in second and clipboard in third, which is where the copy branches (5 and 27)
      * read them back.
      */
-    public DispatchLambda4(CoroutineScope scope, Object target, ClipboardSource clipboard, int kind) {
+    public DispatchLambda4(CoroutineScope scope, Object target, Clipboard clipboard, int kind) {
         this.kind = kind;
         this.second = scope;
         this.first = target;
@@ -146,7 +147,7 @@ public final class DispatchLambda4 implements Function0 {
             case 5: {
                 CoroutineScope scope = (CoroutineScope) second;
                 ClipboardItem item = (ClipboardItem) first;
-                ClipboardSource clipboard = (ClipboardSource) third;
+                Clipboard clipboard = (Clipboard) third;
                 // The copy runs asynchronously in scope, so this branch returns before it
                 // completes.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyCoroutine(item, clipboard, null, 26));
@@ -287,7 +288,7 @@ public final class DispatchLambda4 implements Function0 {
             case 27: {
                 CoroutineScope scope = (CoroutineScope) second;
                 Account account = (Account) first;
-                ClipboardSource clipboard = (ClipboardSource) third;
+                Clipboard clipboard = (Clipboard) third;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCoroutine(account, clipboard, null, 1));
                 return unit;
             }

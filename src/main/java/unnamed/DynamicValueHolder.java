@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Each resolve returns the state's current value; the composer state is ignored.
  */
 public final class DynamicValueHolder implements ValueSource {
-    public final ObservableState state;
+    public final StateFlow state;
 
-    public DynamicValueHolder(ObservableState state) {
+    public DynamicValueHolder(StateFlow state) {
         this.state = state;
     }
 

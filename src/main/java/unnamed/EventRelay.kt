@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 class EventRelay(
     private val stateHolder: Key3,
@@ -21,5 +22,5 @@ class EventRelay(
     }
 
     // Exposes the holder's mutable state as a read-only view instead of delegating.
-    override fun observeState(): ObservableState = StateAdapters.readOnly(stateHolder.mutableState)
+    override fun observeState(): StateFlow<Any?> = StateAdapters.readOnly(stateHolder.mutableState)
 }

@@ -90,7 +90,6 @@ data class TransferAnalyticsEvent(
     val wallet: String,
 ) : AnalyticsEvent
 
-typealias RunningJob = Job
 typealias CoroutineLaunch = CoroutineLauncher
 
 fun CoroutineLauncher.launchJob(scope: CoroutineScope, context: Any?, start: Int, block: Any, mask: Int): Job =
@@ -116,7 +115,6 @@ interface EventDispatcher : EventSource {
     fun dispatch(source: EventDispatcher, event: UiEvent)
 }
 typealias UiEvent = AccountEvent
-typealias EventFlow = Flow<AccountEvent>
 
 /** The events of one view model, kept until its route collects them. */
 class ChannelEventDispatcher : EventDispatcher {

@@ -158,13 +158,10 @@ interface PagingHost {
     fun loadMore()
 }
 
-typealias ReadOnlyState = StateFlow<Any?>
-typealias LaunchedJob = Job
-
 /** A view model that holds its screen's state and changes it by updates. */
 interface StateOwner {
     fun currentState(): Any?
-    fun observeState(): ReadOnlyState
+    fun observeState(): StateFlow<Any?>
     fun bindValue(owner: StateOwner, update: Function1<*, *>)
 }
 

@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.TransformingFlow as MappedFlow
 
 class FilteredEventsViewModel(
@@ -19,7 +21,7 @@ class FilteredEventsViewModel(
     val upstream: EventDelegate,
 ) : ViewModel(), PagingHost, StateOwner, EventDelegate {
 
-    var _orderId: LaunchedJob? = null
+    var _orderId: Job? = null
 
     var _sortOrder: Pager? = null
 
@@ -131,7 +133,7 @@ class FilteredEventsViewModel(
      */
     override fun currentState(): Any? = session.currentState as EventsScreenState
 
-    override fun observeState(): ReadOnlyState = DataFetcher.readOnly(session.mutableState)
+    override fun observeState(): StateFlow<Any?> = DataFetcher.readOnly(session.mutableState)
 
     override val events: Flow<Any> get() = upstream.events
 

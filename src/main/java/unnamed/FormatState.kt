@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.time.Clock
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +24,7 @@ class FormatState(
     val eventSource: EventSender,
     val formatter: AmountFormatter,
     val settings: FormatSettings,
-    val clock: TimeProvider,
+    val clock: Clock,
     val store: KeyValueStore,
     val logger: EventLogger,
     val locale: KeyValueStore,

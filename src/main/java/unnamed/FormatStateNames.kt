@@ -31,8 +31,6 @@ typealias FormatSettings = MarketsRepository
 /** The positions: the one closed is followed, its close size worked out and closed. */
 typealias KeyValueStore = PositionsRepository
 
-typealias TimeProvider = java.time.Clock
-
 /** Where the sheet's failures are logged. */
 typealias EventLogger = SdkLogger.Tagged
 

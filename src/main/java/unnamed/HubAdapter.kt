@@ -1,11 +1,18 @@
 package unnamed
 
+import androidx.activity.result.ActivityResult
 import androidx.camera.core.Logger
 import androidx.camera.core.impl.utils.Threads
 import androidx.camera.core.impl.utils.futures.FutureCallback
 import androidx.fragment.app.FragmentManager
 import arrow.core.Either
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.stream.JsonReader
 import com.microsoft.signalr.CloseMessage
 import com.microsoft.signalr.CompletionMessage
 import com.microsoft.signalr.HubMessageType
@@ -34,14 +41,14 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
     }
 
     /**
-     * Code 19 backs register, code 21 backs component, and any other code gives a JsonBinder for
+     * Code 19 backs register, code 21 backs component, and any other code gives a Gson for
      * argument and message parsing. Calling a method that needs a different target fails its cast.
      */
     constructor(i: Int) {
         target = when (i) {
             19 -> HashMap<Any?, Any?>(3)
             21 -> DefaultComponent()
-            else -> JsonBinder()
+            else -> Gson()
         }
     }
 
@@ -51,7 +58,7 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
         val raise = RaiseScopes.open(null)
         try {
             val messaging = target as FirebaseMessaging
-            val source = TaskSource()
+            val source = TaskCompletionSource<Any?>()
             // The token is fetched on the messaging instance's own executor, and the result
             // arrives through the task's listeners.
             messaging.f.execute(TokenFetchRunnable(messaging, source, 0))
@@ -249,7 +256,7 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
 
     // Delivers an activity result to the fragment that launched the most recent request
     override fun onActivityResult(value: Any?) {
-        val result = value as ActivityResultData
+        val result = value as ActivityResult
         val fragmentManager = target as FragmentManager
         // The most recent pending request is removed even when its fragment can no longer be
         // found. In that case the result is dropped.
@@ -276,7 +283,7 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
     override fun onSuccess(result: Void?) {
     }
 
-    fun bindArguments(n: ParsedJsonArray, list: ArrayList<*>): ArrayList<Any?>? {
+    fun bindArguments(n: JsonArray, list: ArrayList<*>): ArrayList<Any?>? {
         val arguments = n.elements
         // The argument count must match the target's parameter count exactly. For example, 2
         // values against 3 types throws.
@@ -294,8 +301,8 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
         if (list.size >= 1) {
             val objects = ArrayList<Any?>()
             for (i in 0..list.size - 1) {
-                val binder = target as JsonBinder
-                val argument = arguments[i] as ParsedJson
+                val binder = target as Gson
+                val argument = arguments[i] as JsonElement
                 val type = list[i] as Type
                 objects.add(binder.fromTree(argument, TargetType(type)))
             }
@@ -304,7 +311,7 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
         return null
     }
 
-    fun readArguments(reader: JsonTokenReader, list: ArrayList<*>): ArrayList<Any?> {
+    fun readArguments(reader: JsonReader, list: ArrayList<*>): ArrayList<Any?> {
         reader.beginArray()
         val size = list.size
         val objects = ArrayList<Any?>()
@@ -314,7 +321,7 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
             // Extra values are skipped rather than bound, so the loop still counts every element
             // for the mismatch check below.
             if (i < size) {
-                val binder = target as JsonBinder
+                val binder = target as Gson
                 val type = list[i] as Type
                 objects.add(binder.fromReader(reader, TargetType(type)))
             } else {
@@ -337,7 +344,7 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
     }
 
     fun parseMessages(buffer: ByteBuffer, d: com.microsoft.signalr.InvocationBinder): ArrayList<Any>? {
-        val p = target as JsonBinder
+        val p = target as Gson
         var message: String
         // Read-only buffers give no access to their backing array, so the remaining bytes are
         // copied out, which advances the buffer's position. The other branch decodes straight from
@@ -363,7 +370,7 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
             for (s in split) {
                 try {
                     val reader = StringReader(s)
-                    val json = JsonTokenReader(reader)
+                    val json = JsonReader(reader)
                     json.beginObject()
 
                     var messageType: HubMessageType? = null
@@ -371,8 +378,8 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
                     var invocationId: String? = null
                     var error: String? = null
                     var exception: Exception? = null
-                    var arguments: ParsedJsonArray? = null
-                    var result: ParsedJson? = null
+                    var arguments: JsonArray? = null
+                    var result: JsonElement? = null
                     var resultObject: Any? = null
                     var converted: ArrayList<Any?>? = null
 
@@ -415,7 +422,7 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
                                         }
                                     }
                                 } else {
-                                    arguments = JsonTrees.read(json) as ParsedJsonArray
+                                    arguments = JsonTrees.read(json) as JsonArray
                                 }
                             }
                             "result", "item" -> {
@@ -556,7 +563,7 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
         return this
     }
 
-    fun submit(value: Any?): ResultFuture {
+    fun submit(value: Any?): ListenableFuture<Any?> {
         // This must be called on the main thread and throws otherwise.
         Threads.checkMainThread()
         return FutureBuilders.from(DeferredCall(17, this, value))

@@ -49,9 +49,6 @@ class TokenFetchError : Exception("The push token could not be fetched")
 
 class TokenDeleteError : Exception("The push token could not be deleted")
 
-/** The push service's token task (Google's TaskCompletionSource). */
-typealias TaskSource = TaskCompletionSource<Any?>
-
 /** Why a task gave no result: its failure, or its cancelling. */
 sealed class TaskError
 
@@ -66,7 +63,7 @@ val FirebaseMessaging.f: Executor get() = Dispatchers.IO.asExecutor()
 fun FirebaseMessaging.b(): Task<Void> = deleteToken()
 
 /** Kind 0: the messaging instance's token into the source, or the error that stopped it. */
-class TokenFetchRunnable(private val messaging: FirebaseMessaging, private val source: TaskSource, private val kind: Int) : Runnable {
+class TokenFetchRunnable(private val messaging: FirebaseMessaging, private val source: TaskCompletionSource<Any?>, private val kind: Int) : Runnable {
     override fun run() {
         try {
             source.setResult(Tasks.await(messaging.token))
@@ -207,8 +204,6 @@ interface ComponentOwner {
     fun component(): Component
 }
 
-typealias ActivityResultData = ActivityResult
-
 /** A fragment's pending request for a result (FragmentManager's LaunchedFragmentInfo). */
 class LaunchedFragment(val who: String, val requestCode: Int)
 
@@ -237,12 +232,6 @@ interface SessionHandle {
     fun close()
     fun release(): Any?
 }
-
-/** SignalR's JSON protocol's parts: Gson and its trees and reader. */
-typealias JsonBinder = Gson
-typealias ParsedJson = JsonElement
-typealias ParsedJsonArray = JsonArray
-typealias JsonTokenReader = JsonReader
 
 val JsonArray.elements: List<JsonElement> get() = asList()
 
@@ -317,10 +306,8 @@ interface NodeLabeler {
 
 interface ClassHandler
 
-typealias ResultFuture = ListenableFuture<Any?>
-
 object FutureBuilders {
-    @JvmStatic fun from(resolver: CallbackToFutureAdapter.Resolver<Any?>): ResultFuture = CallbackToFutureAdapter.getFuture(resolver)
+    @JvmStatic fun from(resolver: CallbackToFutureAdapter.Resolver<Any?>): ListenableFuture<Any?> = CallbackToFutureAdapter.getFuture(resolver)
 }
 
 /** Kind 17: the submitted value, as the future's result. */

@@ -711,9 +711,6 @@ typealias IbLinkState = ProgramDetails
 /** The partner link's parameters as the first commit's fields (ComposeScreenLambda 8) read them. */
 typealias LinkParameters = IbLinkState
 
-/** The scope the parameters' fields stand in: the link screen's column. */
-typealias ItemScope = androidx.compose.foundation.layout.ColumnScope
-
 /** A parameter's field: the value typed under its label. */
 object LinkParameterViews {
     @JvmStatic

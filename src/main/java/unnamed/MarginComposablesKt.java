@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -338,7 +339,7 @@ public abstract class MarginComposablesKt {
                 }
             }
             composerImpl.endDefaults();
-            ClipboardSource clipboardSource = (ClipboardSource) composerImpl.consume(ClipboardLocals.clipboardSource);
+            Clipboard clipboardSource = (Clipboard) composerImpl.consume(ClipboardLocals.clipboardSource);
             // The coroutine scope is created once for this slot and reused on every recomposition.
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();

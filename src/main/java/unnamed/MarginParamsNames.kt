@@ -40,9 +40,6 @@ import com.selvilin.localization.compose.textResource
 /** The margin sheet's state under the name its Kotlin callers give it. */
 typealias TraderMarginParamsUiState = B2TraderMarginParamsUiState
 
-/** The view model's running load, which a reload cancels. */
-typealias LoadingStateHolder = Job
-
 /** The root asset's scale: the digits its amounts show. */
 typealias ScaleInfo = LocaleEntry
 

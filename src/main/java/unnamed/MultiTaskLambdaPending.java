@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 // One Function1 for many call sites: the selector picks the body, the three captured values are cast per branch.
 public final class MultiTaskLambdaPending implements Function1 {
@@ -87,7 +88,7 @@ public final class MultiTaskLambdaPending implements Function1 {
      * Fixed to branch 21, which cancels job when logicHolder's scroll logic consumes less than was
      * requested.
      */
-    public MultiTaskLambdaPending(ScrollAnimationScope scope, ZeroAnimator animator, CancellableJob job, ScrollingLogicHolder logicHolder) {
+    public MultiTaskLambdaPending(ScrollAnimationScope scope, ZeroAnimator animator, Job job, ScrollingLogicHolder logicHolder) {
         this.selector = 21;
         this.firstArg = scope;
         this.thirdArg = job;
@@ -318,7 +319,7 @@ public final class MultiTaskLambdaPending implements Function1 {
             // the result.
             case 21:
                 ScrollAnimationScope scrollScope = (ScrollAnimationScope) first;
-                CancellableJob job = (CancellableJob) third;
+                Job job = (Job) third;
                 ScrollingLogicHolder logicHolder = (ScrollingLogicHolder) second;
                 float requested = ((Float) arg).floatValue();
                 float direction = scrollScope.reverseDirection ? 1.0f : -1.0f;

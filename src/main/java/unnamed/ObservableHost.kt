@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 class ObservableHost(
     val source: EventSource,
@@ -24,7 +25,7 @@ class ObservableHost(
     override val currentState: HostState
         get() = viewModel.currentState
 
-    override val state: ReadOnlyState<HostState>
+    override val state: StateFlow<HostState>
         get() = viewModel.state.readOnly()
 
     override val events: Flow<AccountEvent>

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
 
 /**
  * View model that forwards events to [eventSource] and state to [stateFlow].
@@ -21,7 +22,7 @@ class ObservableStateWrapper(
      */
     override fun observableState(): ReadableState = asReadOnly(stateFlow.mutableState)
 
-    override val events: EventFlow
+    override val events: Flow<AccountEvent>
         get() = eventSource.events
 
     override fun updateState(listener: (Any?) -> Any?) {

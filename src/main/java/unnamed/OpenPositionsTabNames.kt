@@ -108,8 +108,6 @@ typealias RowStyle = AccountType
 
 typealias RowFormatter = Currency
 
-typealias ItemListScope = LazyListScope
-
 /** A composable lambda of [block], tracked, under [key]. */
 fun ComposableBlock(block: Any, tracked: Boolean, key: Int): ComposableLambda = composableLambdaInstance(key, tracked, block)
 

@@ -39,10 +39,6 @@ typealias OrderItemBase = CaptureCallback
 typealias SpacerItem = BlankState
 typealias ConvertedOrderInfoSource = BlankState
 
-/** A ticket's job (kotlinx's Job), and its state as a read-only flow. */
-typealias CancellableJob = Job
-typealias ObservableState = StateFlow<Any?>
-
 fun <T> ReadonlyStateView(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
 
 /** A check of a field of the ticket: null when it passes. */

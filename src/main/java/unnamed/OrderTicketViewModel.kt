@@ -8,6 +8,8 @@ import com.selvilin.localization.translations.textresource.resolver.TextResource
 import java.math.BigDecimal
 import java.math.RoundingMode
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 
 class OrderTicketViewModel(
     val marketRequest: MarketRequest,
@@ -54,12 +56,12 @@ class OrderTicketViewModel(
     override val currentState: CaptureCallback get() =
         stateHolder.currentState as CaptureCallback
 
-    override val state: ObservableState get() = ReadonlyStateView(stateHolder.mutableState)
+    override val state: StateFlow<Any?> get() = ReadonlyStateView(stateHolder.mutableState)
 
-    var balanceJob: CancellableJob? = null
-    var errorJob: CancellableJob? = null
-    var statusJob: CancellableJob? = null
-    var calcJob: CancellableJob? = null
+    var balanceJob: Job? = null
+    var errorJob: Job? = null
+    var statusJob: Job? = null
+    var calcJob: Job? = null
 
     /**
      * Cancels the previous calculation first, so with rapid input only the job for the latest

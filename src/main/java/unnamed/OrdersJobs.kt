@@ -152,8 +152,6 @@ enum class Analytics { EXPORT_ORDERS }
 
 val ActionHolder.tracker: TraderAnalytics get() = wrapped
 
-typealias AnyEventStream = Flow<Any>
-
 /** The account in use, each time it changes (the tab loads the orders of each). */
 fun AccountStateStorage.sessionChanges(): Flow<TraderAccountState?> = state
 

@@ -7,12 +7,12 @@ import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import unnamed.AccountStateStorage as AuthHandler
-import unnamed.AnyEventStream as EventStream
 import unnamed.TradeOrder as OrderDetails
 import unnamed.TransformingFlow as MappedFlow
 import java.time.Clock as ResultParser
@@ -199,7 +199,7 @@ class OrdersViewModel(
         return parentState.mutableState.asStateFlow()
     }
 
-    override val events: EventStream
+    override val events: Flow<Any>
         get() = eventSource.events
 
     override fun updateState(reducer: (OrdersState) -> OrdersState) {

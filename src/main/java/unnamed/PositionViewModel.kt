@@ -7,6 +7,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
 import java.math.BigDecimal
 import unnamed.MarginFormats as EmptyMarker2
+import kotlinx.coroutines.Job
 
 class PositionViewModel(
     val features: FeatureFlags,
@@ -17,7 +18,7 @@ class PositionViewModel(
     private val priceFormatter: DefaultStateDelegate<Any?>
 ) : ViewModel(), StateDelegate<Any?> {
 
-    var loadingState: LoadingStateHolder? = null
+    var loadingState: Job? = null
     var scaleInfo: ScaleInfo? = null
 
     init {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.Job;
 
 /**
  * A three-argument suspend lambda. kind selects both the type of target and the work done.
@@ -117,7 +118,7 @@ public final class ProcessingLambda extends SuspendLambda implements ComposableC
                 // Reference count: only the call that brings it to zero cancels the job. The job
                 // may be null.
                 if (jobHolder.counter.decrementAndGet() == 0) {
-                    final CancellableJob job = jobHolder.job;
+                    final Job job = jobHolder.job;
                     if (job != null) {
                         job.cancel(null);
                     }

@@ -22,9 +22,6 @@ data class ExistingUploadTarget(val key: String, val group: String, val label: S
 /** A picture picked for the profile: the route opens the cropper on it. */
 data class UriSelected(val uri: Uri) : AccountEvent
 
-/** The sign-out's activity result (its code: -1 is RESULT_OK). */
-typealias ActivityOutcome = ActivityResult
-
 /** The cropped picture handed back to the profile's route. */
 typealias PickedFile = ImageResult
 

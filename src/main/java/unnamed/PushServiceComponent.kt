@@ -15,11 +15,8 @@ import com.selvilin.b2trader.sdk.internal.PushTokenRegistrar
 import dagger.hilt.android.components.ServiceComponent
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 
-/** Firebase's message as the push service takes it. */
-typealias PushMessage = RemoteMessage
-
 /** The message's fields as Firebase delivered them (google.message_id, google.priority, google.sent_time, …). */
-val PushMessage.bundle: Bundle get() = toIntent().extras ?: Bundle()
+val RemoteMessage.bundle: Bundle get() = toIntent().extras ?: Bundle()
 
 /** Hilt's injector of the push service (the service reads its fields from [ServiceComponentImpl] itself). */
 interface FirebaseServiceInjector

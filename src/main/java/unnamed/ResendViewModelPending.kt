@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * State and events are delegated to `store` and `eventSource`. The list factory is also handed to
@@ -33,7 +34,7 @@ class ResendViewModel private constructor(
         return store.currentState() as BaseState
     }
 
-    override fun stateFlow(): ReadOnlyState {
+    override fun stateFlow(): StateFlow<Any?> {
         return FlowBuilder.readOnly(store.mutableState)
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +17,7 @@ class ScopedEventHub(val source: EventDelegate, val base: DefaultStateDelegate<A
    * State calls go to base and event calls go to source; this class holds no state of its own.
    */
   override val currentState: AddWhitelistState get() = base.currentState as AddWhitelistState
-  override val state: ObservableState get() = Flows.readOnly(base.mutableState)
+  override val state: StateFlow<Any?> get() = Flows.readOnly(base.mutableState)
   override val events: Flow<AccountEvent> get() = source.events.map { it as AccountEvent }
   override fun updateState(function: (Any?) -> Any?) = base.updateState(function)
   override fun sendEvent(sink: Any) = source.sendEvent(sink)

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.selvilin.localization.translations.textresource.TextResource
 import unnamed.ActionDispatcher as ArgumentLambdas
+import androidx.compose.material3.SheetState
 
 /**
  * Composable content lambdas of several screens; [kind] selects the one that [invoke] renders.
@@ -106,7 +107,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 	 * case (TransactionDetailsContent's AccountDetailsScreen creates it as DetailsBodyLambda).
 	 */
 	@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-	constructor(callback: TransactionDetailsState?, primary: ClickAction?, extra: Function2<*, *, *>?, secondary: ConfirmationDialogConfig?, handler: Function1<*, *>?) {
+	constructor(callback: TransactionDetailsState?, primary: ClickAction?, extra: Function2<*, *, *>?, secondary: SheetState?, handler: Function1<*, *>?) {
 		kind = 22
 		this.callback = callback
 		this.primary = primary
@@ -579,7 +580,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		val details = callback as TransactionDetailsState
 		val onDismiss = primary as ClickAction
 		val onConfirm = extra as Function2<*, *, *>
-		val dialogConfig = secondary as ConfirmationDialogConfig
+		val dialogConfig = secondary as SheetState
 		val onAction = handler as Function1<*, *>
 		val padding = scope as PaddingValues
 		val composer = composerArg as Composer

@@ -50,6 +50,7 @@ import retrofit2.Retrofit
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlin.time.DurationUnit
+import okhttp3.Interceptor
 
 /**
  * Switching provider: builds the dependency selected by [providerIndex] from [container].
@@ -156,9 +157,9 @@ class ServiceFactory(
             23 -> {
                 val builder = container.createLocaleTranslator()
                 val baseUrl = AppModule.provideBaseUrl()
-                val reportsInterceptor = container.reportsProvider.get() as RequestInterceptor
+                val reportsInterceptor = container.reportsProvider.get() as Interceptor
                 val headerInterceptor = HeaderInterceptor(2)
-                val settingsInterceptor = container.settingsProvider.get() as RequestInterceptor
+                val settingsInterceptor = container.settingsProvider.get() as Interceptor
                 val interceptors = builder.interceptors()
                 // Application interceptors are added settings first and reports second, with the
                 // tracing of the base URL's host set between the two adds. The header interceptor
@@ -374,7 +375,7 @@ class ServiceFactory(
                 val featureFlags = container.createFeatureFlags()
                 val contextModule = container.interceptorFactory
                 val context: Context = contextModule.applicationContext
-                val settings = container.httpClientProvider.get() as AppSettings
+                val settings = container.httpClientProvider.get() as DataStore<Preferences>
                 val keysHolder = container.analyticsKeysProvider.get() as AnalyticsKeysHolder
                 val application: Application = contextModule.applicationContext as Application
                 // Flags 1, 2 and 3 are each read once, while this list is built. Toggling a flag

@@ -46,6 +46,7 @@ import java.util.concurrent.TimeUnit
 import dagger.internal.Provider
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import okhttp3.Interceptor
 
 internal fun ServiceFactory.pendingProvider(): Any? {
     val container = this.container
@@ -62,9 +63,9 @@ internal fun ServiceFactory.pendingProvider(): Any? {
 
             2 -> AppModule.provideAuthorizedClient(
                 container.createLocaleTranslator(),
-                container.ordersProvider.get() as RequestInterceptor,
+                container.ordersProvider.get() as Interceptor,
                 container.currencyProvider.get() as AuthHandler,
-                container.reportsProvider.get() as RequestInterceptor
+                container.reportsProvider.get() as Interceptor
             )
 
             3 -> {
@@ -93,10 +94,10 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 container.createLocaleTranslator(),
                 AppModule.provideBaseUrl(),
                 container.chartProvider.get() as AuthHandler,
-                container.positionProvider.get() as RequestInterceptor,
-                container.reportsProvider.get() as RequestInterceptor,
+                container.positionProvider.get() as Interceptor,
+                container.reportsProvider.get() as Interceptor,
                 HeaderInterceptor(2),
-                container.settingsProvider.get() as RequestInterceptor
+                container.settingsProvider.get() as Interceptor
             )
 
             13 -> {
@@ -125,7 +126,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 container.authStateProvider.get() as AuthStateHolder,
                 container.createSessionBundle(),
                 AppModule.provideIoDispatcher(AppComponent.coroutineModule(container)),
-                container.notificationProvider.get() as AppSettings,
+                container.notificationProvider.get() as DataStore<Preferences>,
                 container.createSettingsReader()
             )
 
@@ -144,7 +145,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 val credentials = CredentialsSource(5, featureFlags, settingsReader)
                 val bundle = container.createTradingBundle()
                 val preferences = container.serviceClientProvider.get() as DataStore<Preferences>
-                val settings = container.notificationProvider.get() as AppSettings
+                val settings = container.notificationProvider.get() as DataStore<Preferences>
                 ServerEndpoints(credentials, bundle, preferences, settings)
             }
 
@@ -165,7 +166,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
             }
 
             30 -> SessionAuthenticator(
-                container.orderProvider.get() as RequestInterceptor,
+                container.orderProvider.get() as Interceptor,
                 InterceptorAdapter(container.createLocaleProvider(), 6),
                 container.createPositionService()
             )
@@ -309,7 +310,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 val flowMapper = AppComponent.flowMapper()
                 val dispatcher = Dispatchers.IO
                 NullChecks.requireNotNull(dispatcher)
-                val settings = container.notificationProvider.get() as AppSettings
+                val settings = container.notificationProvider.get() as DataStore<Preferences>
                 ProfileSyncService(context, profiles, settingsApi, flowMapper, dispatcher, settings)
             }
 
@@ -367,7 +368,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 // The dispatcher passed to SocketChannel is Dispatchers.IO, not the
                 // IO dispatcher.
                 val registry = container.socketRegistryProvider.get() as SocketRegistry
-                val settings = container.notificationProvider.get() as AppSettings
+                val settings = container.notificationProvider.get() as DataStore<Preferences>
                 val lifecycleObserver = container.lifecycleObserverProvider.get() as AppLifecycleObserver
                 SocketChannel(registry, endpoint, dispatcher, settings, lifecycleObserver)
             }
@@ -410,7 +411,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 val preferences = container.serviceClientProvider.get() as DataStore<Preferences>
                 val json = JsonFormats.lenient
                 NullChecks.requireNotNull(json)
-                val settings = container.notificationProvider.get() as AppSettings
+                val settings = container.notificationProvider.get() as DataStore<Preferences>
                 FavoritesStore(preferences, json, settings, ResultMapper(19), ItemMapper(19))
             }
 
@@ -486,7 +487,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 val registry = container.socketRegistryProvider.get() as SocketRegistry
                 Dispatchers.IO
                 val dispatcher = Dispatchers.IO
-                val settings = container.notificationProvider.get() as AppSettings
+                val settings = container.notificationProvider.get() as DataStore<Preferences>
                 val lifecycleObserver = container.lifecycleObserverProvider.get() as AppLifecycleObserver
                 SocketChannel(registry, endpoint, dispatcher, settings, lifecycleObserver)
             }
@@ -518,7 +519,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 val endpoint = container.stopOrderEndpointProvider.get() as SocketEndpoint
                 Dispatchers.IO
                 val dispatcher = Dispatchers.IO
-                val settings = container.notificationProvider.get() as AppSettings
+                val settings = container.notificationProvider.get() as DataStore<Preferences>
                 val registry = container.socketRegistryProvider.get() as SocketRegistry
                 val lifecycleObserver = container.lifecycleObserverProvider.get() as AppLifecycleObserver
                 SocketChannel(registry, endpoint, dispatcher, settings, lifecycleObserver)
@@ -627,7 +628,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 val endpoint = container.notificationEndpointProvider.get() as SocketEndpoint
                 Dispatchers.IO
                 val dispatcher = Dispatchers.IO
-                val settings = container.notificationProvider.get() as AppSettings
+                val settings = container.notificationProvider.get() as DataStore<Preferences>
                 val registry = container.socketRegistryProvider.get() as SocketRegistry
                 val lifecycleObserver = container.lifecycleObserverProvider.get() as AppLifecycleObserver
                 SocketChannel(registry, endpoint, dispatcher, settings, lifecycleObserver)
@@ -672,7 +673,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 val registry = container.socketRegistryProvider.get() as SocketRegistry
                 Dispatchers.IO
                 val dispatcher = Dispatchers.IO
-                val settings = container.notificationProvider.get() as AppSettings
+                val settings = container.notificationProvider.get() as DataStore<Preferences>
                 val lifecycleObserver = container.lifecycleObserverProvider.get() as AppLifecycleObserver
                 SocketChannel(registry, endpoint, dispatcher, settings, lifecycleObserver)
             }

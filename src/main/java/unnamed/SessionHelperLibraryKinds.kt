@@ -37,6 +37,7 @@ import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import arrow.core.Either
+import com.google.android.gms.tasks.TaskCompletionSource
 
 open class SessionHelper : PanelMenuCallback, InstallReferrerReadListener, MenuActionCallback,
     RequestCallback, InstanceFactory, DeclarationVisitor, RequestSpanBuilder, HttpCallback, ClassLookup {
@@ -96,7 +97,7 @@ open class SessionHelper : PanelMenuCallback, InstallReferrerReadListener, MenuA
          * and is completed through taskSource.
          */
         fun runAsync(callable: Callable<*>): PendingTask {
-            val taskSource = TaskSource()
+            val taskSource = TaskCompletionSource<Any?>()
             BackgroundExecutor.INSTANCE.execute(CallableRunnable(callable, false, taskSource, 27))
             return taskSource.task
         }

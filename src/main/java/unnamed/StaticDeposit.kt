@@ -111,9 +111,6 @@ data class AddressEvent(val address: String, val type: String, val tag: String?,
 /** A result to hand to the route of key, closing the screen that sends it. */
 data class IdentityResultEvent(val key: String, val result: Any) : AccountEvent
 
-/** The app's clipboard, as the static deposit's link copies into it. */
-typealias ClipboardSource = Clipboard
-
 val LocalClipboardSource get() = LocalClipboard
 
 object GlobalEvent {

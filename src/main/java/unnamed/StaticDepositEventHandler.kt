@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.platform.Clipboard
 import com.selvilin.b2core.funds.deposit.staticdeposit.edit.IdentityEditRoute
 import com.selvilin.b2core.funds.deposit.staticdeposit.form.IdentityFormRoute
 import com.selvilin.localization.translations.textresource.TextResource
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 internal class StaticDepositEventHandler(
     val weakReferenceToBackStack: NavBackStack,
-    val settings: ClipboardSource,
+    val settings: Clipboard,
     val scope: CoroutineScope,
     val context: Context,
     val textResolver: TextResourceResolver,

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.view.View;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class TaskRunnable2 implements Runnable {
         switch (i) {
             // The future is created first so TaskStep receives it.
             case 0:
-                ResultFuture resultFutureCreate = FutureUtils.create(new TaskBody(this));
+                ListenableFuture resultFutureCreate = FutureUtils.create(new TaskBody(this));
                 ((TaskOwner) this.f$4).executor.execute(new TaskStep(12, this, resultFutureCreate));
                 return;
             case 1:

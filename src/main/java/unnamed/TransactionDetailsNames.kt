@@ -323,9 +323,6 @@ object TransactionViews {
         TransactionDetailsContent.ExplorerLink(changed, composer, modifier, onAction)
 }
 
-/** The sheet state a confirmation (ConfirmDialogs.show) opens on. */
-typealias ConfirmationDialogConfig = SheetState
-
 object ConfirmDialogs {
     /** The market information's top bar (ComposeContentLambda5 kind 1), under the name that lambda calls: marketInfoTopBar (MarketInfoContentNames.kt). */
     @JvmStatic

@@ -6,6 +6,8 @@ import unnamed.TransferAnalytics as Analytics
 import java.time.Clock
 import kotlin.time.DurationUnit
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 
 class TransferViewModel(
     val delegate: DefaultStateDelegate<Any?>,
@@ -23,7 +25,7 @@ class TransferViewModel(
     StateDelegate<Any?>,
     EventDispatcher {
 
-    var refreshJob: RunningJob? = null
+    var refreshJob: Job? = null
 
     init {
         updateState(TransferStateCallback(this, 1))
@@ -72,7 +74,7 @@ class TransferViewModel(
         delegate.updateState(function)
     }
 
-    override val events: EventFlow get() {
+    override val events: Flow<AccountEvent> get() {
         return eventDispatcher.events
     }
 

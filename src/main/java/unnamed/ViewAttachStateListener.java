@@ -4,11 +4,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.view.View;
+import kotlinx.coroutines.Job;
 
 public final class ViewAttachStateListener implements View.OnAttachStateChangeListener {
 
     public PendingState lastState;
-    public LaunchedJob job;
+    public Job job;
     public AttachObserver observer;
     public boolean attached;
     public final View view;
@@ -22,7 +23,7 @@ public final class ViewAttachStateListener implements View.OnAttachStateChangeLi
      * coroutine. lastState is cleared for the new run.
      */
     public final synchronized void relaunch() {
-        CancellableJob current = this.job;
+        Job current = this.job;
         if (current != null) {
             current.cancel(null);
         }

@@ -53,7 +53,7 @@ fun DeleteConfirmationSheet(
     title: TextResource?,
     confirmText: TextResource?,
     cancelText: TextResource?,
-    sheetState: BottomSheetState,
+    sheetState: SheetState,
     onDismissRequest: (() -> Unit)?,
 ) = DialogSheet(onDismissRequest ?: onCancel, modifier ?: Modifier, sheetState) {
     ComposeScreenLambda(
@@ -73,10 +73,10 @@ object TextSearch {
 }
 
 /** The styled text's builder under the names the description calls. */
-fun StyledTextBuilder.push(style: SpanStyle): Int = pushStyle(style)
-fun StyledTextBuilder.appendRange(text: String, start: Int, end: Int) = append(text, start, end)
-val StyledTextBuilder.text: Appendable get() = this
-fun StyledTextBuilder.build(): AnnotatedString = toAnnotatedString()
+fun AnnotatedString.Builder.push(style: SpanStyle): Int = pushStyle(style)
+fun AnnotatedString.Builder.appendRange(text: String, start: Int, end: Int) = append(text, start, end)
+val AnnotatedString.Builder.text: Appendable get() = this
+fun AnnotatedString.Builder.build(): AnnotatedString = toAnnotatedString()
 
 /** The deletion's sheet body: the first commit's ConfirmationDialogs content (the title, the styled description, Delete and Cancel). */
 object DeleteWhitelistViews {

@@ -23,11 +23,11 @@ import unnamed.LogFactory
 import unnamed.NotificationController2
 import unnamed.NotificationDelegate
 import unnamed.NotificationType
-import unnamed.PushMessage
 import unnamed.ServiceComponentImpl
 import unnamed.ServiceFactory
 import unnamed.applicationContext
 import unnamed.bundle
+import com.google.firebase.messaging.RemoteMessage
 
 /**
  * Entry point for receiving Firebase Cloud Messaging notifications and tokens.
@@ -69,7 +69,7 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), GeneratedC
         scope = CoroutineScope(Job())
     }
 
-    override fun onMessageReceived(remoteMessage: PushMessage) {
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
         val bundle = remoteMessage.bundle
         val messageId = bundle.getString("google.message_id")
             ?: bundle.getString("message_id")

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.selvilin.b2core.accountsecurity.whitelist
 
 import android.os.Parcel

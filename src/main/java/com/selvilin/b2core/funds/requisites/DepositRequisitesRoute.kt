@@ -26,7 +26,6 @@ import unnamed.Currency2
 import unnamed.DismissResult
 import unnamed.Dispatcher
 import arrow.core.Either
-import unnamed.FailureData
 import unnamed.DepositMethod as IdentityMetadata
 import unnamed.RequisitesItems as ItemComposables
 import unnamed.KeyFlagProvider
@@ -48,14 +47,13 @@ import unnamed.ServiceLocator
 import unnamed.ServiceType
 import unnamed.StateCollection
 import unnamed.StoreOwnerLocal
-import unnamed.SuccessData
 import unnamed.UserIdUseCase
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ViewModelProviderImpl
 import unnamed.currentRoute
 
-typealias DepositRequisitesParams = Either<SuccessData, FailureData>
+typealias DepositRequisitesParams = Either<Parcelable, Parcelable>
 
 class DepositRequisitesRoute(
     override val key: String,
@@ -216,12 +214,12 @@ class DepositRequisitesRoute(
         // Exactly one tag-and-value pair is written: 1 then the success value, or 0 then the
         // failure value.
         if (result is Either.Right) {
-            val value = result.value as SuccessData
+            val value = result.value as Parcelable
             parcel.writeByte(1.toByte())
             parcel.writeParcelable(value, i)
         }
         if (result is Either.Left) {
-            val value = result.value as FailureData
+            val value = result.value as Parcelable
             parcel.writeByte(0.toByte())
             parcel.writeParcelable(value, i)
         }

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.localization.compose.LocalTextResolver
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.BackPressHandler
-import unnamed.ClipboardSource
 import unnamed.CollectEvents
 import unnamed.CopyToClipBoard
 import unnamed.DepositDoneSheet
@@ -41,8 +41,8 @@ class DepositDoneRoute(
     @Composable
     override fun Content() {
         val backStack = NavController.current as NavBackStack
-        // Throws ClassCastException if the provided clipboard is not a ClipboardSource.
-        val clipboardSource = LocalClipboard.current as ClipboardSource
+        // Throws ClassCastException if the provided clipboard is not a Clipboard.
+        val clipboardSource = LocalClipboard.current as Clipboard
         val context = LocalContext.current
         val coroutineScope = rememberCoroutineScope()
         val textResolver = LocalTextResolver.current
