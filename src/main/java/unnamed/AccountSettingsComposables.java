@@ -34,7 +34,7 @@ public abstract class AccountSettingsComposables {
      * Account settings sheet. Each parameter gets a 3-bit slot in dirty, and onSecondaryAction and
      * modifier continue in dirty1.
      */
-    public static final void ArchiveAccountSheet(AccountSettingsState state, ju6 onArchive, ju6 onEditName, ju6 onChangePassword, ju6 onDismiss, Function1 onLanguageChange, ju6 onLanguageClick, Function1 onTimezoneChange, ju6 onTimezoneClick, ju6 onPrimaryAction, ju6 onSecondaryAction, Modifier modifier, Composer composer, int changedInt) {
+    public static final void ArchiveAccountSheet(AccountSettingsState state, Function0 onArchive, Function0 onEditName, Function0 onChangePassword, Function0 onDismiss, Function1 onLanguageChange, Function0 onLanguageClick, Function1 onTimezoneChange, Function0 onTimezoneClick, Function0 onPrimaryAction, Function0 onSecondaryAction, Modifier modifier, Composer composer, int changedInt) {
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(-308576717);
         // A slot holds the higher bit when the f or h check is true and the lower bit otherwise.
@@ -61,7 +61,7 @@ public abstract class AccountSettingsComposables {
     /**
      * modifier is never checked here, because its slot is fixed at 0x30.
      */
-    public static final void ArchiveAccountCard(int changed, Composer composer, ju6 onArchive, Modifier modifier) {
+    public static final void ArchiveAccountCard(int changed, Composer composer, Function0 onArchive, Modifier modifier) {
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(1442821819);
         int dirty = changed | (composerImpl.changedInstance(onArchive) ? 4 : 2) | 0x30;
@@ -122,7 +122,7 @@ public abstract class AccountSettingsComposables {
         }
     }
 
-    public static final void ChangePasswordField(int changed, Composer composer, ju6 onClick, boolean trailingFlag) {
+    public static final void ChangePasswordField(int changed, Composer composer, Function0 onClick, boolean trailingFlag) {
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(1883001278);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(trailingFlag) ? 32 : 16);
@@ -143,7 +143,7 @@ public abstract class AccountSettingsComposables {
         }
     }
 
-    public static final void EditNameField(AccountSettingsState state, ju6 onClick, Composer composer, int changedInt) {
+    public static final void EditNameField(AccountSettingsState state, Function0 onClick, Composer composer, int changedInt) {
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1770862088);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changedInt | (composerImpl.changedInstance(onClick) ? 32 : 16);
@@ -162,7 +162,7 @@ public abstract class AccountSettingsComposables {
         }
     }
 
-    public static final void SelectorField(String title, String value, ju6 onClick, Modifier modifier, boolean trailingFlag, Composer composer, int changed, int defaults) {
+    public static final void SelectorField(String title, String value, Function0 onClick, Modifier modifier, boolean trailingFlag, Composer composer, int changed, int defaults) {
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(1806339269);
         int dirty;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AccountSettingsComposablesLibraryKinds {
     public static xr7 sharedCache;
@@ -45,7 +46,7 @@ public abstract class AccountSettingsComposablesLibraryKinds {
     }
 
     // Creates a lazily initialized value using the given thread-safety mode.
-    public static en8 createInputBridge(int mode, ju6 initializer) {
+    public static en8 createInputBridge(int mode, Function0 initializer) {
         m8h uninitialized = m8h.m;
         // The ordinal from ComposeUtils.x picks the holder. 0 gives gvd; 1 gives djc and 2 gives
         // s1f, both starting at m8h.m. Any other ordinal calls Assertions.h and returns null.

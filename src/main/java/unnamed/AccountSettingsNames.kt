@@ -44,7 +44,7 @@ import com.selvilin.localization.compose.weblateString
 @Suppress("UNCHECKED_CAST")
 private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
 
-private fun click(action: () -> Unit) = object : ju6 { override fun invoke() = action() }
+private fun click(action: () -> Unit) = object : () -> Unit { override fun invoke() = action() }
 
 /**
  * The platform account's settings as the route calls them: the first commit's ArchiveAccountSheet, which
@@ -80,15 +80,15 @@ fun AccountSettingsScreen(
  */
 class AccountSettingsSheetContent(
     private val state: AccountSettingsState,
-    @Suppress("UNUSED_PARAMETER") onBack: ju6,
-    private val onEditName: ju6,
-    private val onChangePassword: ju6,
-    private val onArchive: ju6,
-    private val onDismiss: ju6,
+    @Suppress("UNUSED_PARAMETER") onBack: () -> Unit,
+    private val onEditName: () -> Unit,
+    private val onChangePassword: () -> Unit,
+    private val onArchive: () -> Unit,
+    private val onDismiss: () -> Unit,
     private val onSelectType: (PasswordType) -> Unit,
-    private val onTypeContinue: ju6,
-    private val onMethodContinue: ju6,
-    private val onMethodBack: ju6,
+    private val onTypeContinue: () -> Unit,
+    private val onMethodContinue: () -> Unit,
+    private val onMethodBack: () -> Unit,
     private val onSelectMethod: (PasswordChangeMethod) -> Unit,
 ) : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = draw(composer) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,20 +15,20 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AccountSettingsSheetRecompose implements Function2<Composer, Integer, Unit> {
     private final AccountSettingsState state;
-    private final ju6 onArchive;
-    private final ju6 onEditName;
-    private final ju6 onChangePassword;
-    private final ju6 onDismiss;
+    private final Function0 onArchive;
+    private final Function0 onEditName;
+    private final Function0 onChangePassword;
+    private final Function0 onDismiss;
     private final Function1 onLanguageChange;
-    private final ju6 onLanguageClick;
+    private final Function0 onLanguageClick;
     private final Function1 onTimezoneChange;
-    private final ju6 onTimezoneClick;
-    private final ju6 onPrimaryAction;
-    private final ju6 onSecondaryAction;
+    private final Function0 onTimezoneClick;
+    private final Function0 onPrimaryAction;
+    private final Function0 onSecondaryAction;
     private final Modifier modifier;
     private final int changed;
 
-    public AccountSettingsSheetRecompose(AccountSettingsState state, ju6 onArchive, ju6 onEditName, ju6 onChangePassword, ju6 onDismiss, Function1 onLanguageChange, ju6 onLanguageClick, Function1 onTimezoneChange, ju6 onTimezoneClick, ju6 onPrimaryAction, ju6 onSecondaryAction, Modifier modifier, int changed) {
+    public AccountSettingsSheetRecompose(AccountSettingsState state, Function0 onArchive, Function0 onEditName, Function0 onChangePassword, Function0 onDismiss, Function1 onLanguageChange, Function0 onLanguageClick, Function1 onTimezoneChange, Function0 onTimezoneClick, Function0 onPrimaryAction, Function0 onSecondaryAction, Modifier modifier, int changed) {
         this.state = state;
         this.onArchive = onArchive;
         this.onEditName = onEditName;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * restart lambda among those R8 merged into one class; the program creates only index 1.
  */
 public final class CardRecomposeLambda implements Function2<Composer, Integer, Unit> {
-    private final ju6 onArchive;
+    private final Function0 onArchive;
     private final Modifier modifier;
     private final int changed;
 
-    public CardRecomposeLambda(ju6 onArchive, Modifier modifier, int changed, int caseIndex) {
+    public CardRecomposeLambda(Function0 onArchive, Modifier modifier, int changed, int caseIndex) {
         this.onArchive = onArchive;
         this.modifier = modifier;
         this.changed = changed;

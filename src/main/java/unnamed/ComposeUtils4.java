@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ComposeUtils4 {
     public static final int NO_FLAGS = 0;
 
-    public static final void EnableSms2faContent(final EnableSms2faState state, final ju6 onBack, final ju6 onClose, final ju6 onConfirmClick, final Function1 onPhoneChanged, final ju6 onSendCodeClick, final Function1 onCodeChanged, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void EnableSms2faContent(final EnableSms2faState state, final Function0 onBack, final Function0 onClose, final Function0 onConfirmClick, final Function1 onPhoneChanged, final Function0 onSendCodeClick, final Function1 onCodeChanged, Modifier modifier, Composer $composer, final int $changed) {
         final Composer $composer2_ = $composer;
         $composer2_.startRestartGroup(-2093966812);
         final int $dirty = $changed | ($composer2_.changed(state) ? 4 : 2) | ($composer2_.changedInstance(onBack) ? 32 : 16) | ($composer2_.changedInstance(onClose) ? 256 : 128) | ($composer2_.changedInstance(onConfirmClick) ? 2048 : 1024) | ($composer2_.changedInstance(onPhoneChanged) ? 16384 : 8192) | ($composer2_.changedInstance(onSendCodeClick) ? 131072 : 65536) | ($composer2_.changedInstance(onCodeChanged) ? 1048576 : 524288) | ($composer2_.changed(modifier) ? 8388608 : 4194304);
@@ -86,7 +87,7 @@ public abstract class ComposeUtils4 {
             final String confirmButtonTitle = text4;
             final String title2 = WeblateKt.weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.Title", null, $composer2_, 6, 2);
             // With showClose false, StepScaffold gets no close action.
-            final ju6 closeAction = state.showClose ? onClose : null;
+            final Function0 closeAction = state.showClose ? onClose : null;
             // Its content lambda is the written Sms2faStepContent (the ComposeScreenLambda kind it named stands nowhere).
             // 48 fills slot 1 for the content lambda. onBack moves from slot 1 to slot 2, and
             // modifier from slot 7 to slot 4.

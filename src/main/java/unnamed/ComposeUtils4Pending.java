@@ -17,6 +17,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +31,7 @@ public abstract class ComposeUtils4 {
     /**
      * The caller's modifier reaches LabeledField on the drawing path.
      */
-    public static final void StyledLabel(final LabelSpec label, final String text, final String hint, final boolean enabled, final ju6 onClick, final Function1 onChange, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void StyledLabel(final LabelSpec label, final String text, final String hint, final boolean enabled, final Function0 onClick, final Function1 onChange, Modifier modifier, Composer $composer, final int $changed) {
         final Composer $composer2_ = (Composer) $composer;
         $composer2_.startRestartGroup(-1145773868);
         // Slot 6 records whether the modifier changed, as the other slots do.
@@ -72,7 +73,7 @@ public abstract class ComposeUtils4 {
      * Bit 0x20 of $default means the sixth parameter, modifier, was left out, and Modifier.Companion is used in
      * its place.
      */
-    public static final void IconRow(final IconRowData label, final Function1 onIconClick, final Function1 onTextClick, final ju6 onIconLongClick, final ju6 onTextLongClick, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void IconRow(final IconRowData label, final Function1 onIconClick, final Function1 onTextClick, final Function0 onIconLongClick, final Function0 onTextLongClick, Modifier modifier, Composer $composer, final int $changed, final int $default) {
         final Composer $composer2_ = (Composer) $composer;
         $composer2_.startRestartGroup(-1662905961);
         int $dirty = $changed;
@@ -122,7 +123,7 @@ public abstract class ComposeUtils4 {
         endRestartGroup.updateScope(new IconRowRestartLambda(label, onIconClick, onTextClick, onIconLongClick, onTextLongClick, modifier2, $changed, $default));
     }
 
-    public static final void ActionRow(final String title, final String subtitle, final Function1 onCheckedChange, final ju6 onClick, final boolean enabled, final IconSpec iconSpec, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void ActionRow(final String title, final String subtitle, final Function1 onCheckedChange, final Function0 onClick, final boolean enabled, final IconSpec iconSpec, Modifier modifier, Composer $composer, final int $changed) {
         final Composer $composer2_ = (Composer) $composer;
         $composer2_.startRestartGroup(1455023732);
         // Slot 1 comes from d(5), the constant passed as TextFieldWrapper's second argument.

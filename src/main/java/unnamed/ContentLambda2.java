@@ -84,7 +84,7 @@ public final class ContentLambda2 implements Function2 {
             case 1:
                 {
                     AccountSettingsState model = (AccountSettingsState) first;
-                    ju6 onSave = (ju6) second;
+                    Function0 onSave = (Function0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     AccountSettingsComposables.EditNameField(model, onSave, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,16 +15,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda3 implements Function2<Composer, Integer, Unit> {
     private final EnableSms2faState state;
-    private final ju6 onBack;
-    private final ju6 onClose;
-    private final ju6 onConfirmClick;
+    private final Function0 onBack;
+    private final Function0 onClose;
+    private final Function0 onConfirmClick;
     private final Function1 onPhoneChanged;
-    private final ju6 onSendCodeClick;
+    private final Function0 onSendCodeClick;
     private final Function1 onCodeChanged;
     private final Modifier modifier;
     private final int changed;
 
-    public ContentLambda3(EnableSms2faState state, ju6 onBack, ju6 onClose, ju6 onConfirmClick, Function1 onPhoneChanged, ju6 onSendCodeClick, Function1 onCodeChanged, Modifier modifier, int changed) {
+    public ContentLambda3(EnableSms2faState state, Function0 onBack, Function0 onClose, Function0 onConfirmClick, Function1 onPhoneChanged, Function0 onSendCodeClick, Function1 onCodeChanged, Modifier modifier, int changed) {
         this.state = state;
         this.onBack = onBack;
         this.onClose = onClose;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.selvilin.localization.translations.textresource.TextResource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ final class DispatchingComposeLambdaOtherVersions {
      * kind 2: function1 goes into captured4 and clickAction into captured5, the reverse of their
      * parameter order.
      */
-    public DispatchingComposeLambdaOtherVersions(final AccountFormState accountFormState, final AccountType accountType, final Currency2 currency, final ju6 clickAction, final Function1 function1, final Function1 function2, final ju6 clickAction2, final Function1 function3, final int changed) {
+    public DispatchingComposeLambdaOtherVersions(final AccountFormState accountFormState, final AccountType accountType, final Currency2 currency, final Function0 clickAction, final Function1 function1, final Function1 function2, final Function0 clickAction2, final Function1 function3, final int changed) {
         this.kind = 2;
         this.captured1 = accountFormState;
         this.captured2 = accountType;
@@ -43,7 +44,7 @@ final class DispatchingComposeLambdaOtherVersions {
     /**
      * kind 3. The int n is not stored, and invoke passes changed separately rather than or-ing it.
      */
-    public DispatchingComposeLambdaOtherVersions(final SmsCodeState smsCodeState, final ju6 clickAction, final Function1 function1, final ju6 clickAction2, final Modifier modifier, final TextResource textResource, final TextResource textResource2, final TextResource textResource3, final int n, final int changed) {
+    public DispatchingComposeLambdaOtherVersions(final SmsCodeState smsCodeState, final Function0 clickAction, final Function1 function1, final Function0 clickAction2, final Modifier modifier, final TextResource textResource, final TextResource textResource2, final TextResource textResource3, final int n, final int changed) {
         this.kind = 3;
         this.captured1 = smsCodeState;
         this.captured2 = clickAction;
@@ -98,10 +99,10 @@ final class DispatchingComposeLambdaOtherVersions {
                 final AccountFormState bindingValue2 = (AccountFormState)this.captured1;
                 final AccountType transactionReceiptHeader3 = (AccountType)this.captured2;
                 final Currency2 currency2 = (Currency2)this.captured3;
-                final ju6 clickAction3 = (ju6)this.captured5;
+                final Function0 clickAction3 = (Function0)this.captured5;
                 final Function1 function2 = (Function1)this.captured4;
                 final Function1 function3 = (Function1)this.captured6;
-                final ju6 clickAction4 = (ju6)this.captured7;
+                final Function0 clickAction4 = (Function0)this.captured7;
                 final Function1 function4 = (Function1)this.captured8;
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
@@ -112,9 +113,9 @@ final class DispatchingComposeLambdaOtherVersions {
             // SmsCodeState cast.
             default: {
                 final SmsCodeState bindingValue = (SmsCodeState)this.captured1;
-                final ju6 clickAction = (ju6)this.captured2;
+                final Function0 clickAction = (Function0)this.captured2;
                 final Function1 function1 = (Function1)this.captured4;
-                final ju6 clickAction2 = (ju6)this.captured3;
+                final Function0 clickAction2 = (Function0)this.captured3;
                 final Modifier modifier2 = (Modifier)this.captured5;
                 final TextResource textResource = (TextResource)this.captured6;
                 final TextResource textResource2 = (TextResource)this.captured7;

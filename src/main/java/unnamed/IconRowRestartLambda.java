@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,13 +17,13 @@ public final class IconRowRestartLambda implements Function2<Composer, Integer, 
     private final IconRowData label;
     private final Function1 onIconClick;
     private final Function1 onTextClick;
-    private final ju6 onIconLongClick;
-    private final ju6 onTextLongClick;
+    private final Function0 onIconLongClick;
+    private final Function0 onTextLongClick;
     private final Modifier modifier;
     private final int changed;
     private final int defaults;
 
-    public IconRowRestartLambda(IconRowData label, Function1 onIconClick, Function1 onTextClick, ju6 onIconLongClick, ju6 onTextLongClick, Modifier modifier, int changed, int defaults) {
+    public IconRowRestartLambda(IconRowData label, Function1 onIconClick, Function1 onTextClick, Function0 onIconLongClick, Function0 onTextLongClick, Modifier modifier, int changed, int defaults) {
         this.label = label;
         this.onIconClick = onIconClick;
         this.onTextClick = onTextClick;

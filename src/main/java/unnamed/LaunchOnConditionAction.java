@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The constructor's argument order picks kind: (holder, scope) gives 0 and (scope, holder) gives
  * 1.
  */
-public final class LaunchOnConditionAction extends nl8 implements ju6 {
+public final class LaunchOnConditionAction extends nl8 implements Function0 {
     public final int kind;
     public final RefreshController holder;
     public final l54 scope;

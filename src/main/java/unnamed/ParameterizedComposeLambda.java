@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.math.BigDecimal;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ public final class ParameterizedComposeLambda implements Function2 {
     /**
      * The trailing n is not stored.
      */
-    public ParameterizedComposeLambda(final int intArg, final String s, final String s2, final long longArg, final boolean boolArg, final String s3, final ju6 onClick, final int n) {
+    public ParameterizedComposeLambda(final int intArg, final String s, final String s2, final long longArg, final boolean boolArg, final String s3, final Function0 onClick, final int n) {
         this.kind = 0;
         this.intArg = intArg;
         this.arg1 = s;
@@ -58,7 +59,7 @@ public final class ParameterizedComposeLambda implements Function2 {
                 final String s = (String)this.arg1;
                 final String s2 = (String)this.arg2;
                 final String s3 = (String)this.arg3;
-                final ju6 onClick = (ju6)this.arg4;
+                final Function0 onClick = (Function0)this.arg4;
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
                 // d8h.d always gets 1 here, whatever the caller's flags were.

@@ -135,7 +135,7 @@ public abstract class PositionCardComposables {
             final CardField sizeCurrencyField = new CardField("ValueSizeCurrency", notionalLabel, new CardValue(4, textResources.invoke(sizeCurrency)));
             final CardField openedAtField = new CardField("ValueOpenedAt", WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.CardLabelOpenedAt", null, composerImpl, 6, 2), new CardValue(4, textResources.invoke(openedAtFullTimestamp)));
             // The same handler serves the card click and the Details button below.
-            final ju6 onOpenClick = positionInfo.onDetailsClick;
+            final Function0 onOpenClick = positionInfo.onDetailsClick;
             // 131072 is the changed value in leverage's slot (0x70000).
             final boolean leverageChanged = (0x70000 & changed) == 131072;
             Object leverageArgs = composerImpl.rememberedValue();
@@ -173,7 +173,7 @@ public abstract class PositionCardComposables {
      * One row: the take-profit text in the profit color, a "/" separator, then the stop-loss text
      * in the loss color. The row is clickable only while enabled is true.
      */
-    public static final void tpSlRow(int i, final Composer composer, final ju6 clickAction, final Modifier modifier, final String textA, final String textS, final boolean enabled) {
+    public static final void tpSlRow(int i, final Composer composer, final Function0 clickAction, final Modifier modifier, final String textA, final String textS, final boolean enabled) {
         final Composer composerImpl = composer;
         composerImpl.startRestartGroup(558678785);
         // 0x6000 marks the modifier slot (0xe000) as static, so it is never compared.

@@ -27,16 +27,13 @@ import kotlinx.collections.immutable.toImmutableList
 // tpSlRow) uses that stand nowhere else, written from its calls: the card's model, its fields,
 // tags and buttons, the label arguments, the card's body, and the shrinker's names it calls.
 
-/** A click the card hands on (the details, the take profit and stop loss row). */
-interface ju6 : () -> Unit
-
 /** What the card takes of a position besides its values: its clicks and the trailing action. */
 class PositionCardModel(
-    @JvmField val onDetailsClick: ju6,
+    @JvmField val onDetailsClick: () -> Unit,
     @JvmField val secondaryAction: (@Composable () -> Unit)?,
     @JvmField val takeProfit: String,
     @JvmField val stopLoss: String,
-    @JvmField val onTpSlClick: ju6,
+    @JvmField val onTpSlClick: () -> Unit,
 )
 
 /** A value of the card: [sign] 1 positive, 3 negative, any other neutral. */
@@ -49,8 +46,8 @@ data class CardField(@JvmField val tag: String, @JvmField val label: String, @Jv
 data class CardTag(@JvmField val tag: String, @JvmField val text: String)
 
 /** A button under the card; the fourth argument of the Java calls is the defaults mask. */
-data class CardButton(@JvmField val text: String, @JvmField val onClick: ju6, @JvmField val showSwap: Boolean) {
-    constructor(text: String, onClick: ju6, showSwap: Boolean, defaults: Int) : this(text, onClick, showSwap)
+data class CardButton(@JvmField val text: String, @JvmField val onClick: () -> Unit, @JvmField val showSwap: Boolean) {
+    constructor(text: String, onClick: () -> Unit, showSwap: Boolean, defaults: Int) : this(text, onClick, showSwap)
 }
 
 data class CardButtons(@JvmField val buttons: ImmutableList<CardButton>)

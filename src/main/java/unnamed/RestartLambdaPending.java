@@ -94,10 +94,10 @@ final class RestartLambdaPending implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
             case 12:
-                ComposeUtils4.StyledLabel((LabelSpec) arg0, (String) arg1, (String) arg2, ((Boolean) arg3), (ju6) arg4, (Function1) arg5, (Modifier) arg6, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeUtils4.StyledLabel((LabelSpec) arg0, (String) arg1, (String) arg2, ((Boolean) arg3), (Function0) arg4, (Function1) arg5, (Modifier) arg6, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 13:
-                ComposeUtils4.ActionRow((String) arg0, (String) arg1, (Function1) arg2, (ju6) arg3, ((Boolean) arg4), (IconSpec) arg5, (Modifier) arg6, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeUtils4.ActionRow((String) arg0, (String) arg1, (Function1) arg2, (Function0) arg3, ((Boolean) arg4), (IconSpec) arg5, (Modifier) arg6, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 ((ModuleBinder) arg0).countryCodeListItem((CountryCodeItem) arg1, ((Boolean) arg2), (Function0) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

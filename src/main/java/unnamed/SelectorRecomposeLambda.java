@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,13 +16,13 @@ import kotlin.jvm.functions.Function2;
 public final class SelectorRecomposeLambda implements Function2<Composer, Integer, Unit> {
     private final String title;
     private final String value;
-    private final ju6 onClick;
+    private final Function0 onClick;
     private final Modifier modifier;
     private final boolean trailingFlag;
     private final int changed;
     private final int defaults;
 
-    public SelectorRecomposeLambda(String title, String value, ju6 onClick, Modifier modifier, boolean trailingFlag, int changed, int defaults, int caseIndex) {
+    public SelectorRecomposeLambda(String title, String value, Function0 onClick, Modifier modifier, boolean trailingFlag, int changed, int defaults, int caseIndex) {
         this.title = title;
         this.value = value;
         this.onClick = onClick;

@@ -25,7 +25,7 @@ import com.selvilin.localization.compose.weblateString
 @Suppress("UNCHECKED_CAST")
 private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
 
-private fun click(action: () -> Unit) = object : ju6 { override fun invoke() = action() }
+private fun click(action: () -> Unit) = object : () -> Unit { override fun invoke() = action() }
 
 /** A step's confirm button: its title, whether it loads and whether it may be pressed. */
 class ConfirmButtonState(@JvmField val title: String, @JvmField val isLoading: Boolean, @JvmField val isEnabled: Boolean, @JvmField val onClick: () -> Unit)
@@ -69,10 +69,10 @@ fun StepScaffold(
 class Sms2faStepContent(
     private val step: Sms2faStep,
     private val state: EnableSms2faState,
-    private val onSendCodeClick: ju6,
+    private val onSendCodeClick: () -> Unit,
     private val onPhoneChanged: (String) -> Unit,
     private val onCodeChanged: (String) -> Unit,
-    private val onConfirmClick: ju6,
+    private val onConfirmClick: () -> Unit,
 ) : ComposableContent3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) = draw(composer as Composer) { Content() }
 

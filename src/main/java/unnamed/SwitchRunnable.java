@@ -19,9 +19,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchRunnable extends nl8 implements ju6 {
+public final class SwitchRunnable extends nl8 implements Function0 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -40,7 +41,7 @@ public final class SwitchRunnable extends nl8 implements ju6 {
         this.first = source;
     }
 
-    @Override // unnamed.ju6
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object result;
         int i = this.kind;
@@ -138,7 +139,7 @@ public final class SwitchRunnable extends nl8 implements ju6 {
                     result = String.format(locale, "The file provided (%s) doesn't belong to the current folder (%s)", Arrays.copyOf(args, 2));
                     break;
                 case 6:
-                    ju6 provider = (ju6) obj2;
+                    Function0 provider = (Function0) obj2;
                     if (provider != null) {
                         sub bounds = (sub) provider.invoke();
                         if (bounds != null) {
@@ -414,14 +415,14 @@ public final class SwitchRunnable extends nl8 implements ju6 {
                     r9h.m(refresher.b, null, 0, new hqc(refresher, null, 1), 3);
                     model.o.setValue(null);
                     model.p.setValue(null);
-                    ((ju6) obj).invoke();
+                    ((Function0) obj).invoke();
                     result = unit;
                     break;
                 case 23:
                     result = Intrinsics.areEqual(obj, ((s1c) obj2).k.getValue());
                     break;
                 case 24:
-                    result = ((Number) ((ju6) ((hx9) obj2).getValue()).invoke()).floatValue()
+                    result = ((Number) ((Function0) ((hx9) obj2).getValue()).invoke()).floatValue()
                             / (((Number) ((hx9) obj).getValue()).floatValue() / 1000.0f);
                     break;
                 case 25:

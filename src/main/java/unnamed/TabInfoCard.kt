@@ -25,7 +25,7 @@ import kotlinx.collections.immutable.ImmutableList
 @Composable
 fun TabInfoCard(
     tag: String,
-    onClick: ju6,
+    onClick: () -> Unit,
     positionId: String,
     symbolType: InstrumentType?,
     positionSide: PositionSide,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -196,7 +197,7 @@ public final class TextSelectFieldContent implements zu6 {
                 composerImpl.updateRememberedValue(onDismiss);
             }
 
-            yy.a(isExpanded, (ju6) onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F,
+            yy.a(isExpanded, (Function0) onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(284407942, true, new ComposeContentRenderer2(options, this.onSelect,
                                     isFocused, 6), composerImpl, 54),
                     composerImpl, 48);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextSupplier extends nl8 implements ju6 {
+import kotlin.jvm.functions.Function0;
+
+public final class TextSupplier extends nl8 implements Function0 {
     public final int kind;
     public final av4 source;
 
@@ -10,7 +12,7 @@ public final class TextSupplier extends nl8 implements ju6 {
         this.source = model;
     }
 
-    @Override // unnamed.ju6
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class TpSlRowRestart implements Function2<Composer, Integer, Unit> {
     private final String textA;
     private final String textS;
-    private final ju6 clickAction;
+    private final Function0 clickAction;
     private final boolean enabled;
     private final Modifier modifier;
     private final int changed;
 
-    public TpSlRowRestart(String textA, String textS, ju6 clickAction, boolean enabled, Modifier modifier, int changed) {
+    public TpSlRowRestart(String textA, String textS, Function0 clickAction, boolean enabled, Modifier modifier, int changed) {
         this.textA = textA;
         this.textS = textS;
         this.clickAction = clickAction;

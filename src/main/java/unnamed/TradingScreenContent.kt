@@ -460,7 +460,7 @@ object TradingScreenContent {
         PositionTabType.MARGIN_SETTINGS -> word("TabMarginSettings", "Margin")
     }
 
-    private fun click(action: () -> Unit) = object : ju6 {
+    private fun click(action: () -> Unit) = object : () -> Unit {
         override fun invoke() = action()
     }
 

@@ -8,8 +8,8 @@ import com.ixrevan.sns.core.widget.applicantData.DialogButtonListener;
 import com.ixrevan.sns.internal.core.common.ContextExtensions;
 
 import unnamed.ig2;
-import unnamed.ju6;
 import unnamed.qo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds alert dialogs in which the negative button and cancelling share the first action, and the
@@ -20,7 +20,7 @@ public final class AlertDialogHelper {
     public static final AlertDialogHelper INSTANCE = new AlertDialogHelper();
 
     // Bits 16 and 32 of the mask replace the click actions with null (default arguments).
-    public static qo createDialog$default(AlertDialogHelper alertDialogHelper, Activity activity, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, ju6 clickAction, ju6 clickAction2, int i2, Object obj) {
+    public static qo createDialog$default(AlertDialogHelper alertDialogHelper, Activity activity, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, Function0 clickAction, Function0 clickAction2, int i2, Object obj) {
         if ((i2 & 16) != 0) {
             clickAction = null;
         }
@@ -33,7 +33,7 @@ public final class AlertDialogHelper {
     /**
      * The dialog is dismissed before the action runs. A null action only dismisses.
      */
-    public static final void onNegativeButtonClick(ju6 clickAction, DialogInterface dialogInterface, int i2) {
+    public static final void onNegativeButtonClick(Function0 clickAction, DialogInterface dialogInterface, int i2) {
         dialogInterface.dismiss();
         if (clickAction != null) {
             clickAction.invoke();
@@ -42,9 +42,9 @@ public final class AlertDialogHelper {
 
     /**
      * The positive button is wired through DialogClickListener with index 0, so its payload must
-     * be a ju6 and its owner the Activity.
+     * be a Function0 and its owner the Activity.
      */
-    public final qo createDialog(Activity activity, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, ju6 clickAction, ju6 clickAction2) {
+    public final qo createDialog(Activity activity, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, Function0 clickAction, Function0 clickAction2) {
         return new SNSAlertDialogBuilder(activity).setMessage(charSequence).setNegativeButton(charSequence3, new DialogButtonListener(clickAction, 1)).setPositiveButton(charSequence2, new DialogClickListener(0, clickAction2, activity)).setOnCancelListener(new ig2(clickAction, 1)).create();
     }
 
@@ -52,7 +52,7 @@ public final class AlertDialogHelper {
      * With no positive action, the click falls back to ContextExtensions.performDefaultAction on
      * the activity rather than doing nothing.
      */
-    public static final void onPositiveButtonClick(ju6 clickAction, Activity activity, DialogInterface dialogInterface, int i2) {
+    public static final void onPositiveButtonClick(Function0 clickAction, Activity activity, DialogInterface dialogInterface, int i2) {
         dialogInterface.dismiss();
         if (clickAction != null) {
             clickAction.invoke();
@@ -64,7 +64,7 @@ public final class AlertDialogHelper {
     /**
      * Cancelling runs the same action as the negative button, so both exits behave alike.
      */
-    public static final void onCancel(ju6 clickAction, DialogInterface dialogInterface) {
+    public static final void onCancel(Function0 clickAction, DialogInterface dialogInterface) {
         dialogInterface.dismiss();
         if (clickAction != null) {
             clickAction.invoke();

@@ -6,11 +6,11 @@ import android.content.DialogInterface;
 import com.ixrevan.sns.internal.features.presentation.sumsubid.SumsubIdScreen;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.ju6;
 
 /**
- * One listener type serves two dialogs. Index 0 needs a ju6 payload and an Activity owner. Any
+ * One listener type serves two dialogs. Index 0 needs a Function0 payload and an Activity owner. Any
  * other index needs an ArrayList payload and a SumsubIdScreen owner.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
@@ -31,7 +31,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         Object payload = this.payload;
         switch (i10) {
             case 0:
-                AlertDialogHelper.onPositiveButtonClick((ju6) payload, (Activity) owner, dialogInterface, i2);
+                AlertDialogHelper.onPositiveButtonClick((Function0) payload, (Activity) owner, dialogInterface, i2);
                 return;
             default:
                 SumsubIdScreen.onListItemClick((ArrayList) payload, (SumsubIdScreen) owner, dialogInterface, i2);
