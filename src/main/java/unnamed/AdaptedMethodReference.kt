@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * A bound function reference (DisableGoogleTwoFaViewModel, ScreenNavigator: onContinueClick, pop)
+ * A bound function reference (DisableGoogleTwoFaViewModel, Navigator: onContinueClick, pop)
  * as R8 merged them into one class: the index passed last tells which method invoke calls on the
  * receiver.
  */
@@ -20,7 +20,7 @@ class AdaptedMethodReference(
     override fun invoke(): Any? {
         when (index) {
             3 -> (receiver as DisableGoogleTwoFaViewModel).onContinueClick()
-            else -> (receiver as ScreenNavigator).pop()
+            else -> (receiver as Navigator).pop()
         }
         return Unit
     }

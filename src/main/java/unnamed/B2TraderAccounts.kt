@@ -19,6 +19,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.parcelize.Parcelize
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 
 /** The key of the route that opened the new account's dialog. */
 @Parcelize
@@ -128,7 +129,7 @@ data class DepositAccountAction(val accountId: String) : AccountEvent
  * The accounts' link: the new account's and the rename's dialogs open in the route's bottom sheet, a deposit on the
  * screen navigator, a trade in the terminal's activity on the account.
  */
-class AccountsEventHandler(private val navigator: Navigator, private val sheet: SheetNavigator, private val activity: Activity) : EffectHandler2() {
+class AccountsEventHandler(private val navigator: Navigator, private val sheet: BottomSheetNavigator, private val activity: Activity) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
             is CreateAccountAction -> sheet.show(CreateAccountRoute(screenId(), event.type, event.role, CreateAccountRequest(navigator.lastItem.key)))

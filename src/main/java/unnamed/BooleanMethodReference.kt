@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * A bound function reference (RouteNavigator: pop) as R8 merged them into one class: the index
+ * A bound function reference (Navigator: pop) as R8 merged them into one class: the index
  * passed last tells which method invoke calls on the receiver.
  */
 class BooleanMethodReference(
@@ -18,8 +18,8 @@ class BooleanMethodReference(
 
     override fun invoke(): Any? {
         return when (index) {
-            8 -> (receiver as RouteNavigator).pop()
-            else -> (receiver as RouteNavigator).pop()
+            8 -> (receiver as Navigator).pop()
+            else -> (receiver as Navigator).pop()
         }
     }
 }

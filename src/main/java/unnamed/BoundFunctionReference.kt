@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * A bound function reference (NavBackStack, Navigator: pop) as R8 merged them into one class: the
+ * A bound function reference (Navigator: pop) as R8 merged them into one class: the
  * index passed last tells which method invoke calls on the receiver.
  */
 class BoundFunctionReference(
@@ -18,7 +18,7 @@ class BoundFunctionReference(
 
     override fun invoke(): Any? {
         when (index) {
-            6 -> (receiver as NavBackStack).pop()
+            6 -> (receiver as Navigator).pop()
             else -> (receiver as Navigator).pop()
         }
         return Unit

@@ -24,6 +24,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
 import androidx.lifecycle.ViewModel
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 
 /**
  * One function object that serves as many composable lambdas and a few plain callbacks. invoke
@@ -477,8 +478,8 @@ internal class ComposableContent2Pending : TriFunction {
         val composer = p2 as Composer
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
-            val navigator = composer.consume(LocalNavigator) as ScreenNavigator
-            val sheetNavigator = composer.consume(LocalBottomSheetNavigator) as SheetNavigator
+            val navigator = composer.consume(LocalNavigator) as Navigator
+            val sheetNavigator = composer.consume(LocalBottomSheetNavigator) as BottomSheetNavigator
             val rootNavigator = Navigators.root(navigator)
             // The handler is rebuilt whenever either navigator instance changes, so events always
             // reach the current navigators.
@@ -688,8 +689,8 @@ internal class ComposableContent2Pending : TriFunction {
         val composer = p2 as Composer
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
-            val navigator = composer.consume(LocalNavigator) as ScreenNavigator
-            val sheetNavigator = composer.consume(LocalBottomSheetNavigator) as SheetNavigator
+            val navigator = composer.consume(LocalNavigator) as Navigator
+            val sheetNavigator = composer.consume(LocalBottomSheetNavigator) as BottomSheetNavigator
             val rootNavigator = Navigators.root(navigator)
             // Unlike the transfer handler, this one also depends on the route, so a new route
             // rebuilds the handler.

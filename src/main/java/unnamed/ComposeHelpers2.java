@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import cafe.adriel.voyager.navigator.Navigator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -73,7 +74,7 @@ public abstract class ComposeHelpers2 {
         // Passing i != 0 means the content is skipped only when i is 0.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
 
-            k1a lastPage = (k1a) r1a.e(r1a.a, composerImpl);
+            Navigator lastPage = (Navigator) r1a.e(r1a.a, composerImpl);
 
             KeyedCallback keyedCallback = lastPage.d();
 

@@ -3,7 +3,7 @@ package unnamed
 import com.selvilin.localization.translations.textresource.TextResource
 
 class EventRouter(
-    val scope: NavBackStack,
+    val scope: Navigator,
 ) : EffectHandler2() {
     
     override fun handleEvent(event: AccountEvent) {

@@ -6,21 +6,9 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidableCompositionLocal
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow as voyagerCurrentOrThrow
-import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
-import cafe.adriel.voyager.navigator.tab.TabOptions
 
-// The app navigates with Voyager; its files name the navigator, the bottom-sheet navigator, the
-// tab options and the navigator's CompositionLocal in several ways.
+// The app navigates with Voyager; its files name the navigator's CompositionLocal in several ways.
 typealias Navigator = cafe.adriel.voyager.navigator.Navigator
-typealias NavBackStack = cafe.adriel.voyager.navigator.Navigator
-typealias NavController = cafe.adriel.voyager.navigator.Navigator
-typealias RouteNavigator = cafe.adriel.voyager.navigator.Navigator
-typealias ScreenNavigator = cafe.adriel.voyager.navigator.Navigator
-typealias RouteBackStack = cafe.adriel.voyager.navigator.Navigator
-typealias AppNavigator = cafe.adriel.voyager.navigator.Navigator
-typealias SheetNavigator = BottomSheetNavigator
-typealias EffectRouter = BottomSheetNavigator
-typealias TabItemOptions = TabOptions
 
 val LocalNavController: ProvidableCompositionLocal<Navigator?> get() = LocalNavigator
 val LocalNavBackStack: ProvidableCompositionLocal<Navigator?> get() = LocalNavigator
@@ -95,7 +83,6 @@ object NavigatorLocals {
 typealias BackStackLocals = NavigatorLocals
 
 /** The same under the shrunk names (r1a.a the local, r1a.e its value read with the composer). */
-typealias k1a = Navigator
 object r1a {
     @JvmField val a: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
 

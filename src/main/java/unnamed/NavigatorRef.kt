@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * A bound function reference (ScreenNavigator: pop) as R8 merged them into one class: the index
+ * A bound function reference (Navigator: pop) as R8 merged them into one class: the index
  * passed last tells which method invoke calls on the receiver.
  */
 class NavigatorRef(
@@ -18,8 +18,8 @@ class NavigatorRef(
 
     override fun invoke(): Any? {
         return when (index) {
-            12 -> (receiver as ScreenNavigator).pop()
-            else -> (receiver as ScreenNavigator).pop()
+            12 -> (receiver as Navigator).pop()
+            else -> (receiver as Navigator).pop()
         }
     }
 }

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModel
 
 public class OrderFormViewModel(
   public val orderFormUseCase: IOrderFormUseCase,
-  public val appNavigator: AppNavigator,
+  public val appNavigator: Navigator,
   public val tradeApiRepository: TradeApiRepository,
   public val analytics: Analytics,
   public val clock: Clock,

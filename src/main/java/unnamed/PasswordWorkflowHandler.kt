@@ -7,7 +7,7 @@ import com.selvilin.b2core.trader.platform.details.settings.password.selectconfi
 import com.selvilin.b2core.trader.platform.details.settings.password.sms.CTSmsCodeRoute
 import com.selvilin.localization.translations.textresource.TextResource
 
-class PasswordWorkflowHandler(val navigator: RouteNavigator) : ResultHandler() {
+class PasswordWorkflowHandler(val navigator: Navigator) : ResultHandler() {
 
     /**
      * Account events are consumed here; all other events go to the base handler.

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * A bound function reference (RouteNavigator: pop) as R8 merged them into one class: the index
+ * A bound function reference (Navigator: pop) as R8 merged them into one class: the index
  * passed last tells which method invoke calls on the receiver.
  */
 class PopActionRef(
@@ -17,7 +17,7 @@ class PopActionRef(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     override fun invoke(): Any? {
-        (receiver as RouteNavigator).pop()
+        (receiver as Navigator).pop()
         return Unit
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound function reference (NavController, Navigator: pop) as R8 merged them into one class: the
+ * A bound function reference (Navigator: pop) as R8 merged them into one class: the
  * index passed last tells which method invoke calls on the receiver.
  */
 public final class PopReference extends FunctionReferenceImpl implements Function0 {

@@ -15,7 +15,7 @@ class ProgramListViewModel(
     val featureToggles: FeatureToggles,
     val analyticsTracker: AnalyticsTracker,
     val eventSource: EventSource,
-    val navigator: ScreenNavigator,
+    val navigator: Navigator,
 ) : ViewModel(), StateHolder, EventSource, RequestHandler {
 
     /**

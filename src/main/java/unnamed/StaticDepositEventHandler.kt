@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * and builds the address text; any other event goes to the base handler.
  */
 internal class StaticDepositEventHandler(
-    val weakReferenceToBackStack: NavBackStack,
+    val weakReferenceToBackStack: Navigator,
     val settings: Clipboard,
     val scope: CoroutineScope,
     val context: Context,

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import cafe.adriel.voyager.navigator.Navigator;
 
 public final class SwitchRunnable extends nl8 implements Function0 {
     public final int kind;
@@ -376,9 +377,9 @@ public final class SwitchRunnable extends nl8 implements Function0 {
                     break;
                 case 19:
                     Function1 function1 = (Function1) obj2;
-                    k1a entry = (k1a) obj;
+                    Navigator entry = (Navigator) obj;
                     if (((Boolean) function1.invoke(entry.d())).booleanValue() && !entry.e()) {
-                        k1a parent = entry.d;
+                        Navigator parent = entry.d;
                         if (parent != null) {
                             parent.e();
                         }

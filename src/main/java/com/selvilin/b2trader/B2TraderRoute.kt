@@ -30,7 +30,7 @@ import unnamed.CoroutineErrors
 import unnamed.CreationCallbackLambda
 import unnamed.CreationExtrasHelper
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.EffectRouter
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import unnamed.EventSource
 import unnamed.FilteredEventsViewModel
 import unnamed.paginator
@@ -39,7 +39,7 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleLocals
 import unnamed.MultiCaseFunction2
 import unnamed.MultiParcelCreator
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavEffectLambda
 import unnamed.NoArgActionLambda
 import unnamed.OrderTicketViewModel
@@ -110,8 +110,8 @@ class B2TraderRoute(
      */
     fun createTabState(
         accountOpenRequest: AccountOpenRequest,
-        backStack: NavBackStack,
-        effectRouter: EffectRouter,
+        backStack: Navigator,
+        effectRouter: BottomSheetNavigator,
         composer: Composer,
     ): RouteState? {
         // Remembered values are read and written by position. Each rememberedValue and

@@ -15,7 +15,7 @@ import unnamed.ComponentBuilder
 import unnamed.FlowStates
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.LocaleSettingsViewModel
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigatorLocals as NavController
 import unnamed.ParcelableCreator
 import unnamed.ServiceLocator
@@ -46,8 +46,8 @@ class AppLanguageRoute(override val key: String) : Route {
     @Composable
     override fun Content() {
 
-        // Throws ClassCastException if the navigator in scope is not a NavBackStack.
-        val current = NavController.current(NavController.LocalNavigator) as NavBackStack
+        // Throws ClassCastException if the navigator in scope is not a Navigator.
+        val current = NavController.current(NavController.LocalNavigator) as Navigator
 
         val route = CommonComposables.rememberEventHandler()
 

@@ -8,7 +8,7 @@ import unnamed.ChartSettings
 import unnamed.IconCache
 import unnamed.ImageVectorBuilder
 import unnamed.SolidBrush
-import unnamed.TabItemOptions
+import cafe.adriel.voyager.navigator.tab.TabOptions
 import unnamed.VectorPaths
 import unnamed.rememberVectorPainter
 import unnamed.screenId
@@ -24,7 +24,7 @@ object HomeTabRoute : Tab, Route {
      */
     override val key = screenId()
 
-    override val options: TabItemOptions
+    override val options: TabOptions
         @Composable
         get() {
             val title = weblateString("B2Core.Android.Dashboard.TabName")
@@ -105,7 +105,7 @@ object HomeTabRoute : Tab, Route {
             val icon = rememberVectorPainter(dashboardIcon)
             // Remembered without keys, so the title and icon from the first composition are kept
             // even if later values differ.
-            return remember { TabItemOptions(0u, title, icon) }
+            return remember { TabOptions(0u, title, icon) }
         }
 
     @Composable

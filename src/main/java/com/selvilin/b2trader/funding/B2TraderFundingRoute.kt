@@ -7,7 +7,7 @@ import unnamed.ClickAction as Action
 import unnamed.BackStackLambda
 import androidx.compose.runtime.Composer
 import unnamed.FundingUi
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigationLocals
 import unnamed.RecomposeLambda
 import unnamed.TraderRouteParcelCreator
@@ -25,7 +25,7 @@ class B2TraderFundingRoute(
         // because the body reads none of its fields.
         val forced = changed and 1
         if (composerImpl.shouldExecute(forced, forced != 0)) {
-            val navBackStack = NavigationLocals.current(NavigationLocals.LocalNavBackStack, composerImpl) as NavBackStack
+            val navBackStack = NavigationLocals.current(NavigationLocals.LocalNavBackStack, composerImpl) as Navigator
             val backStackChanged = composerImpl.changedInstance(navBackStack)
             var onBack = composerImpl.rememberedValue()
             // Rebuilt only when the back stack instance changes, so the screen keeps the same

@@ -23,7 +23,7 @@ import unnamed.FactoryEntryPoint
 import unnamed.IncludedMarketsState
 import unnamed.IncludedMarketsViewModel
 import unnamed.MarketsActionReference
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigationLocals
 import androidx.lifecycle.LifecycleOwner
 import unnamed.OwnerLocals
@@ -57,7 +57,7 @@ class B2TraderIncludedMarketsRoute(
         // Bit 0b100 marks this route as changed since the last composition.
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navBackStack = NavigationLocals.current(NavigationLocals.LocalNavBackStack, composerImpl) as NavBackStack
+            val navBackStack = NavigationLocals.current(NavigationLocals.LocalNavBackStack, composerImpl) as Navigator
             // Only bit 2 counts here. When it is set, the callback is rebuilt so it captures the
             // current route.
             val routeChanged = (dirty and 0xe) == 4
@@ -142,7 +142,7 @@ class B2TraderIncludedMarketsRoute(
             if (backStackChanged || onBackClick === empty) {
                 // Back pops the back stack directly. The reference is remade only when the back
                 // stack instance changes.
-                val popReference = BoundFunctionReference(0, navBackStack, NavBackStack::class.java, "pop", "pop()Z", 8, 6)
+                val popReference = BoundFunctionReference(0, navBackStack, Navigator::class.java, "pop", "pop()Z", 8, 6)
                 composerImpl.updateRememberedValue(popReference)
                 onBackClick = popReference
             }

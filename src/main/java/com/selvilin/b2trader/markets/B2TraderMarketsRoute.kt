@@ -38,7 +38,7 @@ import unnamed.ComposeUtil as Outlined
 import unnamed.PopActionRef
 import unnamed.RecomposeCallback
 import unnamed.RouteArgs
-import unnamed.RouteNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.RouteParcelCreator2 as RouteParcelCreator
 import unnamed.ScrollActionRef
 import unnamed.StartEffects
@@ -80,7 +80,7 @@ class B2TraderMarketsRoute(
         // The body is skipped only when the low two bits of dirty equal 2, meaning nothing changed
         // and skipping is allowed. In every other case it runs.
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as RouteNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as Navigator
             val thisBits = dirty and 0xe
             // The events factory captures both this route and the navigator, so a new instance of
             // either one rebuilds it.
@@ -195,7 +195,7 @@ class B2TraderMarketsRoute(
             val popInvalid = ui.changedInstance(navigator)
             var popValue = ui.rememberedValue()
             if (popInvalid || popValue === empty) {
-                val ref = PopActionRef(0, navigator, RouteNavigator::class.java, "pop", "pop()Z", 8, 7)
+                val ref = PopActionRef(0, navigator, Navigator::class.java, "pop", "pop()Z", 8, 7)
                 ui.updateRemembered(ref)
                 popValue = ref
             }

@@ -39,7 +39,7 @@ import unnamed.NotificationsViewModel
 import unnamed.ReflectionHolder
 import unnamed.SwitchLambda as RouteArgsFunction
 import unnamed.RouteCreators
-import unnamed.RouteNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.RouteRestarter
 import unnamed.ScopeLookup
 import unnamed.SingleArgMethodReference
@@ -77,7 +77,7 @@ class B2TraderNotificationsRoute(
         // the else branch jumps to the group end.
         if (ui.shouldExecute(changed and 1, changed and 3 != 2)) {
 
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as RouteNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as Navigator
 
             val model = EventEffects.rememberEventHandler(ui)
 
@@ -200,7 +200,7 @@ class B2TraderNotificationsRoute(
             if (navigatorChanged || onBack === empty) {
                 // pop returns a Boolean, but the screen receives it as a plain action, so that
                 // result is dropped.
-                onBack = BooleanMethodReference(0, navigator, RouteNavigator::class.java, "pop", "pop()Z", 8, 8)
+                onBack = BooleanMethodReference(0, navigator, Navigator::class.java, "pop", "pop()Z", 8, 8)
                 ui.updateRememberedValue(onBack)
             }
 

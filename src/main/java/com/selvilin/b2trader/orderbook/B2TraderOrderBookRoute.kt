@@ -36,7 +36,7 @@ import unnamed.OrderBookViewModel
 import unnamed.ReflectionHolder
 import unnamed.SwitchLambda as RouteArgsFunction
 import unnamed.RouteCreators
-import unnamed.RouteNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.RouteRestarter
 import unnamed.StateErrors
 import androidx.compose.runtime.Composer
@@ -65,7 +65,7 @@ class B2TraderOrderBookRoute(
         val changed = (if ((if (int and 8 == 0) ui.changed(this) else ui.changedInstance(this))) 4 else 2) or int
         if (ui.shouldExecute(changed and 1, changed and 3 != 2)) {
 
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as RouteNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as Navigator
 
             // The route's arguments changed when its own slot is flagged dirty
             val routeChanged = (changed and 0xe) == 4 || ((changed and 8) != 0 && ui.changedInstance(this))
@@ -166,7 +166,7 @@ class B2TraderOrderBookRoute(
             val navigatorChanged = ui.changedInstance(navigator)
             var onBack = ui.rememberedValue()
             if (navigatorChanged || onBack === empty) {
-                onBack = BooleanMethodReference(0, navigator, RouteNavigator::class.java, "pop", "pop()Z", 8, 9)
+                onBack = BooleanMethodReference(0, navigator, Navigator::class.java, "pop", "pop()Z", 8, 9)
                 ui.updateRememberedValue(onBack)
             }
 

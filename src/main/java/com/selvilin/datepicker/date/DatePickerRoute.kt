@@ -9,7 +9,7 @@ import unnamed.EventEffects as CommonComposables
 import unnamed.DatePickerScreen
 import unnamed.DatePickerViewModel
 import unnamed.ModifierHelper
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigatorLocals as NavController
 import unnamed.NavigationEventHandler
 import unnamed.NavigationResults
@@ -28,9 +28,9 @@ internal class DatePickerRoute(
 
     @Composable
     override fun Content() {
-        // Throws if the current controller is not a NavBackStack; closing relies on removing this
+        // Throws if the current controller is not a Navigator; closing relies on removing this
         // route from it.
-        val backStack = NavController.current as NavBackStack
+        val backStack = NavController.current as Navigator
 
         // Handles the navigation events emitted by the view model
         val onClose = remember(this, backStack) { { result: Any? -> result?.let { NavigationResults.of(backStack).send(args.key, it) }; Navigators.remove(backStack, this) } }

@@ -12,7 +12,7 @@ import unnamed.DateRangePickerViewModel
 import unnamed.DateTimeConverter
 import unnamed.DateValueFactory
 import unnamed.ModifierHelper
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigatorLocals as NavController
 import unnamed.NavigationEventHandler
 import unnamed.NavigationResults
@@ -31,9 +31,9 @@ class DateRangePickerRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        // Throws if the current controller is not a NavBackStack, since closing removes this route
+        // Throws if the current controller is not a Navigator, since closing removes this route
         // from it.
-        val backStack = NavController.current as NavBackStack
+        val backStack = NavController.current as Navigator
 
         // Handles the navigation events emitted by the view model
         val onClose = remember(this, backStack) { { result: Any? -> result?.let { NavigationResults.of(backStack).send(args.key, it) }; Navigators.remove(backStack, this) } }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
-import unnamed.AppNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.CollectEvents
 import unnamed.DismissResult
 import unnamed.EventHandlers
@@ -71,7 +71,7 @@ class TfaSetupGateRoute(override val key: String = uuid()) : Route {
 
     @Composable
     override fun Content() {
-        val navigator: AppNavigator = LocalNavigator.requireCurrent
+        val navigator: Navigator = LocalNavigator.requireCurrent
         val vm = injectedViewModel<TfaSetupGateViewModel>()
         // Result of the sign-out flow: RESULT_OK continues the logout, anything else shows an error.
         val launcher = rememberResultLauncher(ResultContracts(7)) { context: ActivityResult ->

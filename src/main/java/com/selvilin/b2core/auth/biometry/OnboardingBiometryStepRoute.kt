@@ -17,7 +17,7 @@ import unnamed.ComponentBuilder
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.MathUtils
 import unnamed.ModifierHelper
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigatorLocals as NavController
 import unnamed.OnboardingBiometryViewModel
 import unnamed.RouteCreator
@@ -49,8 +49,8 @@ class OnboardingBiometryStepRoute(override val key: String = MathUtils.screenId(
     @Composable
     override fun Content() {
 
-        // Throws ClassCastException if the navigator in scope is not a NavBackStack.
-        val current = NavController.current(NavController.LocalNavigator) as NavBackStack
+        // Throws ClassCastException if the navigator in scope is not a Navigator.
+        val current = NavController.current(NavController.LocalNavigator) as Navigator
 
         // Events passed to this handler pop this step off the back stack.
         val route = CommonComposables.rememberEventHandler { current.pop() }

@@ -19,7 +19,7 @@ import unnamed.ParcelCreator
 import unnamed.LockScreen
 import unnamed.LockViewModel
 import unnamed.ModifierHelper
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigatorLocals as NavController
 import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
@@ -48,8 +48,8 @@ class LockRoute(override val key: String) : Route {
     @Composable
     override fun Content() {
 
-        // Throws ClassCastException if the navigator in scope is not a NavBackStack.
-        val current = NavController.current(NavController.LocalNavigator) as NavBackStack
+        // Throws ClassCastException if the navigator in scope is not a Navigator.
+        val current = NavController.current(NavController.LocalNavigator) as Navigator
         // Events passed to this handler pop the lock route off the back stack.
         val route = CommonComposables.rememberEventHandler { current.pop() }
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierHelper
-import unnamed.NavController
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavControllerLocal
 import unnamed.OwnerScope
 import unnamed.RouteCreator
@@ -59,13 +59,13 @@ class StartRoute(override val key: String) : Route {
         // equals 2: an unchanged route with caller bits 0 gives 2.
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavControllerLocal.current(NavControllerLocal.local, composerImpl) as NavController
+            val navController = NavControllerLocal.current(NavControllerLocal.local, composerImpl) as Navigator
             val navChanged = composerImpl.changedInstance(navController)
             // rememberedValue reads slots in call order, so the remember blocks in this body must
             // keep their order and count.
             var navHandler = composerImpl.rememberedValue()
             val empty = Composer.Empty
-            // Rebuilt only when the NavController instance changes or the slot is empty, so events
+            // Rebuilt only when the Navigator instance changes or the slot is empty, so events
             // never reach a stale controller.
             if (navChanged || navHandler === empty) {
                 navHandler = RouteEventHandlers(navController, 0)

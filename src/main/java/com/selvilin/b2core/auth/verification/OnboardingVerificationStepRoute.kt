@@ -21,7 +21,7 @@ import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.IdentityScreens
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ModifierHelper
-import unnamed.NavController
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavControllers
 import unnamed.NavigationResult
 import unnamed.NavigationResults
@@ -72,7 +72,7 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
         // the body may be skipped.
         val dirty = (if (ui.changed(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, ui) as NavController
+            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, ui) as Navigator
             val navChanged = ui.changedInstance(navController)
             // Remembered values are read slot by slot in call order, so the sequence of
             // rememberedValue calls must stay the same on every pass.

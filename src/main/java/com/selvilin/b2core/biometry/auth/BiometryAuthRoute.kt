@@ -23,7 +23,7 @@ import unnamed.EventSource
 import unnamed.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ModifierHelper
-import unnamed.NavController
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigatorLocals
 import unnamed.PopAction
 import unnamed.ServiceLocator
@@ -65,7 +65,7 @@ class BiometryAuthRoute(
         // With changed = 0 and an unchanged route, dirty is 2 and the second argument is false, so
         // the body may be skipped.
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, ui) as NavController
+            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, ui) as Navigator
             val navChanged = ui.changedInstance(navController)
             // Slots are read in call order, so the order of the rememberedValue calls below must
             // not change between passes.

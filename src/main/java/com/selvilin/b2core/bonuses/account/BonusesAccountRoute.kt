@@ -8,7 +8,7 @@ import unnamed.BonusesAccount
 import unnamed.BonusesAccountUi
 import unnamed.EventsUi
 import unnamed.AnyAction as ju6
-import unnamed.k1a
+import cafe.adriel.voyager.navigator.Navigator
 import androidx.compose.runtime.Composer
 import unnamed.FundsEffects
 import unnamed.r1a
@@ -42,7 +42,7 @@ class BonusesAccountRoute(
         ui.d0(-1570528038)
         val dirty = (if (ui.h(this)) 4 else 2) or changed
         if (ui.S(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = r1a.e(r1a.a, ui) as k1a
+            val navigator = r1a.e(r1a.a, ui) as Navigator
             val invalid = ui.h(this) or ui.h(navigator)
             var handlerFactory = ui.N()
             // The factory captures this route and the navigator, so it is rebuilt when either one

@@ -26,7 +26,7 @@ import unnamed.RouteRestarter
 import unnamed.StoreOwnerLocal
 import unnamed.KeyFlagProvider
 import unnamed.AnyAction as ju6
-import unnamed.k1a
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.ServiceType
 import unnamed.UserIdUseCase
 import unnamed.ContextUtils
@@ -79,7 +79,7 @@ class AvailableBonusDetailsRoute(
         ui.d0(2139819773)
         val dirty = (if (ui.f(this)) 4 else 2) or changed
         if (ui.S(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = r1a.e(r1a.a, ui) as k1a
+            val navigator = r1a.e(r1a.a, ui) as Navigator
             val navigatorChanged = ui.h(navigator)
             // Reuses the bit set above instead of asking again. Example: with changed = 0 and
             // ui.f(this) true, dirty = 4, and 4 and 0xe is 4, so this counts as changed. With

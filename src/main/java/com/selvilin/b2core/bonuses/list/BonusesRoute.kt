@@ -23,7 +23,7 @@ import unnamed.ContextUtils
 import unnamed.StoreOwnerLocal
 import unnamed.KeyFlagProvider
 import unnamed.AnyAction as ju6
-import unnamed.k1a
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.ServiceType
 import unnamed.UserIdUseCase
 import androidx.compose.runtime.Composer
@@ -76,7 +76,7 @@ class BonusesRoute(
         ui.d0(1911215187)
         val dirty = (if (ui.f(this)) 4 else 2) or changed
         if (ui.S(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = r1a.e(r1a.a, ui) as k1a
+            val navigator = r1a.e(r1a.a, ui) as Navigator
             val navigatorChanged = ui.h(navigator)
             var handlerFactory = ui.N()
             val empty = Composer.Empty

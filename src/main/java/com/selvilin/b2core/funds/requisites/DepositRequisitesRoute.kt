@@ -32,7 +32,7 @@ import unnamed.KeyFlagProvider
 import unnamed.LauncherContract
 import unnamed.LifecycleHostLocals
 import unnamed.ModifierHelper
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigatorLocals as NavController
 import unnamed.ParcelableRouteCreator
 import unnamed.RequisitesAction
@@ -67,7 +67,7 @@ class DepositRequisitesRoute(
     @Composable
     override fun Content() {
 
-        val nanoData = NavController.currentValue(NavController.localBackStack) as NavBackStack
+        val nanoData = NavController.currentValue(NavController.localBackStack) as Navigator
         val launchParams = remember(this@DepositRequisitesRoute) { RouteCallback(this@DepositRequisitesRoute, 20) }
         val compileSdk = LocalContext.current
         val compileSdkVersion = LifecycleHostLocals.localLifecycleHost.current

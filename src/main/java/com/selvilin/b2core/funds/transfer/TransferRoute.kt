@@ -25,7 +25,7 @@ import unnamed.LocalStoreOwner
 import unnamed.MethodReference0
 import unnamed.MethodReference1
 import unnamed.Modifiers
-import unnamed.NavController
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavResults
 import unnamed.NavigatorEventHandler
 import unnamed.NavigatorLocals
@@ -65,7 +65,7 @@ class TransferRoute(
         // body runs.
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as NavController
+            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as Navigator
             val navControllerChanged = composerImpl.changedInstance(navController)
             // Remembered slots are read back by position, so these rememberedValue calls must keep
             // the same order on every composition. Inserting or moving one hands each later block
@@ -169,7 +169,7 @@ class TransferRoute(
             val navControllerChangedForBack = composerImpl.changedInstance(navController)
             var backAction = composerImpl.rememberedValue()
             if (navControllerChangedForBack || backAction === empty) {
-                val popReference = PopReference(0, navController, NavController::class.java, "pop", "pop()Z", 8, 8)
+                val popReference = PopReference(0, navController, Navigator::class.java, "pop", "pop()Z", 8, 8)
                 composerImpl.updateRememberedValue(popReference)
                 backAction = popReference
             }

@@ -14,7 +14,7 @@ import unnamed.WithdrawalResultData
 import unnamed.EffectHandler2
 import unnamed.FundsEvent
 import unnamed.FundsNavigationHandler
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.PaymentItem
 import unnamed.PaymentMethod
 import unnamed.WithdrawalAccountData
@@ -23,7 +23,7 @@ import unnamed.WithdrawalEvent
 import unnamed.screenId
 
 /** The withdrawal form's links: the choices of account, currency and method, the method's details, and the level's upgrade. */
-class WithdrawalEventChain(private val navBackStack: NavBackStack, private val context: Context) : EffectHandler2() {
+class WithdrawalEventChain(private val navBackStack: Navigator, private val context: Context) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
             is WithdrawalEvent.ChooseAccount -> navBackStack.push(

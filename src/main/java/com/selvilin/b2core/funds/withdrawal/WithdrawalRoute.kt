@@ -10,7 +10,7 @@ import unnamed.AccountPickedResult
 import unnamed.CommissionInfoResult
 import unnamed.CurrencyPickedResult
 import unnamed.LocalNavigator
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.PaymentMethodPickedResult
 import unnamed.VerificationResult
 import unnamed.WithdrawalScreen
@@ -31,9 +31,9 @@ class WithdrawalRoute(
 
     @Composable
     override fun Content() {
-        // The cast throws if the current navigator is not a NavBackStack, so this route must be
+        // The cast throws if the current navigator is not a Navigator, so this route must be
         // hosted by one.
-        val navBackStack = LocalNavigator.currentOrThrow as NavBackStack
+        val navBackStack = LocalNavigator.currentOrThrow as Navigator
         val context = LocalContext.current
         val eventChain = rememberEventChainWith { WithdrawalEventChain(navBackStack, context) }
 

@@ -27,7 +27,7 @@ import unnamed.EventSource
 import unnamed.ExtrasBuilder
 import unnamed.ExtrasLambda
 import unnamed.FactoryEntryPoint
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigationLocals
 import androidx.lifecycle.LifecycleOwner
 import unnamed.OwnerLocals
@@ -69,7 +69,7 @@ class B2TraderStopOrderDetailsRoute(
         // Example: with changed = 0 and an unchanged route, dirty = 0b010, so (dirty and 3) == 2
         // and the body may be skipped. A changed route gives 0b100, and the body runs.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navBackStack = NavigationLocals.current(NavigationLocals.LocalNavBackStack, composerImpl) as NavBackStack
+            val navBackStack = NavigationLocals.current(NavigationLocals.LocalNavBackStack, composerImpl) as Navigator
             val eventHandler = EventEffects.rememberEventHandler(composerImpl)
             // True when bit 2 is set with bit 3 clear, or when bit 3 is set and this instance
             // differs. In either case the creation callback is rebuilt so it captures the current

@@ -33,7 +33,7 @@ import unnamed.ComposeUtil as Outlined
 import unnamed.RouteRestarter
 import unnamed.ResultContract
 import unnamed.ResultLaunchers
-import unnamed.RouteNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.RouteCreator
 import androidx.compose.runtime.Composer
 import unnamed.ViewModelEntryPoint
@@ -59,7 +59,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
         ui.startRestart(1418445718)
         val dirty = (if (ui.changed(this)) 4 else 2) or changedFlags
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as RouteNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as Navigator
 
             // Obtains the view model from the current store owner, keyed by its class name.
             ui.startReplace(784502774)

@@ -18,7 +18,7 @@ import unnamed.EntryPointLookup
 import unnamed.FlowStates
 import unnamed.FormatState
 import unnamed.LifecycleOwnerLocal
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigatorLocals as NavController
 import unnamed.RouteActionInvokable
 import com.selvilin.b2trader.positions.close.ClosePositionRouteCreator as RouteParcelCreator
@@ -40,9 +40,9 @@ class B2TraderClosePositionRoute(
 
     @Composable
     override fun Content() {
-        // The cast throws a ClassCastException if the local navigator is not a NavBackStack, so
+        // The cast throws a ClassCastException if the local navigator is not a Navigator, so
         // this route only renders inside one.
-        val navigator = NavController.requireCurrent(NavController.localNavigator) as NavBackStack
+        val navigator = NavController.requireCurrent(NavController.localNavigator) as Navigator
         val eventChain = rememberEventChainWith(
             remember(this, navigator) { RouteActionInvokable(29, this, navigator) }
         )

@@ -18,7 +18,7 @@ import unnamed.FlowStates
 import unnamed.LifecycleOwnerLocal
 import unnamed.ModifierHelper
 import unnamed.ModifyOrderRequest
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigatorLocals as NavController
 import unnamed.PopReference
 import unnamed.PositionTriggersSheet
@@ -42,8 +42,8 @@ class B2TraderPositionTriggersRoute(
 
     @Composable
     override fun Content() {
-        // Throws if the local navigator is not a NavBackStack.
-        val navigator = NavController.requireCurrent(NavController.localNavigator) as NavBackStack
+        // Throws if the local navigator is not a Navigator.
+        val navigator = NavController.requireCurrent(NavController.localNavigator) as Navigator
         // Keyed on the navigator only, so the event handler survives recomposition and is rebuilt
         // only when the navigator changes.
         val eventChain = rememberEventChainWith(remember(navigator) { PopReference(navigator, 14) })

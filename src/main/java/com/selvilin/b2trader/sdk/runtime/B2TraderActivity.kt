@@ -58,7 +58,6 @@ import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
 import unnamed.LocalScreenNavigator
 import unnamed.RunnerLocals
-import unnamed.ScreenNavigator
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -293,8 +292,8 @@ public class B2TraderActivity : ComponentActivity(), GeneratedComponentManager<A
 
 @Composable
 internal fun Screen() {
-    // The cast throws ClassCastException if the provided navigator is not a ScreenNavigator.
-    val navigator = LocalScreenNavigator.currentOrThrow as ScreenNavigator
+    // The cast throws ClassCastException if the provided navigator is not a Navigator.
+    val navigator = LocalScreenNavigator.currentOrThrow as Navigator
     navigator.saveableState("currentScreen") {
         navigator.lastItem.Content()
     }

@@ -15,14 +15,14 @@ import com.selvilin.b2trader.sdk.internal.replaceAll
 import com.selvilin.b2trader.sdk.internal.resolve
 import com.selvilin.b2trader.sdk.runtime.event.SdkEventEmitter
 
-import unnamed.ScreenNavigator
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * Maps view events to navigation or to finishing the activity; events it does not match go to the
  * base handler.
  */
 internal class B2TraderActivityEventHandler(
-    private val navigator: ScreenNavigator,
+    private val navigator: Navigator,
     private val finishWithResult: (B2TraderActivityResult) -> Unit,
     private val eventEmitter: SdkEventEmitter,
     private val preselectedAccountId: String? = null,

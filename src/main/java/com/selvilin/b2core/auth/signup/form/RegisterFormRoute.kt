@@ -42,7 +42,7 @@ import unnamed.ResultLaunchers
 import unnamed.ResultRegistries
 import unnamed.RouteCallbacks
 import unnamed.RouteEventHandlers
-import unnamed.RouteNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.RouteNavigatorLocal
 import unnamed.RouteParcelCreator
 import unnamed.FlowStates as StateCollector
@@ -75,7 +75,7 @@ class RegisterFormRoute(
         // The second argument is false only when the low two bits equal 2, meaning the route is
         // unchanged and the caller flagged nothing; in that case the body may be skipped.
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = RouteNavigatorLocal.current(RouteNavigatorLocal.INSTANCE, ui) as RouteNavigator
+            val navigator = RouteNavigatorLocal.current(RouteNavigatorLocal.INSTANCE, ui) as Navigator
             val routeChanged = ui.changedInstance(this)
             // Remembered values are read in call order. Adding, removing or reordering any
             // remember block below shifts every later slot.

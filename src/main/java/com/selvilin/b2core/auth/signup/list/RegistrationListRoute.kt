@@ -33,7 +33,7 @@ import unnamed.RegistrationListState
 import unnamed.RegistrationListViewModel
 import unnamed.RouteLauncher as RestartLambdas
 import unnamed.RouteCallbacks
-import unnamed.RouteNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.RouteNavigatorLocal
 import unnamed.RouteParcelCreator
 import unnamed.StoreOwnerLocal
@@ -60,7 +60,7 @@ class RegistrationListRoute(
         // the body may be skipped.
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = RouteNavigatorLocal.current(RouteNavigatorLocal.INSTANCE, ui) as RouteNavigator
+            val navigator = RouteNavigatorLocal.current(RouteNavigatorLocal.INSTANCE, ui) as Navigator
             val navigatorChanged = ui.changedInstance(navigator)
             // The event handler depends only on the navigator and is remembered before the view
             // model lookup, so it exists by the time events are collected.

@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleOwnerLocals
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierHelper
-import unnamed.NavController
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavControllerLocal
 import unnamed.TfaGoogleViewModel as PortfolioViewModel
 import unnamed.ActionDispatcher as RouteCreationCallbacks
@@ -72,7 +72,7 @@ class TfaGoogleRoute(
         composerImpl.startRestartGroup(775626308)
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavControllerLocal.current(NavControllerLocal.local, composerImpl) as NavController
+            val navController = NavControllerLocal.current(NavControllerLocal.local, composerImpl) as Navigator
             val navChanged = composerImpl.changedInstance(navController)
             var navHandler = composerImpl.rememberedValue()
             val empty = Composer.Empty
@@ -139,7 +139,7 @@ class TfaGoogleRoute(
             }
             val screenViewModel = viewModel as ScreenViewModel
             // Navigation events from the model are handled by the remembered handler built from
-            // the current NavController.
+            // the current Navigator.
             EventEffects.collect((screenViewModel as EventSource).events, eventHandler, null, composerImpl, 64)
             composerImpl.end(false)
             val tfaViewModel = screenViewModel as PortfolioViewModel

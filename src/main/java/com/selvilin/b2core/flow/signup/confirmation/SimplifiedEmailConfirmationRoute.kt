@@ -20,7 +20,7 @@ import com.selvilin.presentation.Route
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.lifecycle.withCreationCallback
 
-import unnamed.AppNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.CollectEvents
 import unnamed.ContextRouter
 import unnamed.EmailCodeContent
@@ -50,7 +50,7 @@ public class SimplifiedEmailConfirmationRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navigator = requireCurrent(LocalAppNavigator) as AppNavigator
+        val navigator = requireCurrent(LocalAppNavigator) as Navigator
         val context = LocalContext.current
 
         // The context router handles events first and hands the rest on to the navigation router.

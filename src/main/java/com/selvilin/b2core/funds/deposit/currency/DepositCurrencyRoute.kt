@@ -7,7 +7,7 @@ import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.CurrencyModel
 import unnamed.DepositCurrencyScreen
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigatorLocals as NavController
 import unnamed.NavigateDeposit
 import unnamed.imePadding
@@ -29,8 +29,8 @@ class DepositCurrencyRoute(
 
     @Composable
     override fun Content() {
-        // Throws ClassCastException if the current controller is not a NavBackStack.
-        val backStack = NavController.current as NavBackStack
+        // Throws ClassCastException if the current controller is not a Navigator.
+        val backStack = NavController.current as Navigator
         val onClick = rememberEventChain {
             NavigateDeposit(this, backStack)
         }

@@ -19,7 +19,7 @@ import unnamed.DepositDoneViewModel
 import unnamed.DepositResult
 import unnamed.EventChain
 import unnamed.LocalClipboard
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigatorLocals as NavController
 import unnamed.ShowToast
 import unnamed.collectState
@@ -40,7 +40,7 @@ class DepositDoneRoute(
 
     @Composable
     override fun Content() {
-        val backStack = NavController.current as NavBackStack
+        val backStack = NavController.current as Navigator
         // Throws ClassCastException if the provided clipboard is not a Clipboard.
         val clipboardSource = LocalClipboard.current as Clipboard
         val context = LocalContext.current

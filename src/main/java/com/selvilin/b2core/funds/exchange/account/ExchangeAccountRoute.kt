@@ -16,7 +16,7 @@ import unnamed.ParcelHelpers
 import unnamed.AccountChoiceBack as RouteCallback
 import unnamed.FundsRouteCreator as RouteParcelCreator
 import unnamed.RouteRestarter
-import unnamed.ScreenNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.ClickAction as UiAction
 import androidx.compose.runtime.Composer
 import unnamed.block
@@ -46,7 +46,7 @@ class ExchangeAccountRoute(
         // The caller's bits are merged in.
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as ScreenNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as Navigator
             val invalid = ui.changedInstance(this) or ui.changedInstance(navigator)
             var onBackClick = ui.rememberedValue()
             // The back callback is rebuilt only when the route or navigator instance differs, or

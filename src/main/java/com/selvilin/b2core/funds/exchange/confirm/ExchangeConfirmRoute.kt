@@ -34,7 +34,7 @@ import unnamed.NavigatorRef
 import unnamed.RouteExtrasCallback
 import unnamed.FundsRouteCreator as RouteParcelCreator
 import unnamed.RouteRestarter
-import unnamed.ScreenNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.TransferViewModel
 import unnamed.ClickAction as UiAction
 import androidx.compose.runtime.Composer
@@ -68,7 +68,7 @@ class ExchangeConfirmRoute(
         val selfChanged = if ((changed and 8) == 0) ui.changed(this) else ui.changedInstance(this)
         val dirty = (if (selfChanged) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as ScreenNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as Navigator
             val navigatorChanged = ui.changedInstance(navigator)
             var onEvent = ui.rememberedValue()
             val empty = Composer.Empty
@@ -162,7 +162,7 @@ class ExchangeConfirmRoute(
             val backChanged = ui.changedInstance(navigator)
             var onBackClick = ui.rememberedValue()
             if (backChanged || onBackClick === empty) {
-                val popRef = NavigatorRef(0, navigator, ScreenNavigator::class.java, "pop", "pop()Z", 8, 12)
+                val popRef = NavigatorRef(0, navigator, Navigator::class.java, "pop", "pop()Z", 8, 12)
                 ui.updateRememberedValue(popRef)
                 onBackClick = popRef
             }

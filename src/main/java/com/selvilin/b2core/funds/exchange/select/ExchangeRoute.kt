@@ -38,7 +38,7 @@ import unnamed.TransferLambda as ResultCallback
 import unnamed.RouteActionFunction2 as RouteExtrasMapper
 import unnamed.FundsRouteCreator as RouteParcelCreator
 import unnamed.RouteRestarter
-import unnamed.ScreenNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.StateCollection
 import unnamed.TransferCompletionResult
 import unnamed.TransferAmountViewModel
@@ -72,7 +72,7 @@ class ExchangeRoute(
         // The body runs only when something changed or skipping is not allowed. Otherwise the
         // previous output is kept.
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as ScreenNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as Navigator
             val navigatorChanged = ui.changedInstance(navigator)
             var onEvent = ui.rememberedValue()
             val empty = Composer.Empty
@@ -219,7 +219,7 @@ class ExchangeRoute(
             val backChanged = ui.changedInstance(navigator)
             var onBackClick = ui.rememberedValue()
             if (backChanged || onBackClick === empty) {
-                val popRef = NavigatorRef(0, navigator, ScreenNavigator::class.java, "pop", "pop()Z", 8, 13)
+                val popRef = NavigatorRef(0, navigator, Navigator::class.java, "pop", "pop()Z", 8, 13)
                 ui.updateRememberedValue(popRef)
                 onBackClick = popRef
             }

@@ -11,7 +11,7 @@ import unnamed.Composer
 import unnamed.ImmutableItems
 import unnamed.ImmutableLists
 import unnamed.Modifiers
-import unnamed.NavController
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigatorLocals
 import unnamed.ParcelLists
 import unnamed.RouteDispatcher as RestartLambda
@@ -49,7 +49,7 @@ class TransferAccountRoute(
         // counts as changed.
         val dirty = (if (composerImpl.changedInstance(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as NavController
+            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as Navigator
             // The event handler captures both this route and the controller, so it is rebuilt if
             // either instance changes.
             val inputsChanged = composerImpl.changedInstance(this) or composerImpl.changedInstance(navController)

@@ -23,7 +23,7 @@ import unnamed.LifecycleLocals
 import unnamed.LocalStoreOwner
 import unnamed.MethodReference0
 import unnamed.Modifiers
-import unnamed.NavController
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigatorEventHandler
 import unnamed.NavigatorLocals
 import unnamed.PopReference
@@ -59,7 +59,7 @@ class TransferConfirmRoute(
         // skipped. A changed route gives 4, and it runs.
         val dirty = (if (selfInputChanged) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as NavController
+            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as Navigator
             val navControllerChanged = composerImpl.changedInstance(navController)
             // Remembered slots are matched by position, so the order of these remember blocks must
             // not change between compositions.
@@ -142,7 +142,7 @@ class TransferConfirmRoute(
             var backAction = composerImpl.rememberedValue()
             // Back pops the nav controller, and the reference is cached per controller instance.
             if (navControllerChangedForBack || backAction === empty) {
-                val popReference = PopReference(0, navController, NavController::class.java, "pop", "pop()Z", 8, 7)
+                val popReference = PopReference(0, navController, Navigator::class.java, "pop", "pop()Z", 8, 7)
                 composerImpl.updateRememberedValue(popReference)
                 backAction = popReference
             }

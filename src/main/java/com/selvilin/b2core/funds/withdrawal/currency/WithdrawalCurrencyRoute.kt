@@ -15,7 +15,7 @@ import unnamed.CurrencySelectionScreen
 import unnamed.ModifierUtils
 import unnamed.ParcelUtils
 import androidx.compose.runtime.ScopeUpdateScope
-import unnamed.RouteBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.RouteBackStackAction
 import unnamed.RouteContentRestarter
 import unnamed.StableList
@@ -45,7 +45,7 @@ class WithdrawalCurrencyRoute(
         // skipped.
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val backStack = BackStackLocals.current(BackStackLocals.LOCAL_BACK_STACK, ui) as RouteBackStack
+            val backStack = BackStackLocals.current(BackStackLocals.LOCAL_BACK_STACK, ui) as Navigator
             val invalid = ui.changedInstance(this) or ui.changedInstance(backStack)
             var onClose = ui.rememberedValue()
             // The close action is rebuilt only when the route or the back stack changes, or on

@@ -50,7 +50,7 @@ import unnamed.ModifierUtils
 import unnamed.NoArgFunctionReference
 import unnamed.PromptResult
 import androidx.compose.runtime.ScopeUpdateScope
-import unnamed.RouteBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.RouteContentRestarter
 import unnamed.RouteCreationCallback
 import unnamed.RouteLauncherAction
@@ -102,7 +102,7 @@ class WithdrawalDetailsRoute(
         ui.startRestartGroup(617855433)
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val backStack = BackStackLocals.current(BackStackLocals.LOCAL_BACK_STACK, ui) as RouteBackStack
+            val backStack = BackStackLocals.current(BackStackLocals.LOCAL_BACK_STACK, ui) as Navigator
             val routeChanged = ui.changedInstance(this)
             // Remembered slots are read by position. Every rememberedValue and
             // updateRememberedValue pair below must run in the same order on each pass; reordering

@@ -10,7 +10,7 @@ import com.selvilin.presentation.Route
 import unnamed.BackHandler
 import unnamed.ChangeTwoFaCodeViewModel
 import unnamed.LocalNavController
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.PasswordEventHandler
 import unnamed.RouteParcelCreator5 as RouteParcelCreator
 import unnamed.TwofaCodeScreen
@@ -28,9 +28,9 @@ class ChangeTwoFaCodeRoute(
 
     @Composable
     override fun Content() {
-        // The cast throws if the provided controller is not a NavBackStack. Both pop references
+        // The cast throws if the provided controller is not a Navigator. Both pop references
         // below need that type.
-        val navController = LocalNavController.requireValue() as NavBackStack
+        val navController = LocalNavController.requireValue() as Navigator
         // Handler for the one-off events the view model emits
         val eventHandler = rememberEventChainWith { PasswordEventHandler(navController) }
 

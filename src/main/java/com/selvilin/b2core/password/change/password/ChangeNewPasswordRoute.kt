@@ -12,7 +12,7 @@ import unnamed.ChangeNewPasswordComponent
 import unnamed.ChangeNewPasswordViewModel
 import unnamed.DispatchingFunction
 import unnamed.LocalNavController
-import unnamed.NavBackStack
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NewPasswordScreen
 import unnamed.PasswordEventHandler
 import unnamed.RouteParcelCreator5 as RouteParcelCreator
@@ -30,9 +30,9 @@ class ChangeNewPasswordRoute(
 
     @Composable
     override fun Content() {
-        // The cast throws if the provided controller is not a NavBackStack. Both pop references
+        // The cast throws if the provided controller is not a Navigator. Both pop references
         // below need that type.
-        val navController = LocalNavController.requireValue() as NavBackStack
+        val navController = LocalNavController.requireValue() as Navigator
         // Handler for the one-off events the view model emits
         val eventHandler = rememberEventChainWith { PasswordEventHandler(navController) }
 

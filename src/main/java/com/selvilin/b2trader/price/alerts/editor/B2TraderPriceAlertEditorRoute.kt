@@ -9,7 +9,7 @@ import com.selvilin.presentation.Route
 import java.math.BigDecimal
 import unnamed.AlertSource
 import unnamed.ContextLookup as AppComponents
-import unnamed.AppNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.ArgumentChecks
 import unnamed.Callback
 import unnamed.Checks
@@ -80,7 +80,7 @@ class B2TraderPriceAlertEditorRoute(
         // When shouldExecute declines, the body is skipped and the previous output is kept through
         // skipToGroupEnd.
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.read(NavigatorLocals.localNavigator, ui) as AppNavigator
+            val navigator = NavigatorLocals.read(NavigatorLocals.localNavigator, ui) as Navigator
             val navigatorChanged = ui.changedInstance(navigator)
             // Remembered slots are read in call order, so these blocks must run in the same
             // sequence on every composition. Reordering them or skipping one would hand each later

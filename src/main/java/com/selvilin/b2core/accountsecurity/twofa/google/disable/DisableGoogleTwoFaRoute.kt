@@ -32,7 +32,7 @@ import unnamed.NavigatorLocals
 import unnamed.Reflection
 import unnamed.Requirements
 import unnamed.RouteRestartLambda
-import unnamed.ScreenNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.ViewModelFactoryComponent
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelProvider
@@ -55,7 +55,7 @@ internal class DisableGoogleTwoFaRoute(
         composerImpl.startRestartGroup(-1260736519)
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composerImpl) as ScreenNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composerImpl) as Navigator
             // The handler captures both the navigator and this route, so it is rebuilt when either
             // one changes. A value of 4 for (dirty and 0xe) means the route itself was reported
             // changed.

@@ -34,7 +34,7 @@ import unnamed.NavigatorLocals
 import unnamed.Reflection
 import unnamed.Requirements
 import unnamed.RouteRestartLambda
-import unnamed.ScreenNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.StateCollectors
 import unnamed.ViewModelFactoryComponent
 import unnamed.ViewModelFactoryEntryPoint
@@ -60,7 +60,7 @@ class EnableGoogleTwoFaRoute(
         composerImpl.startRestartGroup(699165068)
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composerImpl) as ScreenNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composerImpl) as Navigator
             // The handler captures both the navigator and this route, so it is rebuilt when either
             // one changes. A value of 4 for (dirty and 0xe) means the route was reported changed.
             val navigatorChanged = ((dirty and 0xe) == 4) or composerImpl.changedInstance(navigator)
@@ -200,7 +200,7 @@ class EnableGoogleTwoFaRoute(
                 val reference = AdaptedMethodReference(
                     0,
                     navigator,
-                    ScreenNavigator::class.java,
+                    Navigator::class.java,
                     "pop",
                     "pop()Z",
                     8,
