@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import zendesk.ui.android.conversation.textcell.TextCellView;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour is chosen by caseId. capturedB and capturedC hold two values fixed
@@ -449,7 +450,7 @@ public final class ActionFunction2 implements Function1 {
                         false, false, null, 7806);
             }
             case 21: {
-                LaunchScope scope = (LaunchScope) this.capturedB;
+                CoroutineScope scope = (CoroutineScope) this.capturedB;
                 Session session = (Session) this.capturedC;
                 Scope scope2 = (Scope) p1;
                 // Starts the session asynchronously, so this returns before the start block has

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each kind selects one behavior, and first and second hold that kind's captured values. A caller
@@ -124,7 +125,7 @@ public final class ActionFunction3 implements Function1 {
                     return new Effect(12, holder, view);
                 }
                 case 5: {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     TradeLoader loader = (TradeLoader) this.second;
                     RequestData requestData = (RequestData) p0;
                     // The request is launched and not awaited, so Unit returns before the trade

@@ -35,6 +35,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click action for many call sites. kind picks the branch and fixes what receiver and argument
@@ -115,7 +116,7 @@ public final class ActionThunk2 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    TaskScope taskScope = (TaskScope) this.receiver;
+                    CoroutineScope taskScope = (CoroutineScope) this.receiver;
                     Function1 function1 = (Function1) this.argument;
                     Launcher.launch(taskScope, null, 4, new SuspendBlock(function1, null, 4), 1);
                     return Unit.INSTANCE;

@@ -24,6 +24,7 @@ import ru.solrudev.ackpine.resources.ResolvableString;
 import ru.solrudev.ackpine.session.parameters.DrawableId;
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 final class ActionThunkPending {
     static Object invoke(int k, Object a, Object b) {
@@ -164,7 +165,7 @@ final class ActionThunkPending {
             }
             case 28: {
                 RefreshController controller = (RefreshController) a;
-                TaskScope scope = (TaskScope) b;
+                CoroutineScope scope = (CoroutineScope) b;
                 Refresher.launch(scope, controller);
                 return unit;
             }

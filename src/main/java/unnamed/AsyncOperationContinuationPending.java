@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.Preferences;
 import arrow.core.Either;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend block per label, 0 to 9. The label alone decides which types the four slots hold, so
@@ -219,24 +220,24 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
         int t = this.label;
         switch (t) {
             case 0: {
-                ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                ((AsyncOperationContinuation) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                return ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncOperationContinuation) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncOperationContinuation) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                return ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncOperationContinuation) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                ((AsyncOperationContinuation) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                ((AsyncOperationContinuation) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             // The receiver is cast to AttributeMap, matching what label 6 of invokeSuspend reads
@@ -246,11 +247,11 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                ((AsyncOperationContinuation) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                return ((AsyncOperationContinuation) this.create((LaunchScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncOperationContinuation) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -493,13 +494,13 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                 }
                 case 4: {
                     ComposeHelpers4.throwIfFailure(n);
-                    LaunchScope scope = (LaunchScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ConversationViewModel.launchMessageItems((ConversationViewModel) this.second, scope, ((ChallengeDataImpl) (ChallengeData) this.third).content, (String) this.fourth);
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     ComposeHelpers4.throwIfFailure(n);
-                    LaunchScope scope = (LaunchScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     AccountRepository2 accountRepository2;
                     // Both sync blocks are launched side by side in the receiver scope. Neither
                     // waits for the other, and this block does not wait for them.

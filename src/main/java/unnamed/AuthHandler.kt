@@ -14,6 +14,7 @@ import unnamed.UpdateDownloader as UpdateModule
 import unnamed.UpdateDownloader as UpdateSource
 import unnamed.UpdateInfo as AppUpdate
 import unnamed.UpdateStateStore as UpdateStore
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Which of first, second and third hold what depends on the constructor used, recorded in tag.
@@ -126,7 +127,7 @@ class AuthHandler {
         try {
             val token = try {
                 val data = (first as DataStore<Preferences>).data
-                val flow = Flows.flowOn(TokenFlow(data, this, 0), third as WorkDispatcher)
+                val flow = Flows.flowOn(TokenFlow(data, this, 0), third as CoroutineDispatcher)
                 // Only the first value emitted by the flow is taken, and the flow runs on the
                 // dispatcher stored in third.
                 flow.first() as AuthToken
@@ -156,7 +157,7 @@ class AuthHandler {
         try {
             val token = try {
                 val data = (first as DataStore<Preferences>).data
-                val flow = Flows.flowOn(TokenFlow(data, this, 1), third as WorkDispatcher)
+                val flow = Flows.flowOn(TokenFlow(data, this, 1), third as CoroutineDispatcher)
                 flow.first() as AuthToken
             } catch (e: Throwable) {
                 Throwables.nonFatalOrThrow(e)

@@ -70,7 +70,7 @@ class BalanceUpdateCoroutine {
         strategy: FetchStrategy,
         source: RequestSource,
         gateway: OrderGateway,
-        scope: TaskScope,
+        scope: CoroutineScope,
     ): OrderListRoute {
         val api = gateway.programApi as ProgramApi
         val all = source.valueOf(api.loadAvailablePrograms(strategy))

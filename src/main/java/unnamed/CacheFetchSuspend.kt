@@ -4,7 +4,7 @@ class CacheFetchSuspend(private val holder: ComponentHost, private val variant: 
     /**
      * Any variant other than 0 loads the country reference instead.
      */
-    suspend operator fun invoke(scope: LaunchScope): Any? = if (variant == 0) {
+    suspend operator fun invoke(scope: CoroutineScope): Any? = if (variant == 0) {
         (holder.authRepository as AuthRepository).fetchWithCachePolicy(FetchStrategy.CACHE_FIRST)
     } else {
         (holder.countryRef as CountryRef).load()

@@ -242,7 +242,7 @@ internal class CapturedLambdaPending(
             }
 
             8 -> {
-                val scope = firstCapture as TaskScope
+                val scope = firstCapture as CoroutineScope
                 val priceAdapter = thirdCapture as (Any?) -> Any?
                 val barData = secondCapture as BarRecord
                 val priceState = fourthCapture as MutableBitmapState
@@ -420,7 +420,7 @@ internal class CapturedLambdaPending(
                 val timeState: ReadableState = firstCapture as MutableBitmapState
                 val clock = secondCapture as TransitionClock
                 val scaleHolder = thirdCapture as FloatHolder
-                val scope = fourthCapture as TaskScope
+                val scope = fourthCapture as CoroutineScope
 
                 val frameTime = p1 as Long
                 // When timeState holds a state, that state's value is used as the play time

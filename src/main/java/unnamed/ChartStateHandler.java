@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import arrow.core.Either;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One suspend lambda class serves nine flow collectors. caseIndex picks the handler and value
@@ -603,7 +604,7 @@ public final class ChartStateHandler extends SuspendLambda implements Function2 
                             List argumentList = ArrayUtils.asList(arguments);
                             log.write("Observe connection for key: " + key + ", target: " + TargetType.CHART + ", arguments: " + argumentList);
                             Flow connectionFlow = connectionHub.connections.fetch(key, FlowBuilder.retry(FlowBuilder.defer(new SubscriptionCoroutine(key, connectionHub, arguments, null, 5)), connectionHub.context, new RetryPolicy(5000L, Long.MAX_VALUE), 1));
-                            Flow barFlow = FlowBuilder.flowOn(new BarFetchFlow(connectionFlow, downloadContext, 0), (WorkDispatcher) passwordStorageHolder.dispatcher);
+                            Flow barFlow = FlowBuilder.flowOn(new BarFetchFlow(connectionFlow, downloadContext, 0), (CoroutineDispatcher) passwordStorageHolder.dispatcher);
 
                             // Bars from this flow go through a case 0 handler, which merges them
                             // into the state.
@@ -619,7 +620,7 @@ public final class ChartStateHandler extends SuspendLambda implements Function2 
                         // existing subscription is kept.
                         if (positionsSymbol != null && chartPresenter2.positionsSubscription == null) {
                             CacheStore cacheStore = chartPresenter2.cacheStore;
-                            chartPresenter2.positionsSubscription = FlowBuilder.launchIn(new FlowOperator(FlowBuilder.flowOn(new FlowTransformer(((SettingsReader) cacheStore.reader).observeOpenPositions(positionsInterval), null, null, positionsSymbol, null, 2), (WorkDispatcher) cacheStore.dispatcher), new ChartStateHandler(chartPresenter2, null, 6), 3), ViewModelKt.getViewModelScope(chartPresenter2));
+                            chartPresenter2.positionsSubscription = FlowBuilder.launchIn(new FlowOperator(FlowBuilder.flowOn(new FlowTransformer(((SettingsReader) cacheStore.reader).observeOpenPositions(positionsInterval), null, null, positionsSymbol, null, 2), (CoroutineDispatcher) cacheStore.dispatcher), new ChartStateHandler(chartPresenter2, null, 6), 3), ViewModelKt.getViewModelScope(chartPresenter2));
                         }
                     }
 

@@ -30,7 +30,7 @@ class CollectingContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val marker = Unit
-        val coroutineScope = p1 as LaunchScope
+        val coroutineScope = p1 as CoroutineScope
         val continuationType = p2 as Continuation<*>
         return when (kind) {
             // Each invoke works on a new continuation, never on this one, so repeated launches do

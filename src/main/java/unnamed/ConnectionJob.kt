@@ -8,9 +8,9 @@ import java.util.concurrent.CancellationException
 class ConnectionJob(
     val viewModel: EntryViewModel,
     val kind: Int,
-) : suspend (LaunchScope) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: LaunchScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             0 -> {
                 val result = (viewModel.dataService.backend as EntryRepository).resolve(null) as EntryResult

@@ -14,7 +14,7 @@ class ConversationViewModel(
     val dateCache: DateCache,
     val savedStateHandle: SavedStateStore,
     val uiEventBus: UiEventBus,
-    val scope: LaunchScope,
+    val scope: CoroutineScope,
     val conversationStore: ConversationStore,
     val conversationSource: ConversationSource,
     val localRepository: ChatConnection,
@@ -549,7 +549,7 @@ class ConversationViewModel(
         @JvmStatic
         fun launchMessageItems(
             viewModel: ConversationViewModel,
-            scope: LaunchScope,
+            scope: CoroutineScope,
             messages: List<MessageRecord>,
             conversationId: String
         ) {

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineDispatcher
 
 // One class serves several suspend blocks; caseIndex selects the block, receiver/arg/kind are its captured values.
 class CoroutineLambda private constructor(
@@ -193,7 +194,7 @@ class CoroutineLambda private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val dispatcher = (arg as ServiceHub).service as Dispatcher2?
+                    val dispatcher = (arg as ServiceHub).service as CoroutineDispatcher?
                     val task = SuspendTaskContinuation(attributes, kind, null, 29)
                     // The attribute map is already captured in task, so this continuation drops
                     // its own reference before suspending.
@@ -289,7 +290,7 @@ class CoroutineLambda private constructor(
                     val criteria = arg as Criteria?
                     label = 1
                     response = CoroutineLauncher.withContext(
-                        compositeHandler.dispatcher as Dispatcher2?,
+                        compositeHandler.dispatcher as CoroutineDispatcher?,
                         CoroutineLambdaHelper(compositeHandler, criteria, null, 24),
                         this
                     )

@@ -33,6 +33,7 @@ import zendesk.ui.android.conversation.quickreply.QuickReplyView;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captured values sit in three untyped slots that each case casts to its own types, so a wrong
@@ -486,7 +487,7 @@ public final class DispatchingFunction2 implements Function1 {
                 return unitResult;
             case 23:
                 AccountSettings2 settings2 = (AccountSettings2) one;
-                LaunchScope coroutineScope = (LaunchScope) unit;
+                CoroutineScope coroutineScope = (CoroutineScope) unit;
                 Context context = (Context) other;
                 TextMenuBuilder $this$modifier = (TextMenuBuilder) input;
                 ArrayHolder $this$modifier2 = $this$modifier.items;

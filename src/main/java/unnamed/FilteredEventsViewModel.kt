@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,7 +18,7 @@ class FilteredEventsViewModel(
     val mapper: DateTextFormatter,
     val analytics: ActionHolder,
     val localeProvider: UrlMapper,
-    val dispatcher: WorkDispatcher,
+    val dispatcher: CoroutineDispatcher,
     val upstream: EventDelegate,
 ) : ViewModel(), PagingHost, StateOwner, EventDelegate {
 

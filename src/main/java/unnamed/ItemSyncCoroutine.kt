@@ -73,7 +73,7 @@ class ItemSyncCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     public override operator fun invoke(scope: Any?, completion: Any?): Any? {
-        val taskScope = scope as TaskScope
+        val taskScope = scope as CoroutineScope
         val continuation = completion as Continuation<*>
         // Each call runs on a fresh copy, so concurrent invocations never share resume state.
         return (create(taskScope, continuation) as ItemSyncCoroutine).invokeSuspend(Unit)
@@ -246,7 +246,7 @@ class ItemSyncCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val original = sixth as DecodedDrawable
                 val state = second
                 val count: Int
-                val scope: TaskScope
+                val scope: CoroutineScope
                 var bitmap: Bitmap
                 var index = 0
                 if (state != 0) {
@@ -258,7 +258,7 @@ class ItemSyncCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val done = label
                     options = fourth as TimeoutHolder
                     transformations = third as List<*>
-                    scope = tenth as TaskScope
+                    scope = tenth as CoroutineScope
                     ResultChecks.throwOnFailure(result)
                     bitmap = result as Bitmap
                     // Cancellation is checked after each step, so a cancelled job stops between
@@ -267,7 +267,7 @@ class ItemSyncCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     index = done + 1
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    scope = tenth as TaskScope
+                    scope = tenth as CoroutineScope
                     val pipeline = fifth as ImagePipeline
                     val drawable: Drawable = original.drawable
                     val logger = pipeline.logger

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps one slot per item of the last measurable between calls, so existing slots are reused
@@ -22,7 +23,7 @@ public final class LazyItemSlots {
         this.pageCount = 1;
     }
 
-    public final void placeItems(LazyMeasurable measurable, LaunchScope coroutineScope, LazyConstraints constraints, int viewportStart, int viewportEnd, int itemCount) {
+    public final void placeItems(LazyMeasurable measurable, CoroutineScope coroutineScope, LazyConstraints constraints, int viewportStart, int viewportEnd, int itemCount) {
         int len = 0;
 
         // the viewport bounds are only updated while no slot is placed
@@ -90,7 +91,7 @@ public final class LazyItemSlots {
             }
     }
 
-    public static void measureAndPlace(LazyItemSlots items, LazyMeasurable measurable, LaunchScope coroutineScope, LazyConstraints constraints, int viewportStart, int viewportEnd) {
+    public static void measureAndPlace(LazyItemSlots items, LazyMeasurable measurable, CoroutineScope coroutineScope, LazyConstraints constraints, int viewportStart, int viewportEnd) {
         long packed = measurable.getConstraintValue(0);
         // The high 32 bits are used when vertical, the low 32 otherwise. 0x00000064000000C8 gives
         // 100 when vertical and 200 when horizontal.

@@ -5,6 +5,7 @@ import arrow.core.Either
 import java.util.ArrayList
 import java.util.Collections
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Four suspend bodies share this class, chosen by variant: 0 sets up section streams, 1 updates a
@@ -67,7 +68,7 @@ class LoadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val unit = Unit
-        val launchScope = scope as LaunchScope?
+        val launchScope = scope as CoroutineScope?
         @Suppress("UNCHECKED_CAST")
         val completion = continuation as Continuation<Any?>?
         return when (variant) {
@@ -137,7 +138,7 @@ class LoadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val cached = loader.repository as CachedRepository
                     val flow = (cached.api as SectionApi).observe(sectionName, true)
                     val wrapped = FlowWrapper2(flow, cached, sectionName, 0)
-                    val transformed = FlowBuilder.onDispatcher(FlowTransformer(wrapped, from, to, id, set, 1), loader.dispatcher as Dispatcher2)
+                    val transformed = FlowBuilder.onDispatcher(FlowTransformer(wrapped, from, to, id, set, 1), loader.dispatcher as CoroutineDispatcher)
                     val operator = FlowOperator(model, null, 2)
                     model.sectionDetails = FlowBuilder.share(CollectingFlow(transformed, operator, 3), model.viewModelScope)
                     // The pager refresh is launched only after items and sectionDetails are

@@ -5,9 +5,9 @@ class MapAsyncCoroutine(
     val owner: OrderGateway,
     val context: ConversationUpdate,
     val mode: Int,
-) : suspend (TaskScope) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: TaskScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         val resultCollection = ArrayList<ResolvedEntry>(ListFactory.sizeOrDefault(items, 10))
         val iterator = items.iterator()
         while (iterator.hasNext()) {

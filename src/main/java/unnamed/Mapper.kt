@@ -5,6 +5,7 @@ import com.selvilin.b2core.bonuses.list.models.BonusesListTab
 import com.selvilin.b2core.bonuses.models.AvailableBonusUI
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.parcelize.Parcelize
 
@@ -14,7 +15,7 @@ import kotlinx.parcelize.Parcelize
 object MappingContext
 
 /** Maps a value into another (the subclass's map); a list is mapped on the mapper's dispatcher. */
-abstract class Mapper(private val dispatcher: Dispatcher2) {
+abstract class Mapper(private val dispatcher: CoroutineDispatcher) {
     abstract fun map(o: Any?, context: MappingContext): Any?
 
     suspend fun mapAll(items: List<*>, context: MappingContext): List<Any?> = withContext(dispatcher) { items.map { map(it, context) } }

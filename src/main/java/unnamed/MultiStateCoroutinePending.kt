@@ -21,6 +21,7 @@ import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Shared state machine for several suspend blocks; [caseId] selects the block and
@@ -439,7 +440,7 @@ class MultiStateCoroutine(
                 stateW = scope
                 label = 1
                 response = CoroutineBuilders.withContext(
-                    loader.dispatcher as WorkDispatcher,
+                    loader.dispatcher as CoroutineDispatcher,
                     LoadDetailsBlock(loader, id, null, 25),
                     this
                 )
@@ -1208,7 +1209,7 @@ class MultiStateCoroutine(
                         val sourceId = viewModel.sourceId
                         val targetId = viewModel.targetId
                         label = 1
-                        val dispatcher = gateway.dispatcher as WorkDispatcher
+                        val dispatcher = gateway.dispatcher as CoroutineDispatcher
                         val policy = FetchPolicy.CACHE_FIRST
                         loaded = CoroutineBuilders.withContext(
                             dispatcher,

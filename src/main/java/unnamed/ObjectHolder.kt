@@ -21,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.CoroutineDispatcher
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -324,7 +325,7 @@ class ObjectHolder : TaskCallback {
             )
         )
         val mapper = FlowMapper(flow, holder, id, 1)
-        return FlowBuilder.flowOn(FlowBuilder2(mapper, 7), this.second as Dispatcher2?)
+        return FlowBuilder.flowOn(FlowBuilder2(mapper, 7), this.second as CoroutineDispatcher?)
     }
 
     fun observeStopOrders(
@@ -357,7 +358,7 @@ class ObjectHolder : TaskCallback {
         val transform = FlowTransform(3, flow, holder)
         return FlowBuilder.flowOn(
             StopOrderFilter(transform, criteria, firstPair, secondPair, query),
-            this.second as Dispatcher2?
+            this.second as CoroutineDispatcher?
         )
     }
 

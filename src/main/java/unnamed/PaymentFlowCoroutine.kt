@@ -136,7 +136,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val u = this.variant
         val a = Unit
-        val l = p1 as TaskScope?
+        val l = p1 as CoroutineScope?
         val continuation = p2 as Continuation<*>
         return when (u) {
             else -> {
@@ -521,7 +521,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val l = this.locale as TaskScope
+                        val l = this.locale as CoroutineScope
                         // Both tasks start before either is awaited. Task 1's result becomes the
                         // pair's first element and task 0's the second.
                         firstDeferred = CoroutineBuilders.async(3, null, l, OverviewTask(ff, null, 1))
@@ -656,7 +656,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         val secondDeferred: AwaitableValue
                         val awaitedFirst: Any?
                         if (label == 0) {
-                            val l = this.locale as TaskScope
+                            val l = this.locale as CoroutineScope
                             // The order differs from the other variants: the deferred awaited
                             // first is task 0, which gives the base URL, and task 1 gives the
                             // token.
@@ -769,7 +769,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val secondDeferred: AwaitableValue
                 val awaitedFirst: Any?
                 if (label == 0) {
-                    val l = this.locale as TaskScope
+                    val l = this.locale as CoroutineScope
                     // Both tasks are started before either is awaited, so they run concurrently.
                     // Task 1 supplies the MarketInfoState and task 0 the ScheduleContext.
                     val firstDeferred = CoroutineBuilders.async(3, null, l, FormatStateTask(sj, null, 1))

@@ -19,7 +19,7 @@ class PrefetchCoroutine(val owner: CoroutineLauncher, continuation: Continuation
     }
 
     public override operator fun invoke(scope: Any?, completion: Any?): Any? {
-        val taskScope = scope as TaskScope
+        val taskScope = scope as CoroutineScope
         val continuation = completion as Continuation<*>
         // Each call runs on a fresh copy, so invocations do not share step.
         return (create(taskScope, continuation) as PrefetchCoroutine).invokeSuspend(Unit)

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.camera.core.Logger
 import androidx.viewpager2.widget.ViewPager2
 import java.util.HashMap
+import kotlinx.coroutines.CoroutineDispatcher
 
 class ResolutionCache : VectorizedSpec {
 
@@ -60,7 +61,7 @@ class ResolutionCache : VectorizedSpec {
         second = BackwardPageAction(this)
     }
 
-    constructor(owner: ContextOwner, callback: CompletionCallback, dispatcher: WorkDispatcher) {
+    constructor(owner: ContextOwner, callback: CompletionCallback, dispatcher: CoroutineDispatcher) {
         first = owner
         second = dispatcher
         third = ChannelFactory.create(Int.MAX_VALUE, 0, 6)

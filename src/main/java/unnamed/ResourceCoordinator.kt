@@ -5,6 +5,7 @@ import com.selvilin.localization.translations.textresource.resolver.TextResource
 import unnamed.TileState as ItemFilter
 import unnamed.FetchStrategy as Criteria
 import arrow.core.Either
+import kotlinx.coroutines.CoroutineDispatcher
 
 class ResourceCoordinator(
     val provider: AppSettingsRepository,
@@ -14,7 +15,7 @@ class ResourceCoordinator(
     val store: SectionOrderStore,
     val dispatcher: PlatformApi,
     val resultMapper: IbApi,
-    val coroutineContext: WorkDispatcher,
+    val coroutineContext: CoroutineDispatcher,
 ) {
     companion object {
         @JvmStatic

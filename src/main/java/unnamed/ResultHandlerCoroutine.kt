@@ -32,7 +32,7 @@ class ResultHandlerCoroutine(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val unit = Unit
-        val launchScope = scope as LaunchScope?
+        val launchScope = scope as CoroutineScope?
         @Suppress("UNCHECKED_CAST")
         val completion = continuation as Continuation<Any?>?
         return when (variant) {

@@ -26,7 +26,7 @@ class SavingsGroupsBuilder(
     }
 
     override fun invoke(repository: Any?, platform: Any?): Any {
-        val variables = create(repository as TaskScope, platform as Continuation<*>) as SavingsGroupsBuilder
+        val variables = create(repository as CoroutineScope, platform as Continuation<*>) as SavingsGroupsBuilder
         return variables.invokeSuspend(Unit)
     }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * State calls go to state and event calls go to store. The scope belongs to this object, and
@@ -15,7 +16,7 @@ public final class ScopedDelegate implements EntryRecorder, StateDelegate, Event
     public final StateDelegate state;
     public final AuthHandler ioDispatcher;
     public final FeatureFlags logger;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public ScopedDelegate(EventDelegate conversationEventSource, StateDelegate valueHolder3, AuthHandler authHandler, FeatureFlags featureFlags) {
         this.store = conversationEventSource;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda shared by several screens; switchId selects which one is rendered.
 public final class ScreenContentLambda6 implements Function2 {
@@ -259,14 +260,14 @@ public final class ScreenContentLambda6 implements Function2 {
 
     /**
      * sixthArg carries a task scope and gsModifier carries list state; case 9 casts them back to
-     * TaskScope and ListScrollState.
+     * CoroutineScope and ListScrollState.
      */
     public ScreenContentLambda6(
             WalletList subject,
             WalletsHeader fifthArg,
             Function0 scope,
             Function1 callback,
-            TaskScope sixthArg,
+            CoroutineScope sixthArg,
             ListStateBase gsModifier,
             Function0 fourthArg,
             Function1 thirdArg,
@@ -570,7 +571,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     WalletList walletList = (WalletList) subject;
                     WalletsHeader header = (WalletsHeader) fifthArg;
                     Function1 callbackFunction = (Function1) callback;
-                    TaskScope taskScope = (TaskScope) sixthArg;
+                    CoroutineScope taskScope = (CoroutineScope) sixthArg;
                     ListScrollState scrollState = (ListScrollState) gsModifier;
                     Function1 thirdFunction = (Function1) thirdArg;
                     Function0 seventhAction = (Function0) seventhArg;

@@ -19,7 +19,7 @@ class SuspendTaskLambda(
      * invocations.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val taskScope: TaskScope? = scope as TaskScope?
+        val taskScope: CoroutineScope? = scope as CoroutineScope?
         val continuation: Continuation<*>? = completion as Continuation<*>?
         return when (switchIndex) {
             0 -> (create(taskScope, continuation) as SuspendTaskLambda).invokeSuspend(Unit)

@@ -24,6 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One function object that runs one of thirty behaviours, chosen by switching_field.
@@ -154,7 +155,7 @@ public final class SwitchLambdaPending implements Function1 {
                 MarketRepository marketRepository = marketInfoFeature.marketRepository();
                 DataSource dataSource2 = marketInfoFeature.dataSource();
                 AppComponent appComponent2 = marketInfoFeature.app;
-                Dispatcher2 dispatcher = AppDispatchers.background;
+                CoroutineDispatcher dispatcher = AppDispatchers.background;
                 ProvisionChecks.checkProvided(dispatcher);
                 MarketInfoLoader loader = new MarketInfoLoader(marketRepository, dataSource2, dispatcher);
                 SessionStore sessionStore = appComponent2.sessionStore();
@@ -195,7 +196,7 @@ public final class SwitchLambdaPending implements Function1 {
                 FeatureComponent marketsFeature = marketsComponent.feature;
                 EventSource eventSource2 = (EventSource) marketsFeature.eventSourceProvider.get();
                 SharedScope sharedScope = marketsComponent.core.sharedScope;
-                Dispatcher2 dispatcher2 = AppDispatchers.background;
+                CoroutineDispatcher dispatcher2 = AppDispatchers.background;
                 ProvisionChecks.checkProvided(dispatcher2);
                 ProvisionChecks.checkProvided(dispatcher2);
                 ValueHolder dispatcherHolder = new ValueHolder(dispatcher2);

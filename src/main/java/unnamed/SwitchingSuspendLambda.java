@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity;
 import kotlin.jvm.functions.Function0;
 import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries thirty suspend bodies, and kind picks the body. The kind also fixes the
@@ -144,7 +145,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
             case 23:
                 return new SwitchingSuspendLambda((EventQueue) this.receiver, (String) this.payload, continuation, 23);
             case 24:
-                return new SwitchingSuspendLambda((TaskScope) this.receiver, (ItemLoader) this.payload, continuation, 24);
+                return new SwitchingSuspendLambda((CoroutineScope) this.receiver, (ItemLoader) this.payload, continuation, 24);
             case 25:
                 return new SwitchingSuspendLambda((ObserverHost) this.receiver, (FocusHandle) this.payload, continuation, 25);
             case 26:
@@ -177,55 +178,55 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
             case 1:
                 return ((SwitchingSuspendLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 2:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 3:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 4:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 5:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 6:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 7:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 8:
                 return ((SwitchingSuspendLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 9:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 10:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 11:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 12:
                 return ((SwitchingSuspendLambda) create((AttributeMap) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 13:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 14:
                 return ((SwitchingSuspendLambda) create((String) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 15:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 16:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 17:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 18:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 19:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 20:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 21:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 22:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 23:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 24:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 25:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 26:
-                return ((SwitchingSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 27:
                 return ((SwitchingSuspendLambda) create((AttributeMap) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 28:
@@ -348,7 +349,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                 return arrayList4;
             case 6:
                 ComposeHelpers4.throwIfFailure(obj);
-                TaskScope taskScope = (TaskScope) this.receiver;
+                CoroutineScope taskScope = (CoroutineScope) this.receiver;
                 DialogHost dialogHost = (DialogHost) obj3;
                 // Both sheet coroutines are launched in the same scope, so cancelling the scope
                 // stops both.
@@ -410,7 +411,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                 return unitValue;
             case 11:
                 ComposeHelpers4.throwIfFailure(obj);
-                TaskContext taskContext = ((TaskScope) this.receiver).context();
+                TaskContext taskContext = ((CoroutineScope) this.receiver).context();
                 Function0 clickAction = (Function0) obj3;
                 try {
                     // lets the InterruptedException catch below compile
@@ -453,7 +454,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                 return unitValue;
             case 13:
                 ComposeHelpers4.throwIfFailure(obj);
-                TaskScope taskScope2 = (TaskScope) this.receiver;
+                CoroutineScope taskScope2 = (CoroutineScope) this.receiver;
                 JobCancelOnDestroyObserver jobCancelOnDestroyObserver = (JobCancelOnDestroyObserver) obj3;
                 LifecycleSource lifecycleSource = jobCancelOnDestroyObserver.lifecycle;
                 // The observer is registered only when the lifecycle state is at least
@@ -474,7 +475,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                 return unitValue;
             case 15:
                 ComposeHelpers4.throwIfFailure(obj);
-                BuildersKt.launch((TaskScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessagingLambda((MessagingActivity) obj3, null, 1));
+                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessagingLambda((MessagingActivity) obj3, null, 1));
                 return unitValue;
             case 16:
                 ComposeHelpers4.throwIfFailure(obj);
@@ -593,7 +594,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                 return unitValue;
             case 21:
                 ComposeHelpers4.throwIfFailure(obj);
-                Dispatcher dispatcher = (Dispatcher) ((TaskScope) this.receiver).context().get(ContextKeys.DISPATCHER);
+                Dispatcher dispatcher = (Dispatcher) ((CoroutineScope) this.receiver).context().get(ContextKeys.DISPATCHER);
                 // The deferred completes only when the launched block finishes. The dispatcher
                 // taken from the scope's context is also the one runBlocking waits on.
                 Job2 deferred = DynamicFieldsKt.newDeferred();
@@ -639,7 +640,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                 return unitValue;
             case 24:
                 ComposeHelpers4.throwIfFailure(obj);
-                BuildersKt.launch((TaskScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemLoadLambda((ItemLoader) obj3, null, 7));
+                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemLoadLambda((ItemLoader) obj3, null, 7));
                 return unitValue;
             case 25:
                 ComposeHelpers4.throwIfFailure(obj);

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import arrow.core.Either
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Merged suspend lambda: [caseIndex] selects the body that runs and [argument] is the object it captured.
@@ -421,7 +422,7 @@ class TaskLambda(
                        ResultUtil.throwOnFailure(result)
                        val handler: CompositeHandler = host.compositeHandler
                        state = 1
-                       rawOutcome = DispatchRunner.withDispatcher(handler.dispatcher as Dispatcher2,HandlerCallLambda(18, handler, null),this)
+                       rawOutcome = DispatchRunner.withDispatcher(handler.dispatcher as CoroutineDispatcher,HandlerCallLambda(18, handler, null),this)
                        if(rawOutcome === suspended){
                            return suspended
                        }
@@ -860,7 +861,7 @@ class TaskLambda(
                     presenter.observeJob = null
                     val loader = presenter.formLoader
                     state = 1
-                    value = DispatchRunner.withDispatcher(loader.dispatcher as Dispatcher2,FormLoadLambda(20,loader,null),this)
+                    value = DispatchRunner.withDispatcher(loader.dispatcher as CoroutineDispatcher,FormLoadLambda(20,loader,null),this)
                     if(value === suspended){
                         return suspended
                     }
@@ -870,7 +871,7 @@ class TaskLambda(
                     val formSource: FormSource = presenter.formSource
                     val stream = (formSource.store as ObservableStore).observe()
                     val mapped = MappedFlow(stream,16)
-                    val dispatchedStream = FlowOps.flowOn(MappedFlow(mapped,12),formSource.dispatcher as Dispatcher2)
+                    val dispatchedStream = FlowOps.flowOn(MappedFlow(mapped,12),formSource.dispatcher as CoroutineDispatcher)
                     val collectLambda = FormCollectLambda(3,presenter,null)
                     // The new job collects the mapped store flow on the form source's dispatcher
                     // within the presenter's scope. It is stored so that the next run can cancel

@@ -2,9 +2,10 @@ package unnamed
 
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.coroutines.CoroutineDispatcher
 
 class TimePeriodMapper(
-    dispatcher: Dispatcher2,
+    dispatcher: CoroutineDispatcher,
     @JvmField val translator: UrlMapper,
     periodTexts: PeriodTextResources
 ) : Mapper(
