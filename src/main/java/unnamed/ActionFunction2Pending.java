@@ -30,6 +30,7 @@ import zendesk.ui.android.conversation.textcell.TextCellView;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 whose behaviour is chosen by caseId. capturedB and capturedC hold two values fixed
@@ -161,7 +162,7 @@ public final class ActionFunction2 implements Function1 {
                 return new OutputState(input);
             }
             case 7: {
-                ChartsViewState viewState = (ChartsViewState) this.capturedB;
+                MutableState viewState = (MutableState) this.capturedB;
                 Target publisher = (Target) this.capturedC;
                 Scope it = (Scope) p1;
                 // The scope argument is not used.

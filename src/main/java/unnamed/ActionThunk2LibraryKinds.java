@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One click action for many call sites. kind picks the branch and fixes what receiver and argument
@@ -122,7 +123,7 @@ public final class ActionThunk2 implements Function0 {
                     return Unit.INSTANCE;
                 case 16: {
                     AccountSettings2 settings = (AccountSettings2) this.receiver;
-                    long size = ((PackedSize) ((ChartsViewState) this.argument).getValue()).packed;
+                    long size = ((PackedSize) ((MutableState) this.argument).getValue()).packed;
                     PriceValue dragPosition = settings.currentDragPosition();
                     // The result stays at this initial value unless every lookup below succeeds.
                     long result = 9205357640488583168L;

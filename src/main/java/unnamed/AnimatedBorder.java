@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -16,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedBorder implements IndicationSource {
     public final boolean enabled;
     public final float borderWidth;
-    public final ChartsViewState colorState;
+    public final MutableState colorState;
 
-    public AnimatedBorder(boolean enabled, float borderWidth, ChartsViewState colorState) {
+    public AnimatedBorder(boolean enabled, float borderWidth, MutableState colorState) {
         this.enabled = enabled;
         this.borderWidth = borderWidth;
         this.colorState = colorState;
@@ -57,7 +58,7 @@ public final class AnimatedBorder implements IndicationSource {
         }
         // Wrapping the color in a remembered state lets the view model read later colors without
         // being rebuilt.
-        ChartsViewState compressed = SnapshotStateKt.rememberUpdatedState(new ChartSettings(adjusted), composer, 0);
+        MutableState compressed = SnapshotStateKt.rememberUpdatedState(new ChartSettings(adjusted), composer, 0);
         ChartStyle sampleShape;
         switch (editorConfig.mode) {
             case 0:
@@ -75,7 +76,7 @@ public final class AnimatedBorder implements IndicationSource {
                 composer.endReplaceGroup();
                 break;
         }
-        ChartsViewState shape = SnapshotStateKt.rememberUpdatedState(sampleShape, composer, 0);
+        MutableState shape = SnapshotStateKt.rememberUpdatedState(sampleShape, composer, 0);
         composer.startReplaceGroup(331259447);
         ViewGroup group = ChartFactoryHolder.findViewGroup(
                 (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));

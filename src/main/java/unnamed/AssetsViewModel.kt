@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -93,7 +94,7 @@ class AssetsViewModel(
         return items.firstOrNull()
     }
 
-    override val state: StateStream get() = StateStreams.readOnly(stateHolder.state)
+    override val state: StateFlow<Any?> get() = StateStreams.readOnly(stateHolder.state)
 
     override val events: Flow<AccountEvent> get() = eventDelegate.events
 

@@ -57,7 +57,7 @@ fun CreationFlowSelection.copy(
 ) = CreationFlowSelection(endpoint, currency, tag, query, flag)
 
 object StateStreams {
-    fun readOnly(state: StateFlow<Any?>): StateStream = (state as? MutableStateFlow<Any?>)?.asStateFlow() ?: state
+    fun readOnly(state: StateFlow<Any?>): StateFlow<Any?> = (state as? MutableStateFlow<Any?>)?.asStateFlow() ?: state
 }
 
 /** The events of the screen, handed to the screen's collector in order. */

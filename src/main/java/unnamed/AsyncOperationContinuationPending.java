@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.Preferences;
 import arrow.core.Either;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One suspend block per label, 0 to 9. The label alone decides which types the four slots hold, so
@@ -100,7 +101,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
      * Always label 8. The image state goes to fourth and the loading flag to third, so create must
      * pass fourth before third to keep them in place.
      */
-    public AsyncOperationContinuation(Uri uri, Context context, ChartsViewState imageState, ChartsViewState loadingState, Continuation continuation) {
+    public AsyncOperationContinuation(Uri uri, Context context, MutableState imageState, MutableState loadingState, Continuation continuation) {
         super(2, continuation);
         this.label = 8;
         this.first = uri;
@@ -122,7 +123,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                         (WebView) this.first,
                         (WebView) this.second,
                         (WebViewClientConfig) this.third,
-                        (ChartsViewState) this.fourth,
+                        (MutableState) this.fourth,
                         data1,
                         0);
             }
@@ -195,8 +196,8 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                 return new AsyncOperationContinuation(
                         (Uri) this.first,
                         (Context) this.second,
-                        (ChartsViewState) this.fourth,
-                        (ChartsViewState) this.third,
+                        (MutableState) this.fourth,
+                        (MutableState) this.third,
                         data1);
             }
             default: {
@@ -271,7 +272,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                     // The ready callback fires only when first is null. A non-null first makes
                     // this block do nothing.
                     if ((WebView) this.first == null) {
-                        ((Function1) ((ChartsViewState) this.fourth).getValue()).invoke(new ChartWebViewReady(new ChartWebView(((WebView) this.second), ((WebViewClientConfig) this.third))));
+                        ((Function1) ((MutableState) this.fourth).getValue()).invoke(new ChartWebViewReady(new ChartWebView(((WebView) this.second), ((WebViewClientConfig) this.third))));
                     }
                     return Unit.INSTANCE;
                 }
@@ -519,10 +520,10 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                 }
                 case 8: {
                     // Read before the try, so the finally can always clear the loading flag.
-                    ChartsViewState loadingState = (ChartsViewState) this.third;
+                    MutableState loadingState = (MutableState) this.third;
                     ComposeHelpers4.throwIfFailure(n);
                     try {
-                        ChartsViewState imageState = (ChartsViewState) this.fourth;
+                        MutableState imageState = (MutableState) this.fourth;
                         Uri uri = (Uri) this.first;
                         Context context = (Context) this.second;
                         Bitmap bitmap = null;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import android.content.ClipboardManager
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 class ClipboardViewModel(
     @JvmField val credentials: Credentials,
@@ -29,7 +30,7 @@ class ClipboardViewModel(
      */
     override val currentState: Any? get() = stateHolder.currentState as ClipboardState
 
-    override val state: StateStream get() = StateFlows.readOnly(stateHolder.mutableState)
+    override val state: StateFlow<Any?> get() = StateFlows.readOnly(stateHolder.mutableState)
 
     override val events: Flow<AccountEvent>
         get() = eventSource.events

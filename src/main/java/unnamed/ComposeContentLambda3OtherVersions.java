@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 final class ComposeContentLambda3OtherVersions {
     static Object invoke(int i, Object firstArg, Object secondArg, Object obj, Object obj2) {
@@ -48,7 +49,7 @@ final class ComposeContentLambda3OtherVersions {
             }
             case 2: {
                 TriggerInfoHandler triggerInfoHandler = (TriggerInfoHandler) firstArg;
-                rkd chartsViewState = (ChartsViewState) secondArg;
+                rkd chartsViewState = (MutableState) secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 final class ComposeContentLambda3Pending {
     static Object invoke(int i, Object firstArg, Object secondArg, Object obj, Object obj2) {
@@ -44,7 +45,7 @@ final class ComposeContentLambda3Pending {
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ChartsViewState create = SnapshotStateKt.rememberUpdatedState(navBackStack.getLastItem(), composerImpl, 0);
+                    MutableState create = SnapshotStateKt.rememberUpdatedState(navBackStack.getLastItem(), composerImpl, 0);
                     // The action is keyed on the freshly created view state. A new state from a
                     // different top entry yields a new ViewStateAction, while an equal one reuses
                     // the stored action.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -84,7 +85,7 @@ public abstract class ComposeHelpers {
 		// only when nothing is forced and every slot reports "same", and only then may the body be
 		// skipped.
 		if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-			ChartsViewState hostCallback = StateUtils.rememberUpdated(onHostChanged, composer);
+			MutableState hostCallback = StateUtils.rememberUpdated(onHostChanged, composer);
 			long background = ChartColors.current(composer).backgroundColor();
 			long primary = ChartColors.current(composer).primaryColor();
 			long accent = ChartColors.current(composer).accentColor();

@@ -7,6 +7,7 @@ import androidx.camera.core.CameraUnavailableException;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -87,7 +88,7 @@ public abstract class ComposeHelpers4 {
                 anchorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(anchorValue);
             }
-            ChartsViewState anchorCoordinates = (ChartsViewState) anchorValue;
+            MutableState anchorCoordinates = (MutableState) anchorValue;
             Object widthValue = composerImpl.rememberedValue();
             if (widthValue == empty) {
                 widthValue = new Flags(0);
@@ -115,7 +116,7 @@ public abstract class ComposeHelpers4 {
                 anchorTypeValue = SnapshotStateKt.mutableStateOf(new DropdownPosition(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(anchorTypeValue);
             }
-            ChartsViewState anchorType = (ChartsViewState) anchorTypeValue;
+            MutableState anchorType = (MutableState) anchorTypeValue;
             int expandedBits = dirty & 0xe;
             int callbackBits = dirty & 0x70;
             // Non-short-circuit | keeps every changed() call running, since each consumes a slot;

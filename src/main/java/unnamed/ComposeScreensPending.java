@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -88,7 +89,7 @@ public abstract class ComposeScreensPending {
         // (0x12492) under the mask 0x12493. Any slot holding 4, 32, 256 and so on, or bit 0 being
         // set, makes it true.
         if (impl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-            ChartsViewState stateHolder = SnapshotStateKt.rememberUpdatedState(state, impl, 0);
+            MutableState stateHolder = SnapshotStateKt.rememberUpdatedState(state, impl, 0);
             boolean needsNew = impl.changed(stateHolder);
             // 0x1c00 is onChange's full slot, and 2048 is the value written on the true branch of
             // the h(onChange) test above. In that case the action is rebuilt even when stateHolder
@@ -180,7 +181,7 @@ public abstract class ComposeScreensPending {
                 cached2 = SnapshotStateKt.mutableStateOf(new SearchText(""), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(cached2);
             }
-            ChartsViewState queryState = (ChartsViewState) cached2;
+            MutableState queryState = (MutableState) cached2;
 
             boolean isEditing = state instanceof SearchText;
             // queryState is written only while state is SearchText. When state moves to another

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 class DelegatingStateHolder(
     @JvmField val tag: String,
@@ -28,7 +29,7 @@ class DelegatingStateHolder(
         return store.currentState
     }
 
-    override fun states(): StateStream {
+    override fun states(): StateFlow<Any?> {
         return store.states()
     }
 

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 /**
  * Routes by receiver. Screen, auth, sorting and logging callbacks go to state. Event sending and
  * reading go to source. State reading and value binding go to context.
@@ -28,7 +30,7 @@ class DelegatingStateHolder2(val source: EventDelegate,
         return context.currentState as RegisterFormUiState
     }
 
-    override val state: StateFlowView get() {
+    override val state: StateFlow<Any?> get() {
         // Exposes context's mutable state as a read-only flow, so callers cannot write to it.
         return Flows.asStateFlow(context.mutableState)
     }
@@ -49,7 +51,7 @@ class DelegatingStateHolder2(val source: EventDelegate,
         accountViewModel.onSortingSelected(sortingType, headerId)
     }
 
-    override val events: FlowCollector3<ConversationEvent> get() {
+    override val events: Flow<ConversationEvent> get() {
         return source.events
     }
 

@@ -39,7 +39,7 @@ public class DelegatingViewModel2 : ViewModel, StateDelegate<Any?>, EventDelegat
         this.eventSource.sendEvent(event)
     }
 
-    public override val state: StateStream get() {
+    public override val state: StateFlow<Any?> get() {
         return FlowBuilder.readOnly(this.store.mutableState)
     }
 

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Branches 0 and 1 store the width divided by density.a(). Branch 2 builds a MagnifierElement, and
@@ -16,9 +17,9 @@ public final class DensityStateLambda implements Function1 {
 
     public final int branch;
     public final l15 density;
-    public final ChartsViewState state;
+    public final MutableState state;
 
-    public DensityStateLambda(l15 density, ChartsViewState state, int branch) {
+    public DensityStateLambda(l15 density, MutableState state, int branch) {
         this.branch = branch;
         this.density = density;
         this.state = state;
@@ -29,7 +30,7 @@ public final class DensityStateLambda implements Function1 {
         float ch;
         int branch = this.branch;
         Object output = Unit.INSTANCE;
-        ChartsViewState unit = this.state;
+        MutableState unit = this.state;
         l15 density = this.density;
         switch (branch) {
             case 0: {

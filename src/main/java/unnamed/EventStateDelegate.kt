@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 class EventStateDelegate(
     val eventSource: EventDelegate,
@@ -13,7 +14,7 @@ class EventStateDelegate(
      * The cast fails if the shared repo holds any state other than AccountScreenState.
      */
     override val currentState: AccountScreenState get() = stateSource.currentState as AccountScreenState
-    override val state: StateFlowView get() = FlowBuilder.asStateFlow(stateSource.mutableState)
+    override val state: StateFlow<Any?> get() = FlowBuilder.asStateFlow(stateSource.mutableState)
 
     init {
         val config = args.config

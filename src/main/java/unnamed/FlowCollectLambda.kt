@@ -4,6 +4,7 @@ import arrow.core.Either
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.flow.FlowCollector
 
 // Variant 0 keeps waiting while the scope is active; variants 1 and 2 emit a single Success value.
 class FlowCollectLambda(
@@ -65,7 +66,7 @@ class FlowCollectLambda(
             }
 
             1 -> {
-                val collector = receiver as yi6?
+                val collector = receiver as FlowCollector?
                 if (label != 0) {
                     if (label == 1) {
                         ResultUtil.throwIfFailure(result)
@@ -88,7 +89,7 @@ class FlowCollectLambda(
             }
 
             else -> {
-                val collector = receiver as yi6?
+                val collector = receiver as FlowCollector?
                 if (label != 0) {
                     if (label == 1) {
                         ResultUtil.throwIfFailure(result)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowOperator<T>(
     val upstream: wi6<T>,
@@ -12,7 +13,7 @@ class FlowOperator<T>(
    */
   constructor(upstream: wi6<T>, transform: suspend (Any?) -> Any?) : this(upstream, transform, 0)
 
-  override suspend fun collect(collector: yi6<T>) {
+  override suspend fun collect(collector: FlowCollector<T>) {
     when (mode) {
       // Transform runs on a wrapped collector before any upstream value is emitted. The wrapper is
       // released even if transform throws.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.ixrevan.sns.internal.features.presentation.camera.photo.c
 import com.ixrevan.sns.internal.features.presentation.prooface.session.z
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -13,47 +14,47 @@ public class FlowSwitch(
     @JvmField val kind: Int,
     @JvmField val source: Any?,
     @JvmField val transform: Any?
-) : FlowCollector3 {
+) : Flow<Any> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Any kind outside 0..25 falls through to the last branch.
         when (kind) {
-            0 -> (source as FlowCollector3).collect(
+            0 -> (source as Flow<Any>).collect(
                 StateEmitter(0, collector, transform as SourceListController)
             )
             1 -> (source as TransformingFlow).collect(
                 StateEmitter(2, collector, transform as AuthRepository)
             )
-            2 -> (source as FlowCollector3).collect(
+            2 -> (source as Flow<Any>).collect(
                 EmitSource(2, collector, transform as ServiceHub)
             )
-            3 -> (source as FlowCollector3).collect(
+            3 -> (source as Flow<Any>).collect(
                 EmitSource(3, collector, transform as OrderGateway)
             )
             4 -> (source as SourceFlow).collect(
                 EmitSource(4, collector, transform as ChatConnection)
             )
-            5 -> (source as FlowCollector3).collect(
+            5 -> (source as Flow<Any>).collect(
                 ForwardingCollector(collector, transform as EmitHandler, 1)
             )
             6 -> (source as ChainedFlow).collect(
                 EmitSource(15, collector, transform as FlowHandler)
             )
-            7 -> (source as FlowCollector3).collect(
+            7 -> (source as Flow<Any>).collect(
                 EmitSource(18, collector, transform as PagedListViewModel)
             )
-            8 -> (source as FlowCollector3).collect(
+            8 -> (source as Flow<Any>).collect(
                 EmitSource(25, collector, transform as SessionHelper)
             )
-            9 -> (source as FlowCollector3).collect(
+            9 -> (source as Flow<Any>).collect(
                 StateEmitter(10, collector, transform as ConfigKeys)
             )
-            10 -> (source as FlowCollector3).collect(
+            10 -> (source as Flow<Any>).collect(
                 IndexedCollector(collector, transform as ServiceHolder3, 0)
             )
             11 -> {
                 // Collect the source; a caught failure is handed to the handler.
-                val e = (source as FlowCollector3).let { FlowBuilder.catchFailure(it, collector) }
+                val e = (source as Flow<Any>).let { FlowBuilder.catchFailure(it, collector) }
                 // A null result means the source completed normally, so the handler runs only on
                 // failure.
                 if (e != null) {
@@ -63,7 +64,7 @@ public class FlowSwitch(
             12 -> {
                 // Re-collect the source as long as the predicate accepts the failure and attempt count.
                 var seen = 0L
-                var e = (source as FlowCollector3).let { FlowBuilder.catchFailure(it, collector) }
+                var e = (source as Flow<Any>).let { FlowBuilder.catchFailure(it, collector) }
                 // The loop ends only when a collection finishes with no failure or the predicate
                 // rejects one. A source that always fails under an always-true predicate keeps
                 // retrying forever.
@@ -72,10 +73,10 @@ public class FlowSwitch(
                     // the second with 1. A rejected failure is rethrown unchanged.
                     if (!(transform as ValueFormatter)(collector, e, seen)) throw e
                     seen++
-                    e = (source as FlowCollector3).let { FlowBuilder.catchFailure(it, collector) }
+                    e = (source as Flow<Any>).let { FlowBuilder.catchFailure(it, collector) }
                 }
             }
-            13 -> (source as FlowCollector3).collect(
+            13 -> (source as Flow<Any>).collect(
                 StateEmitter(13, collector, transform as ValueMapper)
             )
             14 -> {
@@ -90,7 +91,7 @@ public class FlowSwitch(
                 )
             }
             15 -> {
-                val sources = source as Array<FlowCollector3>
+                val sources = source as Array<Flow<Any>>
                 AppScreens.runWithScope<Any?, Any, Any>(
                     collector,
                     ServiceSupplier.arrayFactory,
@@ -99,7 +100,7 @@ public class FlowSwitch(
                 )
             }
             16 -> {
-                val sources = source as Array<FlowCollector3>
+                val sources = source as Array<Flow<Any>>
                 AppScreens.runWithScope<Any?, Any?, Any?>(
                     collector,
                     ServiceSupplier.arrayFactory,
@@ -108,7 +109,7 @@ public class FlowSwitch(
                 )
             }
             17 -> {
-                val sources = source as Array<FlowCollector3>
+                val sources = source as Array<Flow<Any>>
                 AppScreens.runWithScope<Any?, Any, Any>(
                     collector,
                     ServiceSupplier.arrayFactory,
@@ -116,10 +117,10 @@ public class FlowSwitch(
                     sources
                 )
             }
-            18 -> (source as FlowCollector3).collect(
+            18 -> (source as Flow<Any>).collect(
                 DispatchingCollector(collector, transform as ItemFilter, 6)
             )
-            19 -> (source as FlowCollector3).collect(
+            19 -> (source as Flow<Any>).collect(
                 StateEmitter(18, collector, transform as Array<String>)
             )
             20 -> (source as ChainedFlow).collect(
@@ -128,7 +129,7 @@ public class FlowSwitch(
             21 -> (source as ChainedFlow).collect(
                 StateEmitter(20, collector, transform as AuthHandler)
             )
-            22 -> (source as FlowCollector3).collect(
+            22 -> (source as Flow<Any>).collect(
                 StateEmitter(22, collector, transform as AccountType)
             )
             23 -> (source as TransformingFlow).collect(
@@ -141,7 +142,7 @@ public class FlowSwitch(
             25 -> (source as FlowOperator).collect(
                 StateEmitter(26, collector, transform as Function1<*, *>)
             )
-            else -> (source as FlowCollector3).collect(
+            else -> (source as Flow<Any>).collect(
                 DispatchingCollector(collector, transform as ElementHandler, 21)
             )
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Value, state and bindings come from delegate, while events pass through eventSource.
@@ -49,7 +50,7 @@ class ForwardingEventStream private constructor(
      */
     override fun getValue(): ListItemState = this.delegate.getValue() as ListItemState
 
-    override val state: StateStream get() = FlowBuilder.readOnly(this.delegate.mutableState)
+    override val state: StateFlow<Any?> get() = FlowBuilder.readOnly(this.delegate.mutableState)
 
     override val events: Flow<AccountEvent> get() = this.eventSource.events
 

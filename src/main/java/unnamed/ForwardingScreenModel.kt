@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Calls on StateDelegate and EventDelegate are forwarded to stateHolder and eventSource
@@ -45,7 +46,7 @@ class ForwardingScreenModel private constructor(
     /**
      * View state comes from stateHolder and is passed through FlowExtensions.asReadOnly.
      */
-    fun viewStateFlow(): StateStream = FlowExtensions.asReadOnly(stateHolder.state)
+    fun viewStateFlow(): StateFlow<Any?> = FlowExtensions.asReadOnly(stateHolder.state)
 
     fun interface Factory {
         fun create(sessionToken: String): ForwardingScreenModel

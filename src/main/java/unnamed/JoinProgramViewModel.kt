@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 class JoinProgramViewModel private constructor(
     val store: DefaultStateDelegate<Any?>,
@@ -46,7 +47,7 @@ class JoinProgramViewModel private constructor(
         return store.getState() as ListItemState
     }
 
-    override val state: StateFlowView get() {
+    override val state: StateFlow<Any?> get() {
         // Exposes a read-only view so consumers cannot write the state.
         return FlowBuilder.readOnly(store.mutableState)
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.flow.StateFlow
 
 class KeyedStateEventBridge(
     val stateHolder: DefaultStateDelegate<Any?>,
@@ -19,7 +20,7 @@ class KeyedStateEventBridge(
      */
     override val currentState: Any
         get() = stateHolder.currentState as SmsTextPromptRoute
-    override val state: StateFlowView
+    override val state: StateFlow<Any?>
         get() = FlowBuilder.asReadOnly(stateHolder.mutableState)
     override val events: Flow<AccountEvent>
         get() = eventSource.events.map { it as AccountEvent }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 class LaunchedStateEventBridge(
     val stateHolder: DefaultStateDelegate<Any?>,
@@ -13,10 +15,10 @@ class LaunchedStateEventBridge(
 ) : ViewModel(), StateDelegate<Any?>, EventDelegate {
     override val currentState: Any
         get() = stateHolder.currentState as LaunchedStateEventBridgeState
-    override val state: StateFlowView
+    override val state: StateFlow<Any?>
         get() = FlowBuilder.asReadOnly(stateHolder.mutableState)
 
-    override val events: FlowCollector3
+    override val events: Flow<Any>
         get() = eventSource.events
 
     override fun updateState(function: (Any?) -> Any?) {

@@ -13,10 +13,6 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias EntryPoints = ServiceLocator
 typealias Json = kotlinx.serialization.json.Json
 typealias ResultUtils = ResultChecks
-typealias ChartsViewState = androidx.compose.runtime.MutableState<Any?>
-typealias StateFlowView = kotlinx.coroutines.flow.StateFlow<Any?>
-typealias StateStream = kotlinx.coroutines.flow.StateFlow<Any?>
-typealias FlowCollector3 = kotlinx.coroutines.flow.Flow<Any>
 
 /** A state flow's read-only view (kotlinx's `asStateFlow`). */
 fun <T> StateFlowView(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
@@ -25,4 +21,3 @@ fun <T> StateFlowView(state: MutableStateFlow<T>): StateFlow<T> = state.asStateF
 object CoroutineSingletons {
     @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
-typealias yi6<T> = kotlinx.coroutines.flow.FlowCollector<T>

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
 
 // One Function1 for many call sites: the selector picks the body, the three captured values are cast per branch.
 public final class MultiTaskLambdaPending implements Function1 {
@@ -77,7 +78,7 @@ public final class MultiTaskLambdaPending implements Function1 {
      * Fixed to branch 19. state holds the latest UiState, and lastText holds the last text seen by
      * that branch.
      */
-    public MultiTaskLambdaPending(Function1 onChange, ChartsViewState state, ChartsViewState lastText) {
+    public MultiTaskLambdaPending(Function1 onChange, MutableState state, MutableState lastText) {
         this.selector = 19;
         this.thirdArg = onChange;
         this.firstArg = state;
@@ -244,9 +245,9 @@ public final class MultiTaskLambdaPending implements Function1 {
             // onFocusLost fires once per loss of focus: only when the field was focused before and
             // is not now.
             case 16:
-                ChartsViewState focusedState = (ChartsViewState) first;
+                MutableState focusedState = (MutableState) first;
                 Function0 onFocusLost = (Function0) third;
-                ChartsViewState wasFocused = (ChartsViewState) second;
+                MutableState wasFocused = (MutableState) second;
                 FocusState focusState = (FocusState) arg;
                 focusedState.setValue(Boolean.valueOf(focusState.isFocused()));
                 if (!focusState.isFocused()) {
@@ -292,8 +293,8 @@ public final class MultiTaskLambdaPending implements Function1 {
             // differs from the last one seen.
             case 19:
                 Function1 onTextChange = (Function1) third;
-                ChartsViewState valueState = (ChartsViewState) first;
-                ChartsViewState lastTextState = (ChartsViewState) second;
+                MutableState valueState = (MutableState) first;
+                MutableState lastTextState = (MutableState) second;
                 UiState uiState = (UiState) arg;
                 valueState.setValue(uiState);
                 boolean textUnchanged = Intrinsics.areEqual((String) lastTextState.getValue(), uiState.text.value);

@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Unlike its sibling bridges this one starts no work on construction; state and events come
@@ -17,9 +19,9 @@ class NamedStateEventBridge(
 ) : ViewModel(), EventDelegate, StateDelegate<Any?> {
     override val currentState: Any
         get() = stateHolder.currentState as NamedStateEventBridgeState
-    override val state: StateFlowView
+    override val state: StateFlow<Any?>
         get() = FlowBuilder.asReadOnly(stateHolder.mutableState)
-    override val events: FlowCollector3
+    override val events: Flow<Any>
         get() = eventSource.events
 
     override fun updateState(function: (Any?) -> Any?) {

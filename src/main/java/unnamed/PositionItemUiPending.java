@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * PositionItemUi's members that no built line calls: the position content's composition-local
@@ -109,7 +110,7 @@ public abstract class PositionItemUiPending {
                 $composer.updateRememberedValue(state);
                 value = state;
             }
-            ChartsViewState it = (ChartsViewState) value;
+            MutableState it = (MutableState) value;
             Object value2 = $composer.rememberedValue();
             if (value2 == empty) {
                 value2 = new StateReader(it, 0);

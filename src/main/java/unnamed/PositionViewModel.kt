@@ -8,6 +8,7 @@ import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
 import java.math.BigDecimal
 import unnamed.MarginFormats as EmptyMarker2
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 
 class PositionViewModel(
     val features: FeatureFlags,
@@ -34,7 +35,7 @@ class PositionViewModel(
         return priceFormatter.currentState as TraderMarginParamsUiState
     }
 
-    override val state: StateFlowView get() {
+    override val state: StateFlow<Any?> get() {
         return FlowBuilder.a(priceFormatter.state)
     }
 

@@ -27,6 +27,7 @@ import unnamed.CardValue as SignedText
 import unnamed.DecimalFormatter as AmountFormatter
 import unnamed.DecimalFormatter
 import unnamed.PositionsUpdate as OrderFormStep
+import kotlinx.coroutines.flow.StateFlow
 
 class PositionsViewModel(
     val stateSource: DefaultStateDelegate<Any?>,
@@ -47,7 +48,7 @@ class PositionsViewModel(
     val ratesFormatter: UrlMapper,
 ) : ViewModel(), RetryHandler, StateDelegate<Any?> by stateSource, EventDelegate by eventSource {
     override val currentState: PositionsState get() = stateSource.currentState as PositionsState
-    override val state: StateFlowView get() = FlowBuilder.asStateFlow(stateSource.mutableState)
+    override val state: StateFlow<Any?> get() = FlowBuilder.asStateFlow(stateSource.mutableState)
 
     val positionsState = StateFlows.create(Constants.EMPTY)
 

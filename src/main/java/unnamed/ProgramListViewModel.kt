@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 class ProgramListViewModel(
     val screenKey: String,
     val primaryInteractor: DataInteractor,
@@ -48,7 +49,7 @@ class ProgramListViewModel(
         return stateStore.getState() as AccountSettings
     }
 
-    override fun getStateFlow(): StateFlowView {
+    override fun getStateFlow(): StateFlow<Any?> {
         return stateStore.getStateFlow()
     }
 

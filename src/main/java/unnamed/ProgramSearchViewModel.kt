@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 class ProgramSearchViewModel(
     val store: DefaultStateDelegate<Any?>,
     val valueHolder: ValueHolder,
@@ -64,7 +65,7 @@ class ProgramSearchViewModel(
         updateState(ResultsReducer(results, 0))
     }
 
-    override val state: StateFlowView get() {
+    override val state: StateFlow<Any?> get() {
         return FlowBuilder.readOnly(store.mutableState)
     }
 

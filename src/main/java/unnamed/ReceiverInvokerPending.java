@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A single Function1 that dispatches on index. Each index expects a specific receiver type and a
@@ -356,7 +357,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                         ChartWebView chartWebViewRef = ((ChartReady) event).webView;
                         chartModel20.chartWebView = chartWebViewRef;
                         
-                        StateStream zipped = chartWebViewRef.bridge.state;
+                        StateFlow zipped = chartWebViewRef.bridge.state;
                         
                         CombinedFlow joinedFlow = FlowBuilder.combine(new StreamFlow(zipped), chartWebViewRef.loadEvents);
                         

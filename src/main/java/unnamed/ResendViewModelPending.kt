@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -38,7 +39,7 @@ class ResendViewModel private constructor(
         return FlowBuilder.readOnly(store.mutableState)
     }
 
-    override fun getEvents(): FlowCollector3 {
+    override fun getEvents(): Flow<Any> {
         return eventSource.getEvents()
     }
 

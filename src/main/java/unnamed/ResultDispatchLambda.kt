@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class ResultDispatchLambda(
     val scope: CoroutineScope,
-    val handler: ChartsViewState,
+    val handler: MutableState<Any?>,
     val config: Target
 ) : suspend (BufferedDensity, PriceValue) -> Unit {
     override suspend fun invoke(source: BufferedDensity, value: PriceValue) {

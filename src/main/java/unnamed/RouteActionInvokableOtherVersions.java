@@ -33,6 +33,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single ClickAction serving many small callbacks. classId selects the behavior, and the types
@@ -97,7 +98,7 @@ public final class RouteActionInvokable implements Function0 {
                     return Unit.INSTANCE;
                 case 22:
                     Function0 invokeOnInjection = (Function0) this.arg1;
-                    ((ChartsViewState) this.arg2).setValue(Boolean.TRUE);
+                    ((MutableState) this.arg2).setValue(Boolean.TRUE);
                     invokeOnInjection.invoke();
                     return Unit.INSTANCE;
                 case 24:

@@ -37,6 +37,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single ClickAction serving many small callbacks. classId selects the behavior, and the types
@@ -87,7 +88,7 @@ public final class RouteActionInvokable implements Function0 {
                 case 23:
                     // The idle state starts a search with an empty query. An existing query is
                     // left as is, and any other state is treated as impossible.
-                    SearchState value = (SearchState) ((ChartsViewState) this.arg2).getValue();
+                    SearchState value = (SearchState) ((MutableState) this.arg2).getValue();
                     if (value instanceof SearchIdle) {
                         ((Function1) this.arg1).invoke(new SearchQuery(""));
                     } else if (!(value instanceof SearchQuery)) {

@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State calls go to state and event calls go to store. The scope belongs to this object, and
@@ -36,7 +37,7 @@ public final class ScopedDelegate implements EntryRecorder, StateDelegate, Event
     }
 
     @Override
-    public final StateFlowView getStateFlow() {
+    public final StateFlow getStateFlow() {
         return this.state.getState();
     }
 

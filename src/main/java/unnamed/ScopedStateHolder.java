@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes state as a stream together with a coroutine scope.
  */
 public interface ScopedStateHolder extends StateSource {
-    StateStream getStateFlow();
+    StateFlow getStateFlow();
 
     ScopedStateHolder copyHolder();
 

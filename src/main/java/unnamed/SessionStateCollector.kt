@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SessionStateCollector(
     private val holder: SessionController,
     private val owner: Int,
-) : yi6<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * Owner 0 applies or reloads signing keys; any other owner goes through collectSession under

@@ -7,6 +7,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import com.selvilin.b2trader.network.rest.markets.v4.model.QuoteDto
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderClosePositionDto
 import com.selvilin.b2trader.network.ws.model.AlertsSubscriptionResponse
@@ -361,7 +362,7 @@ internal class StateEmitterPending : FlowCollector<Any?> {
                 }
                 // The callback always receives `e`, even when `b` is null and the selection is
                 // left unchanged.
-                val onIndexChanged = (context as ChartsViewState).value as (Int) -> Any?
+                val onIndexChanged = (context as MutableState<Any?>).value as (Int) -> Any?
                 onIndexChanged.invoke(e)
             }
 
@@ -461,7 +462,7 @@ internal class StateEmitterPending : FlowCollector<Any?> {
                 } else if (chartState is CloseEvent) {
                     openCharts.remove(chartState.openEvent)
                 }
-                (context as ChartsViewState).value = !openCharts.isEmpty()
+                (context as MutableState<Any?>).value = !openCharts.isEmpty()
             }
 
             15 -> {

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 class StateEventBridge(
     val stateHolder: DefaultStateDelegate<Any?>,
@@ -16,9 +18,9 @@ class StateEventBridge(
      */
     override val currentState: Any
         get() = stateHolder.currentState as StateEventBridgeState
-    override val state: StateFlowView
+    override val state: StateFlow<Any?>
         get() = FlowBuilder.asReadOnly(stateHolder.mutableState)
-    override val events: FlowCollector3
+    override val events: Flow<Any>
         get() = eventSource.events
 
     override fun updateState(function: (Any?) -> Any?) {

@@ -24,6 +24,7 @@ import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageL
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 whose behaviour is picked by opcode. operandB and operandC hold the two captured
@@ -226,7 +227,7 @@ public final class SwitchFunction3 implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 LifecycleOwner viewLifecycleOwner = (LifecycleOwner) this.operandB;
-                ChartsViewState viewState = (ChartsViewState) this.operandC;
+                MutableState viewState = (MutableState) this.operandC;
                 Scope DisposableEffect = (Scope) obj;
                 ViewStateObserver observer = new ViewStateObserver(viewState, 0);
                 viewLifecycleOwner.getLifecycle().addObserver(observer);
@@ -245,7 +246,7 @@ public final class SwitchFunction3 implements Function1 {
                 chartSeries3.place(series3, chartSeries3.roundToPx(start), chartSeries3.roundToPx(paddingModifier.top), 0.0f);
                 return Unit.INSTANCE;
             case 14:
-                ObservableValue viewStateValue = (ChartsViewState) this.operandB;
+                ObservableValue viewStateValue = (MutableState) this.operandB;
                 ArrayList updates = (ArrayList) this.operandC;
                 Chart updateChart = (Chart) obj;
                 ChartAction chartAction = new ChartAction(6, updates);

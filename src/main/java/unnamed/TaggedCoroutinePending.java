@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.Instant;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.time.DurationUnit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single coroutine body class that serves 30 different bodies. The tag set at construction
@@ -463,7 +464,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 26: {
                 ComposeHelpers4.throwIfFailure(value);
-                ChartsViewState chartsViewState = (ChartsViewState) payload;
+                MutableState chartsViewState = (MutableState) payload;
                 BooleanFlag flag = FlagHolder2.flag;
                 chartsViewState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import arrow.core.Either
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Merged suspend lambda: [caseIndex] selects the body that runs and [argument] is the object it captured.
@@ -494,7 +495,7 @@ class TaskLambda(
                 }
                 ResultUtil.throwOnFailure(result)
                 val holder : PreferenceFlowHolder = captured as PreferenceFlowHolder
-                val stream : StateStream = holder.preferences.stream
+                val stream : StateFlow<Any?> = holder.preferences.stream
                 val collector : CollectorLambda = CollectorLambda(holder,24)
                 state = 1
                 stream.collect(collector, this)

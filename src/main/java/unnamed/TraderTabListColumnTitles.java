@@ -12,13 +12,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that lays out the three column header titles in a constraint layout. Each title
  * carries a test tag.
  */
 public final class TraderTabListColumnTitles extends Lambda implements Function2 {
-    public final ChartsViewState visibleState;
+    public final MutableState visibleState;
     public final ColumnScope $this_ColumnWithState;
     public final Function0 onEffect;
     public final float $spacing;
@@ -26,7 +27,7 @@ public final class TraderTabListColumnTitles extends Lambda implements Function2
     public final long $headerColor;
     public final TextStyle $headerStyle;
 
-    public TraderTabListColumnTitles(ChartsViewState chartsViewState, ColumnScope columnScope,
+    public TraderTabListColumnTitles(MutableState chartsViewState, ColumnScope columnScope,
                               Function0 clickAction, float f,
                               TextResources textResources, long j, TextStyle textStyle) {
         super(2);

@@ -8,6 +8,7 @@ import kotlin.time.DurationUnit
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 class TransferViewModel(
     val delegate: DefaultStateDelegate<Any?>,
@@ -78,7 +79,7 @@ class TransferViewModel(
         return eventDispatcher.events
     }
 
-    override val state: StateFlowView get() {
+    override val state: StateFlow<Any?> get() {
         return StateFlows.readOnly(delegate.mutableState)
     }
 

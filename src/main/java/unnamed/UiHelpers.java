@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -206,7 +207,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static ChartsViewState defaultState2() {
+    public static MutableState defaultState2() {
         BuiltInsFragment policy = BuiltInsFragment.DEFAULT;
         return new SimpleState(Unit.INSTANCE, policy);
     }

@@ -6,14 +6,15 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueUpdateContinuation extends SuspendLambda implements Function2 {
 
     public long latestValue;
     public final ErrorHolder holder;
-    public final ChartsViewState target;
+    public final MutableState target;
 
-    public ValueUpdateContinuation(ErrorHolder holder, ChartsViewState target, Continuation completion) {
+    public ValueUpdateContinuation(ErrorHolder holder, MutableState target, Continuation completion) {
         super(2, completion);
         this.holder = holder;
         this.target = target;

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
 class ViewModelHost(
     val events: EventDelegate,
     val source: DefaultStateDelegate<Any?>,
@@ -17,7 +18,7 @@ class ViewModelHost(
         source.updateState(update)
     }
 
-    override val state: StateFlowView get() = FlowUtils.asStateFlow(source.state)
+    override val state: StateFlow<Any?> get() = FlowUtils.asStateFlow(source.state)
 
     override val currentState: Snapshot get() = source.currentState
 

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import arrow.core.Either
+import kotlinx.coroutines.flow.Flow
 
 internal class WithdrawalViewModel2(
     private val sourceAccount: Account,
@@ -270,7 +271,7 @@ internal class WithdrawalViewModel2(
         destinationAccountViewModel.showMessage(data, id)
     }
 
-    override fun getEvents(): FlowCollector3 {
+    override fun getEvents(): Flow<Any> {
         return eventSource.getEvents()
     }
 
