@@ -99,7 +99,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
             RememberedState state = StateHelpers.rememberState(StateDefaults.create(), composerImpl);
             // A new MutableHolder(16) is made and handed to l0 only when N() returns
             // Composer.Companion.getEmpty(). Otherwise the object N() returned is reused as onAction, so
-            // it must be a Callback2.
+            // it must be a KFunction.
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new MutableHolder(16);

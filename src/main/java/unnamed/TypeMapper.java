@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KFunction;
 
 /**
  * Mapping helpers; most methods return their argument unchanged under a different type.
  */
 public class TypeMapper {
-    public Callback2 asCallback2(Callback source) {
+    public KFunction asCallback2(Callback source) {
         return source;
     }
 

@@ -16,7 +16,7 @@ import unnamed.AccountSettingsViewModel
 import unnamed.TradingScreenState as ActionHandlers
 import unnamed.ActionReference
 import unnamed.Assertions
-import unnamed.Callback2
+import kotlin.reflect.KFunction
 import unnamed.MarketChart as ChartPresenter
 import unnamed.ClickAction
 import unnamed.TerminalEffects as CommonComposables
@@ -809,7 +809,7 @@ class B2TraderRoute(
             tabClick = ReceiverActionAdapter(1, config, AccountSettingsViewModel::class.java, "onTabClick", "onTabClick(I)V", 0, 2)
             composer.updateRememberedValue(tabClick)
         }
-        val invoke = tabClick as Callback2
+        val invoke = tabClick as KFunction<*>
 
         val orders = tabState.ordersViewModel()
         val ordersChanged = composer.changedInstance(orders)
@@ -820,7 +820,7 @@ class B2TraderRoute(
             cancelAllOrders = ActionReference(0, orders, OrdersViewModel::class.java, "onCancelAllOrdersClick", "onCancelAllOrdersClick()V", 0, 17)
             composer.updateRememberedValue(cancelAllOrders)
         }
-        val invoke2 = cancelAllOrders as Callback2
+        val invoke2 = cancelAllOrders as KFunction<*>
 
         val orders2 = tabState.ordersViewModel()
         val orders2Changed = composer.changedInstance(orders2)
@@ -829,7 +829,7 @@ class B2TraderRoute(
             cancelAllOrdersBack = ActionReference(0, orders2, OrdersViewModel::class.java, "onCancelAllOrdersBackClick", "onCancelAllOrdersBackClick()V", 0, 18)
             composer.updateRememberedValue(cancelAllOrdersBack)
         }
-        val invoke3 = cancelAllOrdersBack as Callback2
+        val invoke3 = cancelAllOrdersBack as KFunction<*>
 
         val orders3 = tabState.ordersViewModel()
         val orders3Changed = composer.changedInstance(orders3)
@@ -838,7 +838,7 @@ class B2TraderRoute(
             cancelAllOrdersConfirm = ActionReference(0, orders3, OrdersViewModel::class.java, "onCancelAllOrdersConfirmClick", "onCancelAllOrdersConfirmClick()V", 0, 19)
             composer.updateRememberedValue(cancelAllOrdersConfirm)
         }
-        val invoke4 = cancelAllOrdersConfirm as Callback2
+        val invoke4 = cancelAllOrdersConfirm as KFunction<*>
 
         val orders4 = tabState.ordersViewModel()
         val orders4Changed = composer.changedInstance(orders4)
@@ -847,7 +847,7 @@ class B2TraderRoute(
             cancelAllOrdersDontAsk = ReceiverActionAdapter(1, orders4, OrdersViewModel::class.java, "onCancelAllOrdersDontAskAgainChange", "onCancelAllOrdersDontAskAgainChange(Z)V", 0, 6)
             composer.updateRememberedValue(cancelAllOrdersDontAsk)
         }
-        val invoke5 = cancelAllOrdersDontAsk as Callback2
+        val invoke5 = cancelAllOrdersDontAsk as KFunction<*>
 
         val positions = tabState.positionsViewModel()
         val positionsChanged = composer.changedInstance(positions)
@@ -856,7 +856,7 @@ class B2TraderRoute(
             closeAllPositions = ActionReference(0, positions, PositionsViewModel::class.java, "onCloseAllPositionsClick", "onCloseAllPositionsClick()V", 0, 20)
             composer.updateRememberedValue(closeAllPositions)
         }
-        val invoke6 = closeAllPositions as Callback2
+        val invoke6 = closeAllPositions as KFunction<*>
 
         val positions2 = tabState.positionsViewModel()
         val positions2Changed = composer.changedInstance(positions2)
@@ -865,7 +865,7 @@ class B2TraderRoute(
             cancelAllPositionsBack = ActionReference(0, positions2, PositionsViewModel::class.java, "onCancelAllPositionsBackClick", "onCancelAllPositionsBackClick()V", 0, 21)
             composer.updateRememberedValue(cancelAllPositionsBack)
         }
-        val invoke7 = cancelAllPositionsBack as Callback2
+        val invoke7 = cancelAllPositionsBack as KFunction<*>
 
         val positions3 = tabState.positionsViewModel()
         val positions3Changed = composer.changedInstance(positions3)
@@ -876,7 +876,7 @@ class B2TraderRoute(
             closeAllPositionsMode = ReceiverActionAdapter(1, positions3, PositionsViewModel::class.java, "onCloseAllPositionsModeSelected", "onCloseAllPositionsModeSelected(Lcom/selvilin/b2trader/model/positions/ClosePositionsMode;)V", 0, 7)
             composer.updateRememberedValue(closeAllPositionsMode)
         }
-        val invoke8 = closeAllPositionsMode as Callback2
+        val invoke8 = closeAllPositionsMode as KFunction<*>
 
         val positions4 = tabState.positionsViewModel()
         val positions4Changed = composer.changedInstance(positions4)
@@ -885,7 +885,7 @@ class B2TraderRoute(
             closeAllPositionsConfirm = ActionReference(0, positions4, PositionsViewModel::class.java, "onCloseAllPositionsConfirmClick", "onCloseAllPositionsConfirmClick()V", 0, 22)
             composer.updateRememberedValue(closeAllPositionsConfirm)
         }
-        val invoke9 = closeAllPositionsConfirm as Callback2
+        val invoke9 = closeAllPositionsConfirm as KFunction<*>
 
         val positions5 = tabState.positionsViewModel()
         val positions5Changed = composer.changedInstance(positions5)
@@ -894,7 +894,7 @@ class B2TraderRoute(
             closeAllPositionsBack = ActionReference(0, positions5, PositionsViewModel::class.java, "onCloseAllPositionsBackClick", "onCloseAllPositionsBackClick()V", 0, 13)
             composer.updateRememberedValue(closeAllPositionsBack)
         }
-        val invoke10 = closeAllPositionsBack as Callback2
+        val invoke10 = closeAllPositionsBack as KFunction<*>
 
         val positions6 = tabState.positionsViewModel()
         val positions6Changed = composer.changedInstance(positions6)
@@ -903,7 +903,7 @@ class B2TraderRoute(
             closeAllPositionsDontAsk = ReceiverActionAdapter(1, positions6, PositionsViewModel::class.java, "onCloseAllPositionsDontAskAgainChange", "onCloseAllPositionsDontAskAgainChange(Z)V", 0, 3)
             composer.updateRememberedValue(closeAllPositionsDontAsk)
         }
-        val invoke11 = closeAllPositionsDontAsk as Callback2
+        val invoke11 = closeAllPositionsDontAsk as KFunction<*>
 
         val positions7 = tabState.positionsViewModel()
         val positions7Changed = composer.changedInstance(positions7)
@@ -912,7 +912,7 @@ class B2TraderRoute(
             fullCloseBack = ActionReference(0, positions7, PositionsViewModel::class.java, "onFullCloseBackClick", "onFullCloseBackClick()V", 0, 14)
             composer.updateRememberedValue(fullCloseBack)
         }
-        val invoke12 = fullCloseBack as Callback2
+        val invoke12 = fullCloseBack as KFunction<*>
 
         val positions8 = tabState.positionsViewModel()
         val positions8Changed = composer.changedInstance(positions8)
@@ -921,7 +921,7 @@ class B2TraderRoute(
             fullCloseConfirm = ActionReference(0, positions8, PositionsViewModel::class.java, "onFullCloseConfirmClick", "onFullCloseConfirmClick()V", 0, 15)
             composer.updateRememberedValue(fullCloseConfirm)
         }
-        val invoke13 = fullCloseConfirm as Callback2
+        val invoke13 = fullCloseConfirm as KFunction<*>
 
         val positions9 = tabState.positionsViewModel()
         val positions9Changed = composer.changedInstance(positions9)
@@ -930,7 +930,7 @@ class B2TraderRoute(
             fullCloseDontAsk = ReceiverActionAdapter(1, positions9, PositionsViewModel::class.java, "onFullCloseDontAskAgainChange", "onFullCloseDontAskAgainChange(Z)V", 0, 4)
             composer.updateRememberedValue(fullCloseDontAsk)
         }
-        val invoke14 = fullCloseDontAsk as Callback2
+        val invoke14 = fullCloseDontAsk as KFunction<*>
 
         // This block compares its own read of config() in its own slot and does not share the
         // check made for tabClick.
@@ -944,7 +944,7 @@ class B2TraderRoute(
             marketClick = ReceiverActionAdapter(1, config2, AccountSettingsViewModel::class.java, "onMarketClick", "onMarketClick-mnDD0ms(Ljava/lang/String;)V", 0, 5)
             composer.updateRememberedValue(marketClick)
         }
-        val invoke15 = marketClick as Callback2
+        val invoke15 = marketClick as KFunction<*>
 
         val securitySettings = tabState.securitySettings()
         val securitySettingsChanged = composer.changedInstance(securitySettings)
@@ -953,7 +953,7 @@ class B2TraderRoute(
             hideZeroAssets = ActionReference(0, securitySettings, SecuritySettingsViewModel::class.java, "onHideZeroAssetsClick", "onHideZeroAssetsClick()V", 0, 16)
             composer.updateRememberedValue(hideZeroAssets)
         }
-        val invoke16 = hideZeroAssets as Callback2
+        val invoke16 = hideZeroAssets as KFunction<*>
 
         // The next four callbacks all depend only on tabState. Each still makes its own
         // changedInstance call, because each compares against its own slot.

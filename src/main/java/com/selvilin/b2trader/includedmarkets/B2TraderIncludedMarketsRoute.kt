@@ -10,7 +10,7 @@ import unnamed.ClickAction as Action
 import unnamed.ViewModelEntryPoint as AppComponentImpl
 import unnamed.ArgumentFailures
 import unnamed.BoundFunctionReference
-import unnamed.CallableRef
+import kotlin.reflect.KFunction
 import unnamed.ComponentFactory as ComponentLambda
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ComposeUtil as ComposeHelpers
@@ -125,7 +125,7 @@ class B2TraderIncludedMarketsRoute(
                 composerImpl.updateRememberedValue(reloadReference)
                 onReload = reloadReference
             }
-            val reload = onReload as CallableRef
+            val reload = onReload as KFunction<*>
             val searchStateChanged = composerImpl.changedInstance(eventChain)
             var onSearchStateChange = composerImpl.rememberedValue()
             if (searchStateChanged || onSearchStateChange === empty) {
@@ -136,7 +136,7 @@ class B2TraderIncludedMarketsRoute(
                 composerImpl.updateRememberedValue(searchStateReference)
                 onSearchStateChange = searchStateReference
             }
-            val searchStateChange = onSearchStateChange as CallableRef
+            val searchStateChange = onSearchStateChange as KFunction<*>
             val backStackChanged = composerImpl.changedInstance(navBackStack)
             var onBackClick = composerImpl.rememberedValue()
             if (backStackChanged || onBackClick === empty) {

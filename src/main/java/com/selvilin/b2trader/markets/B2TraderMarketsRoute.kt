@@ -20,7 +20,7 @@ import unnamed.EventSource
 import unnamed.Extras
 import unnamed.ExtrasCallback
 import unnamed.FlowStates
-import unnamed.FunctionRef
+import kotlin.reflect.KFunction
 import unnamed.GeneratedComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.LifecycleOwner
@@ -179,7 +179,7 @@ class B2TraderMarketsRoute(
                 ui.updateRemembered(ref)
                 reloadValue = ref
             }
-            val onReload = reloadValue as FunctionRef
+            val onReload = reloadValue as KFunction<*>
             val searchInvalid = ui.changedInstance(viewModel)
             var searchValue = ui.rememberedValue()
             if (searchInvalid || searchValue === empty) {
@@ -189,7 +189,7 @@ class B2TraderMarketsRoute(
                 ui.updateRemembered(ref)
                 searchValue = ref
             }
-            val onSearchStateChange = searchValue as FunctionRef
+            val onSearchStateChange = searchValue as KFunction<*>
             // Back pops the navigator, so this callback depends on the navigator rather than the
             // view model.
             val popInvalid = ui.changedInstance(navigator)
@@ -208,7 +208,7 @@ class B2TraderMarketsRoute(
                 ui.updateRemembered(ref)
                 marketValue = ref
             }
-            val onMarketClick = marketValue as FunctionRef
+            val onMarketClick = marketValue as KFunction<*>
             val categoryInvalid = ui.changedInstance(viewModel)
             var categoryValue = ui.rememberedValue()
             if (categoryInvalid || categoryValue === empty) {
@@ -217,7 +217,7 @@ class B2TraderMarketsRoute(
                 ui.updateRemembered(ref)
                 categoryValue = ref
             }
-            val onCategoryClick = categoryValue as FunctionRef
+            val onCategoryClick = categoryValue as KFunction<*>
             val clearInvalid = ui.changedInstance(viewModel)
             var clearValue = ui.rememberedValue()
             if (clearInvalid || clearValue === empty) {
@@ -225,7 +225,7 @@ class B2TraderMarketsRoute(
                 ui.updateRemembered(ref)
                 clearValue = ref
             }
-            val onClearCategoryClick = clearValue as FunctionRef
+            val onClearCategoryClick = clearValue as KFunction<*>
             val scrollInvalid = ui.changedInstance(viewModel)
             var scrollValue = ui.rememberedValue()
             if (scrollInvalid || scrollValue === empty) {
@@ -233,7 +233,7 @@ class B2TraderMarketsRoute(
                 ui.updateRemembered(ref)
                 scrollValue = ref
             }
-            val onScroll = scrollValue as FunctionRef
+            val onScroll = scrollValue as KFunction<*>
             val modifier = ModifierExtensions.extend(d.c)
             MarketsScreen.render(value, onSearchStateChange as Function1<Any?, Unit>, onReload as Action, onBack,
                 onMarketClick as Function1<Any?, Unit>, onCategoryClick as Function1<Any?, Unit>,

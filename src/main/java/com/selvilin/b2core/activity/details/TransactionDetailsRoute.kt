@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.ClickAction as Action
 import unnamed.ActivityComponent
-import unnamed.CallableRef
+import kotlin.reflect.KFunction
 import unnamed.CallbackExtras
 import unnamed.Checks
 import unnamed.ClassRefs
@@ -160,7 +160,7 @@ class TransactionDetailsRoute(
                 ui.updateRememberedValue(reference)
                 onBackClick = reference
             }
-            val backCallable = onBackClick as CallableRef
+            val backCallable = onBackClick as KFunction<*>
             val linkChanged = ui.changedInstance(viewModel)
             var onLinkClick = ui.rememberedValue()
             if (linkChanged || onLinkClick === empty) {
@@ -168,7 +168,7 @@ class TransactionDetailsRoute(
                 ui.updateRememberedValue(reference)
                 onLinkClick = reference
             }
-            val linkCallable = onLinkClick as CallableRef
+            val linkCallable = onLinkClick as KFunction<*>
             val fill: FillElement = d.c
             val showSheetChanged = ui.changedInstance(viewModel)
             var onShowSheet = ui.rememberedValue()
@@ -180,7 +180,7 @@ class TransactionDetailsRoute(
                 ui.updateRememberedValue(reference)
                 onShowSheet = reference
             }
-            val showSheetCallable = onShowSheet as CallableRef
+            val showSheetCallable = onShowSheet as KFunction<*>
             val rejectChanged = ui.changedInstance(viewModel)
             var onReject = ui.rememberedValue()
             if (rejectChanged || onReject === empty) {
@@ -193,7 +193,7 @@ class TransactionDetailsRoute(
                 ui.updateRememberedValue(reference)
                 onReject = reference
             }
-            val rejectCallable = onReject as CallableRef
+            val rejectCallable = onReject as KFunction<*>
             val hideSheetChanged = ui.changedInstance(viewModel)
             var onHideSheet = ui.rememberedValue()
             if (hideSheetChanged || onHideSheet === empty) {
@@ -204,7 +204,7 @@ class TransactionDetailsRoute(
                 ui.updateRememberedValue(reference)
                 onHideSheet = reference
             }
-            val hideSheetCallable = onHideSheet as CallableRef
+            val hideSheetCallable = onHideSheet as KFunction<*>
             TransactionDetailsScreenKt.TransactionDetailsScreen(
                 state,
                 backCallable as Action,

@@ -11,7 +11,7 @@ import unnamed.ClickAction as Action
 import unnamed.ArgumentChecks
 import androidx.lifecycle.ViewModel
 import unnamed.BoundFunctionReference
-import unnamed.CallableReference
+import kotlin.reflect.KFunction
 import unnamed.Checks
 import unnamed.Composer
 import unnamed.ContextSupport
@@ -239,7 +239,7 @@ class InternalTransferRoute(
                 composerImpl.updateRememberedValue(reference)
                 onConfirmValue = reference
             }
-            val onConfirm = onConfirmValue as CallableReference as Action
+            val onConfirm = onConfirmValue as KFunction<*> as Action
 
             val fromAccountChanged = composerImpl.changedInstance(viewModel)
             var onFromAccountValue = composerImpl.rememberedValue()
@@ -251,7 +251,7 @@ class InternalTransferRoute(
                 composerImpl.updateRememberedValue(reference)
                 onFromAccountValue = reference
             }
-            val onClickFromAccount = onFromAccountValue as CallableReference as Action
+            val onClickFromAccount = onFromAccountValue as KFunction<*> as Action
 
             val clientIdChanged = composerImpl.changedInstance(viewModel)
             var onClientIdValue = composerImpl.rememberedValue()
@@ -263,7 +263,7 @@ class InternalTransferRoute(
                 composerImpl.updateRememberedValue(reference)
                 onClientIdValue = reference
             }
-            val onClientIdChange = onClientIdValue as CallableReference as Function1<*, *>
+            val onClientIdChange = onClientIdValue as KFunction<*> as Function1<*, *>
 
             val recipientAccountIdChanged = composerImpl.changedInstance(viewModel)
             var onRecipientAccountIdValue = composerImpl.rememberedValue()
@@ -275,7 +275,7 @@ class InternalTransferRoute(
                 composerImpl.updateRememberedValue(reference)
                 onRecipientAccountIdValue = reference
             }
-            val onRecipientAccountIdChange = onRecipientAccountIdValue as CallableReference as Function1<*, *>
+            val onRecipientAccountIdChange = onRecipientAccountIdValue as KFunction<*> as Function1<*, *>
 
             val amountChanged = composerImpl.changedInstance(viewModel)
             var onAmountValue = composerImpl.rememberedValue()
@@ -287,7 +287,7 @@ class InternalTransferRoute(
                 composerImpl.updateRememberedValue(reference)
                 onAmountValue = reference
             }
-            val onAmountChange = onAmountValue as CallableReference as Function1<*, *>
+            val onAmountChange = onAmountValue as KFunction<*> as Function1<*, *>
 
             val selectPercentChanged = composerImpl.changedInstance(viewModel)
             var onSelectPercentValue = composerImpl.rememberedValue()
@@ -299,7 +299,7 @@ class InternalTransferRoute(
                 composerImpl.updateRememberedValue(reference)
                 onSelectPercentValue = reference
             }
-            val onSelectPercent = onSelectPercentValue as CallableReference as Function1<*, *>
+            val onSelectPercent = onSelectPercentValue as KFunction<*> as Function1<*, *>
 
             val reloadChanged = composerImpl.changedInstance(viewModel)
             var onReloadValue = composerImpl.rememberedValue()
@@ -310,7 +310,7 @@ class InternalTransferRoute(
                 )
                 composerImpl.updateRememberedValue(onReloadValue)
             }
-            val onReloadClick = onReloadValue as CallableReference as Action
+            val onReloadClick = onReloadValue as KFunction<*> as Action
 
             val upgradeLevelChanged = composerImpl.changedInstance(viewModel)
             var onUpgradeLevelValue = composerImpl.rememberedValue()
@@ -335,7 +335,7 @@ class InternalTransferRoute(
                 onAmountChange,
                 onSelectPercent,
                 onReloadClick,
-                onUpgradeLevelValue as CallableReference as Action,
+                onUpgradeLevelValue as KFunction<*> as Action,
                 ScreenModifiers.screenModifier(d.c),
                 composerImpl,
                 0,

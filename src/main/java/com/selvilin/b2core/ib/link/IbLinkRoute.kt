@@ -24,7 +24,7 @@ import android.app.Activity
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelStore
 import kotlin.reflect.KClass
-import unnamed.FunctionRef
+import kotlin.reflect.KFunction
 import unnamed.HiltExtras
 import unnamed.IbLinkScreenKt
 import unnamed.IbLinkState
@@ -169,7 +169,7 @@ class IbLinkRoute(
                 backRef = ViewModelActionRef(0, linkViewModel, IbLinkViewModel::class.java, "onBackClick", "onBackClick()V", 0, 10)
                 composerImpl.updateRememberedValue(backRef)
             }
-            val onBackClick = backRef as FunctionRef
+            val onBackClick = backRef as KFunction<*>
 
             val shareChanged = composerImpl.changedInstance(linkViewModel)
             var shareRef = composerImpl.rememberedValue()
@@ -177,7 +177,7 @@ class IbLinkRoute(
                 shareRef = ViewModelActionRef(0, linkViewModel, IbLinkViewModel::class.java, "onShareClick", "onShareClick()V", 0, 11)
                 composerImpl.updateRememberedValue(shareRef)
             }
-            val onShareClick = shareRef as FunctionRef
+            val onShareClick = shareRef as KFunction<*>
 
             val languageChanged = composerImpl.changedInstance(linkViewModel)
             var languageRef = composerImpl.rememberedValue()
@@ -186,7 +186,7 @@ class IbLinkRoute(
                 languageRef = ViewModelValueRef(1, linkViewModel, IbLinkViewModel::class.java, "onLanguageSelect", "onLanguageSelect(I)V", 0, 15)
                 composerImpl.updateRememberedValue(languageRef)
             }
-            val onLanguageSelect = languageRef as FunctionRef
+            val onLanguageSelect = languageRef as KFunction<*>
 
             val landingChanged = composerImpl.changedInstance(linkViewModel)
             var landingRef = composerImpl.rememberedValue()
@@ -194,7 +194,7 @@ class IbLinkRoute(
                 landingRef = ViewModelValueRef(1, linkViewModel, IbLinkViewModel::class.java, "onLandingSelect", "onLandingSelect(I)V", 0, 16)
                 composerImpl.updateRememberedValue(landingRef)
             }
-            val onLandingSelect = landingRef as FunctionRef
+            val onLandingSelect = landingRef as KFunction<*>
 
             val showParamsChanged = composerImpl.changedInstance(linkViewModel)
             var showParamsRef = composerImpl.rememberedValue()
@@ -202,7 +202,7 @@ class IbLinkRoute(
                 showParamsRef = ViewModelActionRef(0, linkViewModel, IbLinkViewModel::class.java, "onShowParamsClick", "onShowParamsClick()V", 0, 12)
                 composerImpl.updateRememberedValue(showParamsRef)
             }
-            val onShowParamsClick = showParamsRef as FunctionRef
+            val onShowParamsClick = showParamsRef as KFunction<*>
 
             val campaignChanged = composerImpl.changedInstance(linkViewModel)
             var campaignRef = composerImpl.rememberedValue()
@@ -211,7 +211,7 @@ class IbLinkRoute(
                 campaignRef = ViewModelValueRef(1, linkViewModel, IbLinkViewModel::class.java, "onCampaignChange", "onCampaignChange(Ljava/lang/String;)V", 0, 17)
                 composerImpl.updateRememberedValue(campaignRef)
             }
-            val onCampaignChange = campaignRef as FunctionRef
+            val onCampaignChange = campaignRef as KFunction<*>
 
             val sourceChanged = composerImpl.changedInstance(linkViewModel)
             var sourceRef = composerImpl.rememberedValue()
@@ -219,7 +219,7 @@ class IbLinkRoute(
                 sourceRef = ViewModelValueRef(1, linkViewModel, IbLinkViewModel::class.java, "onSourceChange", "onSourceChange(Ljava/lang/String;)V", 0, 18)
                 composerImpl.updateRememberedValue(sourceRef)
             }
-            val onSourceChange = sourceRef as FunctionRef
+            val onSourceChange = sourceRef as KFunction<*>
 
             val mediumChanged = composerImpl.changedInstance(linkViewModel)
             var mediumRef = composerImpl.rememberedValue()
@@ -227,7 +227,7 @@ class IbLinkRoute(
                 mediumRef = ViewModelValueRef(1, linkViewModel, IbLinkViewModel::class.java, "onMediumChange", "onMediumChange(Ljava/lang/String;)V", 0, 19)
                 composerImpl.updateRememberedValue(mediumRef)
             }
-            val onMediumChange = mediumRef as FunctionRef
+            val onMediumChange = mediumRef as KFunction<*>
 
             val contentChanged = composerImpl.changedInstance(linkViewModel)
             var contentRef = composerImpl.rememberedValue()
@@ -235,7 +235,7 @@ class IbLinkRoute(
                 contentRef = ViewModelValueRef(1, linkViewModel, IbLinkViewModel::class.java, "onContentChange", "onContentChange(Ljava/lang/String;)V", 0, 20)
                 composerImpl.updateRememberedValue(contentRef)
             }
-            val onContentChange = contentRef as FunctionRef
+            val onContentChange = contentRef as KFunction<*>
 
             val termChanged = composerImpl.changedInstance(linkViewModel)
             var termRef = composerImpl.rememberedValue()
@@ -243,7 +243,7 @@ class IbLinkRoute(
                 termRef = ViewModelValueRef(1, linkViewModel, IbLinkViewModel::class.java, "onTermChange", "onTermChange(Ljava/lang/String;)V", 0, 14)
                 composerImpl.updateRememberedValue(termRef)
             }
-            val onTermChange = termRef as FunctionRef
+            val onTermChange = termRef as KFunction<*>
 
             val modifier: Modifier = ModifierHelpers.pad(ModifierHelpers.fill(d.c))
             // Arguments are positional and follow the screen's parameter order, not the order the

@@ -25,7 +25,7 @@ import android.app.Activity
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelStore
 import kotlin.reflect.KClass
-import unnamed.FunctionRef
+import kotlin.reflect.KFunction
 import unnamed.HiltExtras
 import unnamed.IbRewardsScreenKt
 import unnamed.IbRewardsState
@@ -158,7 +158,7 @@ class IbRewardsRoute(
                 backRef = ViewModelActionRef(0, rewardsViewModel, IbRewardsViewModel::class.java, "onBackClick", "onBackClick()V", 0, 24)
                 composerImpl.updateRememberedValue(backRef)
             }
-            val onBackClick = backRef as FunctionRef
+            val onBackClick = backRef as KFunction<*>
 
             val refreshChanged = composerImpl.changedInstance(rewardsViewModel)
             var refreshRef = composerImpl.rememberedValue()
@@ -197,7 +197,7 @@ class IbRewardsRoute(
                 )
                 composerImpl.updateRememberedValue(openDetailsRef)
             }
-            val openDetailsDialog = openDetailsRef as FunctionRef
+            val openDetailsDialog = openDetailsRef as KFunction<*>
 
             val closeDetailsChanged = composerImpl.changedInstance(rewardsViewModel)
             var closeDetailsRef = composerImpl.rememberedValue()
@@ -205,7 +205,7 @@ class IbRewardsRoute(
                 closeDetailsRef = ViewModelActionRef(0, rewardsViewModel, IbRewardsViewModel::class.java, "closeDetailsDialog", "closeDetailsDialog()V", 0, 25)
                 composerImpl.updateRememberedValue(closeDetailsRef)
             }
-            val closeDetailsDialog = closeDetailsRef as FunctionRef
+            val closeDetailsDialog = closeDetailsRef as KFunction<*>
 
             val modifier: Modifier = ModifierHelpers.fill(d.c)
             // Arguments are positional. onRetryPage precedes loadMore here, unlike the remember

@@ -26,7 +26,7 @@ import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasHelpers
 import unnamed.Failures
-import unnamed.FunctionRef
+import kotlin.reflect.KFunction
 import unnamed.Helpers
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.ViewModelProvider
@@ -174,7 +174,7 @@ class AddSavingFundsRoute(
                 )
                 ui.updateRememberedSlot(backRef)
             }
-            val onBackClick = (backRef as FunctionRef) as Action
+            val onBackClick = (backRef as KFunction<*>) as Action
             val amountChanged = ui.changedInstanceOf(fundsViewModel)
             var amountRef = ui.rememberedSlot()
             if (amountChanged || amountRef === empty) {
@@ -186,7 +186,7 @@ class AddSavingFundsRoute(
                 )
                 ui.updateRememberedSlot(amountRef)
             }
-            val onAmountValueChange = (amountRef as FunctionRef) as Function1<*, *>
+            val onAmountValueChange = (amountRef as KFunction<*>) as Function1<*, *>
             val showDialogChanged = ui.changedInstanceOf(fundsViewModel)
             var showDialogRef = ui.rememberedSlot()
             if (showDialogChanged || showDialogRef === empty) {
@@ -196,7 +196,7 @@ class AddSavingFundsRoute(
                 )
                 ui.updateRememberedSlot(showDialogRef)
             }
-            val onShowWalletFundsDialog = (showDialogRef as FunctionRef) as Action
+            val onShowWalletFundsDialog = (showDialogRef as KFunction<*>) as Action
             val closeDialogChanged = ui.changedInstanceOf(fundsViewModel)
             var closeDialogRef = ui.rememberedSlot()
             if (closeDialogChanged || closeDialogRef === empty) {
@@ -206,7 +206,7 @@ class AddSavingFundsRoute(
                 )
                 ui.updateRememberedSlot(closeDialogRef)
             }
-            val onCloseWalletFundDialog = (closeDialogRef as FunctionRef) as Action
+            val onCloseWalletFundDialog = (closeDialogRef as KFunction<*>) as Action
             val depositChanged = ui.changedInstanceOf(fundsViewModel)
             var depositRef = ui.rememberedSlot()
             if (depositChanged || depositRef === empty) {
@@ -215,7 +215,7 @@ class AddSavingFundsRoute(
                 )
                 ui.updateRememberedSlot(depositRef)
             }
-            val onDeposit = (depositRef as FunctionRef) as Action
+            val onDeposit = (depositRef as KFunction<*>) as Action
             val transferChanged = ui.changedInstanceOf(fundsViewModel)
             var transferRef = ui.rememberedSlot()
             if (transferChanged || transferRef === empty) {
@@ -224,7 +224,7 @@ class AddSavingFundsRoute(
                 )
                 ui.updateRememberedSlot(transferRef)
             }
-            val onTransfer = (transferRef as FunctionRef) as Action
+            val onTransfer = (transferRef as KFunction<*>) as Action
             val exchangeChanged = ui.changedInstanceOf(fundsViewModel)
             var exchangeRef = ui.rememberedSlot()
             if (exchangeChanged || exchangeRef === empty) {
@@ -233,7 +233,7 @@ class AddSavingFundsRoute(
                 )
                 ui.updateRememberedSlot(exchangeRef)
             }
-            val onExchange = (exchangeRef as FunctionRef) as Action
+            val onExchange = (exchangeRef as KFunction<*>) as Action
             val addFundsChanged = ui.changedInstanceOf(fundsViewModel)
             var addFundsRef = ui.rememberedSlot()
             if (addFundsChanged || addFundsRef === empty) {
@@ -254,7 +254,7 @@ class AddSavingFundsRoute(
                 onDeposit,
                 onTransfer,
                 onExchange,
-                (addFundsRef as FunctionRef) as Action,
+                (addFundsRef as KFunction<*>) as Action,
                 ModifierExtensions.padSystemBars(d.c),
                 ui,
                 0

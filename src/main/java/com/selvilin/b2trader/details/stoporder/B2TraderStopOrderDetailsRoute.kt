@@ -12,7 +12,7 @@ import unnamed.ViewModelEntryPoint as AppComponentImpl
 import unnamed.ArgumentFailures
 import unnamed.BackStackLambda
 import unnamed.BooleanActionReference
-import unnamed.CallableRef
+import kotlin.reflect.KFunction
 import unnamed.ComponentFactory as ComponentLambda
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ComposeLambdas as ComposableLambdas
@@ -153,42 +153,42 @@ class B2TraderStopOrderDetailsRoute(
                 onCancelClick = ActionReference(0, eventChain, StopOrderDetailsViewModel::class.java, "onCancelClick", "onCancelClick()V", 0, 9)
                 composerImpl.updateRememberedValue(onCancelClick)
             }
-            val cancelClick = onCancelClick as CallableRef
+            val cancelClick = onCancelClick as KFunction<*>
             val cancelBackClickChanged = composerImpl.changedInstance(eventChain)
             var onCancelBackClick = composerImpl.rememberedValue()
             if (cancelBackClickChanged || onCancelBackClick === empty) {
                 onCancelBackClick = ActionReference(0, eventChain, StopOrderDetailsViewModel::class.java, "onCancelBackClick", "onCancelBackClick()V", 0, 10)
                 composerImpl.updateRememberedValue(onCancelBackClick)
             }
-            val cancelBackClick = onCancelBackClick as CallableRef
+            val cancelBackClick = onCancelBackClick as KFunction<*>
             val cancelConfirmClickChanged = composerImpl.changedInstance(eventChain)
             var onCancelConfirmClick = composerImpl.rememberedValue()
             if (cancelConfirmClickChanged || onCancelConfirmClick === empty) {
                 onCancelConfirmClick = ActionReference(0, eventChain, StopOrderDetailsViewModel::class.java, "onCancelConfirmClick", "onCancelConfirmClick()V", 0, 11)
                 composerImpl.updateRememberedValue(onCancelConfirmClick)
             }
-            val cancelConfirmClick = onCancelConfirmClick as CallableRef
+            val cancelConfirmClick = onCancelConfirmClick as KFunction<*>
             val reloadClickChanged = composerImpl.changedInstance(eventChain)
             var onReloadClick = composerImpl.rememberedValue()
             if (reloadClickChanged || onReloadClick === empty) {
                 onReloadClick = ActionReference(0, eventChain, StopOrderDetailsViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 12)
                 composerImpl.updateRememberedValue(onReloadClick)
             }
-            val reloadClick = onReloadClick as CallableRef
+            val reloadClick = onReloadClick as KFunction<*>
             val triggerInfoDismissChanged = composerImpl.changedInstance(eventChain)
             var onTriggerInfoDismiss = composerImpl.rememberedValue()
             if (triggerInfoDismissChanged || onTriggerInfoDismiss === empty) {
                 onTriggerInfoDismiss = ActionReference(0, eventChain, StopOrderDetailsViewModel::class.java, "onTriggerInfoDismiss", "onTriggerInfoDismiss()V", 0, 13)
                 composerImpl.updateRememberedValue(onTriggerInfoDismiss)
             }
-            val triggerInfoDismiss = onTriggerInfoDismiss as CallableRef
+            val triggerInfoDismiss = onTriggerInfoDismiss as KFunction<*>
             val reasonClickChanged = composerImpl.changedInstance(eventChain)
             var onReasonClick = composerImpl.rememberedValue()
             if (reasonClickChanged || onReasonClick === empty) {
                 onReasonClick = ActionReference(0, eventChain, StopOrderDetailsViewModel::class.java, "onReasonClick", "onReasonClick()V", 0, 14)
                 composerImpl.updateRememberedValue(onReasonClick)
             }
-            val reasonClick = onReasonClick as CallableRef
+            val reasonClick = onReasonClick as KFunction<*>
             val shouldShowTriggerInfo = (viewState.value as StopOrderDetailsState).shouldShowTriggerInfo
             val dontAskAgainChanged = composerImpl.changedInstance(eventChain)
             var onDontAskAgainChange = composerImpl.rememberedValue()
@@ -198,7 +198,7 @@ class B2TraderStopOrderDetailsRoute(
                 onDontAskAgainChange = BooleanActionReference(1, eventChain, StopOrderDetailsViewModel::class.java, "onDontAskAgainChange", "onDontAskAgainChange(Z)V", 0, 8)
                 composerImpl.updateRememberedValue(onDontAskAgainChange)
             }
-            val dontAskAgainChange = onDontAskAgainChange as CallableRef
+            val dontAskAgainChange = onDontAskAgainChange as KFunction<*>
             val reloadAction = reloadClick as Action
             val backStackChanged = composerImpl.changedInstance(navBackStack)
             var onBackClick = composerImpl.rememberedValue()

@@ -16,7 +16,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import unnamed.ActivityLaunchers
 import unnamed.BackPressHandler
 import unnamed.BackStackLocals
-import unnamed.CallableReference
+import kotlin.reflect.KFunction
 import kotlin.reflect.KClass
 import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.State
@@ -354,7 +354,7 @@ class WithdrawalDetailsRoute(
             }
             // Back presses are routed to the view model instead of popping the back stack
             // directly.
-            BackPressHandler.register(0, 1, ui, (onBackPressedValue as CallableReference) as Action, false)
+            BackPressHandler.register(0, 1, ui, (onBackPressedValue as KFunction<*>) as Action, false)
 
             // The state is read once here, and this same value is passed to the screen.
             val value = state.value as WithdrawalDetailsState
@@ -366,7 +366,7 @@ class WithdrawalDetailsRoute(
                 )
                 ui.updateRememberedValue(onBackClickValue)
             }
-            val onBackClick = onBackClickValue as CallableReference
+            val onBackClick = onBackClickValue as KFunction<*>
             val confirmClickChanged = ui.changedInstance(viewModel)
             var onConfirmClickValue = ui.rememberedValue()
             if (confirmClickChanged || onConfirmClickValue === empty) {
@@ -375,7 +375,7 @@ class WithdrawalDetailsRoute(
                 )
                 ui.updateRememberedValue(onConfirmClickValue)
             }
-            val onConfirmClick = onConfirmClickValue as CallableReference
+            val onConfirmClick = onConfirmClickValue as KFunction<*>
             val refreshRateChanged = ui.changedInstance(viewModel)
             var onRefreshValue = ui.rememberedValue()
             if (refreshRateChanged || onRefreshValue === empty) {
@@ -384,7 +384,7 @@ class WithdrawalDetailsRoute(
                 )
                 ui.updateRememberedValue(onRefreshValue)
             }
-            val onRefresh = onRefreshValue as CallableReference
+            val onRefresh = onRefreshValue as KFunction<*>
             val fromValueChanged = ui.changedInstance(viewModel)
             var onFromValueChangedValue = ui.rememberedValue()
             if (fromValueChanged || onFromValueChangedValue === empty) {
@@ -394,7 +394,7 @@ class WithdrawalDetailsRoute(
                 )
                 ui.updateRememberedValue(onFromValueChangedValue)
             }
-            val onFromValueChanged = onFromValueChangedValue as CallableReference
+            val onFromValueChanged = onFromValueChangedValue as KFunction<*>
             val toValueChanged = ui.changedInstance(viewModel)
             var onToValueChangedValue = ui.rememberedValue()
             if (toValueChanged || onToValueChangedValue === empty) {
@@ -404,7 +404,7 @@ class WithdrawalDetailsRoute(
                 )
                 ui.updateRememberedValue(onToValueChangedValue)
             }
-            val onToValueChanged = onToValueChangedValue as CallableReference
+            val onToValueChanged = onToValueChangedValue as KFunction<*>
             val amountChanged = ui.changedInstance(viewModel)
             var onAmountChangedValue = ui.rememberedValue()
             if (amountChanged || onAmountChangedValue === empty) {
@@ -414,7 +414,7 @@ class WithdrawalDetailsRoute(
                 )
                 ui.updateRememberedValue(onAmountChangedValue)
             }
-            val onAmountChanged = onAmountChangedValue as CallableReference
+            val onAmountChanged = onAmountChangedValue as KFunction<*>
             val detailsConfirmChanged = ui.changedInstance(viewModel)
             var onDetailsConfirmValue = ui.rememberedValue()
             if (detailsConfirmChanged || onDetailsConfirmValue === empty) {
@@ -423,7 +423,7 @@ class WithdrawalDetailsRoute(
                 )
                 ui.updateRememberedValue(onDetailsConfirmValue)
             }
-            val onDetailsConfirm = onDetailsConfirmValue as CallableReference
+            val onDetailsConfirm = onDetailsConfirmValue as KFunction<*>
             val detailsDismissChanged = ui.changedInstance(viewModel)
             var onDetailsDismissValue = ui.rememberedValue()
             if (detailsDismissChanged || onDetailsDismissValue === empty) {
@@ -432,7 +432,7 @@ class WithdrawalDetailsRoute(
                 )
                 ui.updateRememberedValue(onDetailsDismissValue)
             }
-            val onDetailsDismiss = onDetailsDismissValue as CallableReference
+            val onDetailsDismiss = onDetailsDismissValue as KFunction<*>
             val backCancelChanged = ui.changedInstance(viewModel)
             var onBackCancelValue = ui.rememberedValue()
             if (backCancelChanged || onBackCancelValue === empty) {
@@ -441,7 +441,7 @@ class WithdrawalDetailsRoute(
                 )
                 ui.updateRememberedValue(onBackCancelValue)
             }
-            val onBackCancel = onBackCancelValue as CallableReference
+            val onBackCancel = onBackCancelValue as KFunction<*>
             val backConfirmChanged = ui.changedInstance(viewModel)
             var onBackConfirmValue = ui.rememberedValue()
             if (backConfirmChanged || onBackConfirmValue === empty) {
@@ -450,7 +450,7 @@ class WithdrawalDetailsRoute(
                 )
                 ui.updateRememberedValue(onBackConfirmValue)
             }
-            val onBackConfirm = onBackConfirmValue as CallableReference
+            val onBackConfirm = onBackConfirmValue as KFunction<*>
             val modifier: Modifier = ModifierUtils.wrap(d.c)
             WithdrawalDetailsScreen.render(
                 value,

@@ -19,7 +19,7 @@ import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasHelpers
 import unnamed.Failures
-import unnamed.FunctionRef
+import kotlin.reflect.KFunction
 import unnamed.Helpers
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.ViewModelProvider
@@ -208,7 +208,7 @@ class MySavingDetailsRoute(
                 )
                 ui.updateRememberedSlot(backRef)
             }
-            val onBackClick = backRef as FunctionRef
+            val onBackClick = backRef as KFunction<*>
             val reloadChanged = ui.changedInstanceOf(detailsViewModel)
             var reloadRef = ui.rememberedSlot()
             if (reloadChanged || reloadRef === empty) {
@@ -217,7 +217,7 @@ class MySavingDetailsRoute(
                 )
                 ui.updateRememberedSlot(reloadRef)
             }
-            val onReload = reloadRef as FunctionRef
+            val onReload = reloadRef as KFunction<*>
             val addFundsChanged = ui.changedInstanceOf(detailsViewModel)
             var addFundsRef = ui.rememberedSlot()
             if (addFundsChanged || addFundsRef === empty) {
@@ -226,7 +226,7 @@ class MySavingDetailsRoute(
                 )
                 ui.updateRememberedSlot(addFundsRef)
             }
-            val onAddFundsClick = addFundsRef as FunctionRef
+            val onAddFundsClick = addFundsRef as KFunction<*>
             val selectTabChanged = ui.changedInstanceOf(detailsViewModel)
             var selectTabRef = ui.rememberedSlot()
             if (selectTabChanged || selectTabRef === empty) {
@@ -238,7 +238,7 @@ class MySavingDetailsRoute(
                 )
                 ui.updateRememberedSlot(selectTabRef)
             }
-            val onSelectTab = selectTabRef as FunctionRef
+            val onSelectTab = selectTabRef as KFunction<*>
             val showPenaltyChanged = ui.changedInstanceOf(detailsViewModel)
             var showPenaltyRef = ui.rememberedSlot()
             if (showPenaltyChanged || showPenaltyRef === empty) {
@@ -248,7 +248,7 @@ class MySavingDetailsRoute(
                 )
                 ui.updateRememberedSlot(showPenaltyRef)
             }
-            val onShowRedeemPenaltyInfo = showPenaltyRef as FunctionRef
+            val onShowRedeemPenaltyInfo = showPenaltyRef as KFunction<*>
             val redeemChanged = ui.changedInstanceOf(detailsViewModel)
             var redeemRef = ui.rememberedSlot()
             if (redeemChanged || redeemRef === empty) {
@@ -257,7 +257,7 @@ class MySavingDetailsRoute(
                 )
                 ui.updateRememberedSlot(redeemRef)
             }
-            val onRedeemEarly = redeemRef as FunctionRef
+            val onRedeemEarly = redeemRef as KFunction<*>
             val closePenaltyChanged = ui.changedInstanceOf(detailsViewModel)
             var closePenaltyRef = ui.rememberedSlot()
             if (closePenaltyChanged || closePenaltyRef === empty) {
@@ -267,7 +267,7 @@ class MySavingDetailsRoute(
                 )
                 ui.updateRememberedSlot(closePenaltyRef)
             }
-            val onCloseRedeemPenaltyInfo = closePenaltyRef as FunctionRef
+            val onCloseRedeemPenaltyInfo = closePenaltyRef as KFunction<*>
             val closeDialogChanged = ui.changedInstanceOf(detailsViewModel)
             var closeDialogRef = ui.rememberedSlot()
             if (closeDialogChanged || closeDialogRef === empty) {
@@ -279,7 +279,7 @@ class MySavingDetailsRoute(
                 )
                 ui.updateRememberedSlot(closeDialogRef)
             }
-            val onCloseRedeemDialog = closeDialogRef as FunctionRef
+            val onCloseRedeemDialog = closeDialogRef as KFunction<*>
             val showDialogChanged = ui.changedInstanceOf(detailsViewModel)
             var showDialogRef = ui.rememberedSlot()
             if (showDialogChanged || showDialogRef === empty) {
@@ -289,7 +289,7 @@ class MySavingDetailsRoute(
                 )
                 ui.updateRememberedSlot(showDialogRef)
             }
-            val onShowRedeemDialog = showDialogRef as FunctionRef
+            val onShowRedeemDialog = showDialogRef as KFunction<*>
             val modifier = ModifierExtensions.padSystemBars(d.c)
             // The arguments are positional. onRedeemEarly comes before onShowRedeemDialog, and the
             // order must match render's parameter list.

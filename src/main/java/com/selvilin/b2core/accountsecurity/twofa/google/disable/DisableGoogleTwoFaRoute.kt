@@ -20,7 +20,7 @@ import unnamed.EntryPoints
 import unnamed.Errors
 import unnamed.EventEffects
 import unnamed.EventSource
-import unnamed.FunctionRef
+import kotlin.reflect.KFunction
 import unnamed.GoogleTwoFaArgs
 import unnamed.HasDefaultViewModelProviderFactory
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -172,7 +172,7 @@ internal class DisableGoogleTwoFaRoute(
                 composerImpl.updateRememberedValue(reference)
                 onBackClick = reference
             }
-            val onBack = onBackClick as FunctionRef as Action
+            val onBack = onBackClick as KFunction<*> as Action
             val continueChanged = composerImpl.changedInstance(screenViewModel)
             var onContinueClick = composerImpl.rememberedValue()
             if (continueChanged || onContinueClick === empty) {
@@ -211,7 +211,7 @@ internal class DisableGoogleTwoFaRoute(
                 state,
                 onBack,
                 onContinue,
-                onCodeChanged as FunctionRef as Function1<String, Unit>,
+                onCodeChanged as KFunction<*> as Function1<String, Unit>,
                 Modifiers.padSystemBars(d.c),
                 composerImpl,
                 0

@@ -22,7 +22,7 @@ import unnamed.EntryPoints
 import unnamed.Errors
 import unnamed.EventEffects
 import unnamed.EventSource
-import unnamed.FunctionRef
+import kotlin.reflect.KFunction
 import unnamed.GoogleTwoFaArgs
 import unnamed.HasDefaultViewModelProviderFactory
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -174,7 +174,7 @@ class EnableGoogleTwoFaRoute(
                 )
                 composerImpl.updateRememberedValue(onSystemBack)
             }
-            BackHandlers.BackHandler(6, 0, composerImpl, onSystemBack as FunctionRef as Action, true)
+            BackHandlers.BackHandler(6, 0, composerImpl, onSystemBack as KFunction<*> as Action, true)
             val state = uiState.value as EnableGoogleTwoFaUiState
             val backChanged = composerImpl.changedInstance(screenViewModel)
             var onBackClick = composerImpl.rememberedValue()
@@ -191,7 +191,7 @@ class EnableGoogleTwoFaRoute(
                 )
                 composerImpl.updateRememberedValue(onBackClick)
             }
-            val onBack = onBackClick as FunctionRef as Action
+            val onBack = onBackClick as KFunction<*> as Action
             // onCopyClick is bound to navigator.pop, so this slot is keyed on the navigator rather
             // than the view model. pop returns a Boolean, hence the adapted reference.
             val popChanged = composerImpl.changedInstance(navigator)
@@ -226,7 +226,7 @@ class EnableGoogleTwoFaRoute(
                 )
                 composerImpl.updateRememberedValue(onContinueClick)
             }
-            val onContinue = onContinueClick as FunctionRef as Action
+            val onContinue = onContinueClick as KFunction<*> as Action
             val googlePlayChanged = composerImpl.changedInstance(screenViewModel)
             var onGooglePlayButtonClick = composerImpl.rememberedValue()
             if (googlePlayChanged || onGooglePlayButtonClick === empty) {
@@ -241,7 +241,7 @@ class EnableGoogleTwoFaRoute(
                 )
                 composerImpl.updateRememberedValue(onGooglePlayButtonClick)
             }
-            val onGooglePlay = onGooglePlayButtonClick as FunctionRef as Action
+            val onGooglePlay = onGooglePlayButtonClick as KFunction<*> as Action
             val codeChanged = composerImpl.changedInstance(screenViewModel)
             var onCodeFromAppChanged = composerImpl.rememberedValue()
             if (codeChanged || onCodeFromAppChanged === empty) {
@@ -263,7 +263,7 @@ class EnableGoogleTwoFaRoute(
                 onCopyClick,
                 onContinue,
                 onGooglePlay,
-                onCodeFromAppChanged as FunctionRef as Function1<String, Unit>,
+                onCodeFromAppChanged as KFunction<*> as Function1<String, Unit>,
                 Modifiers.padSystemBars(d.c),
                 composerImpl,
                 0,
