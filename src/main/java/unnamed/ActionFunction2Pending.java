@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function1 whose behaviour is chosen by caseId. capturedB and capturedC hold two values fixed
@@ -109,7 +110,7 @@ public final class ActionFunction2 implements Function1 {
                 // Emission order is chart, table header, rows, then one trailing state item.
                 viewModel.item("FundingChartContent", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1986110480, true, new ComposableContent2(onRetry, 19)));
                 viewModel.item("TabFundingContentTableHeader", null, (Function3) ConfigHolder3.tableHeader);
-                ItemList items = onRetry.items;
+                ImmutableList items = onRetry.items;
                 Comparator2 item = new Comparator2(22, (byte) 0);
                 viewModel.items(((TableBase) items).getSize(), new Handler2(8, items, item), new Handler2(9, items), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new Supplier(3, items)));
                 // With no rows only NoDataState follows, and the load state is ignored.
@@ -416,7 +417,7 @@ public final class ActionFunction2 implements Function1 {
                 for (Entry unbind : (Iterable<Entry>) page) action.add(Intrinsics.areEqual(unbind, sharedAccountWidgetPage) ?
                             Entry.copy$default(unbind, sharedAccountWidget, null, 510)
                     : unbind);
-                ItemList sharedAccountWidgetStateContent = BarLists.toItemList(action);
+                ImmutableList sharedAccountWidgetStateContent = BarLists.toItemList(action);
                 // The rebuilt entries go back into the mapper slot chosen by the page's role, as
                 // in case 16.
                 switch (sharedAccountWidgetData.role.ordinal()) {

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity;
 import zendesk.ui.android.conversation.composer.MessageComposerView;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds many one-argument callbacks in one class: caseIndex picks the branch in invoke, and
@@ -175,7 +176,7 @@ final class ActionInvokerPending implements Function1 {
                 String accountId = internalTransferRoute.accountId;
                 Object emptyAmountRef = InternalTransferState.EMPTY_AMOUNT;
                 AmountInput emptyAmount = InternalTransferState.EMPTY_AMOUNT;
-                ItemList defaultItems = ListFactory.listOf(DefaultItems.VALUES);
+                ImmutableList defaultItems = ListFactory.listOf(DefaultItems.VALUES);
                 // A new transfer starts with empty fields, the shared empty amount, the default
                 // item list and TransferKind.Unknown.
                 DefaultStateDelegate transferRepo = new DefaultStateDelegate(new InternalTransferState("", null, emptyAmount, defaultItems, "", null, "", null, null, true, false, false, true, TransferKind.Unknown));

@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable screens and cards, plus hex and signal-JSON helpers.
@@ -72,7 +73,7 @@ public abstract class AppScreensPending {
         int defaults,
         Composer composer,
         EffectHandler2 eventFlow,
-        ItemList payloads,
+        ImmutableList payloads,
         Modifier modifier,
         Navigator backStack,
         Route route,

@@ -1,12 +1,13 @@
 package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.TabColumns as TextResources
 import unnamed.TabTableState as TabState
 
 data class AssetsViewState(
     val loadingState: LoadState2 = LoadState2.LOADING,
-    val items: ListFlow = ListFlowDefaults.empty,
+    val items: ImmutableList<Any?> = ListFlowDefaults.empty,
     val areZeroAssetsHidden: Boolean = false,
     val hasAssets: Boolean = false
 ) : TabState {

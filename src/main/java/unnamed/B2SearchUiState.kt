@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Starts in loading with preset no-results texts and empty item lists.
@@ -10,8 +11,8 @@ public data class B2SearchUiState(
     val query: String = "",
     val emptyMessage: TextResource? = TextResource("B2Core.Android.Common.NoResults"),
     val emptyDescription: TextResource? = TextResource("B2Core.Android.Common.TryAgain"),
-    val filteredItems: ItemList = ItemLists.EMPTY,
-    val selectedItems: ItemList = ItemLists.EMPTY,
+    val filteredItems: ImmutableList<Any?> = ItemLists.EMPTY,
+    val selectedItems: ImmutableList<Any?> = ItemLists.EMPTY,
     val categoryChips: List<Any?> = emptyList(),
     val selectedCategory: SearchCategory? = null,
     val showCategoryHeaders: Boolean = false,

@@ -20,6 +20,7 @@ import kotlinx.coroutines.async
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.parcelize.Parcelize
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
+import kotlinx.collections.immutable.ImmutableList
 
 /** The key of the route that opened the new account's dialog. */
 @Parcelize
@@ -226,7 +227,7 @@ data class CreateAccountState(
     val picker: Picker? = null,
     val isCreating: Boolean = false,
 ) {
-    val products: ItemList get() = options?.currencies.orEmpty().toImmutableList()
+    val products: ImmutableList<Any?> get() = options?.currencies.orEmpty().toImmutableList()
     val productName: String get() = selection.group?.name.orEmpty()
     val selectedProductIndex: Int get() = products.indexOf(productName)
     val accountTypes: AccountTypeList get() = if (options?.hedgingAllowed == true) AccountOrderType.entries else listOf(AccountOrderType.NETTING)

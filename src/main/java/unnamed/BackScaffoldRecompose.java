@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Runs ItemComposables.ItemBackScaffold again when its restart scope is invalidated, with the
@@ -16,11 +17,11 @@ public final class BackScaffoldRecompose implements Function2<Composer, Integer,
     private final Function0 onBackNavigationIconClick;
     private final Function1 loadState;
     private final String typeLabel;
-    private final ListFlow lastSuccess;
+    private final ImmutableList lastSuccess;
     private final ScrollBehavior scrollBehavior;
     private final int changed;
 
-    public BackScaffoldRecompose(Function0 onBackNavigationIconClick, Function1 loadState, String typeLabel, ListFlow lastSuccess, ScrollBehavior scrollBehavior, int changed) {
+    public BackScaffoldRecompose(Function0 onBackNavigationIconClick, Function1 loadState, String typeLabel, ImmutableList lastSuccess, ScrollBehavior scrollBehavior, int changed) {
         this.onBackNavigationIconClick = onBackNavigationIconClick;
         this.loadState = loadState;
         this.typeLabel = typeLabel;

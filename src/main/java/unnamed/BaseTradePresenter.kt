@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,10 +20,10 @@ class BaseTradePresenter(
     val resultStore: ResultStore,
     val tradeSource: AccountSource,
     val mainDispatcher: MainDispatcher,
-    val tradeSide: ItemList?,
+    val tradeSide: ImmutableList<Any?>?,
     val symbol: String,
     val tradeType: IdentityMetadata?,
-    val tradeDirection: ItemList?,
+    val tradeDirection: ImmutableList<Any?>?,
     val userIdUseCase: UserIdUseCase,
     val cacheStore: CacheStore,
     val summaryFactory: SummaryFactory,

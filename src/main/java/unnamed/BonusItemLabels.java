@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class serves several lambdas, chosen by variant. Variants 0, 1, 3, 5 and default take
@@ -31,9 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BonusItemLabels implements ComposableContent3 {
     public final int variant;
-    public final ListFlow list;
+    public final ImmutableList list;
 
-    public BonusItemLabels(ListFlow list, int i) {
+    public BonusItemLabels(ImmutableList list, int i) {
         this.variant = i;
         this.list = list;
     }
@@ -41,7 +42,7 @@ public final class BonusItemLabels implements ComposableContent3 {
     /**
      * Always uses variant 4, and function1 is not stored.
      */
-    public BonusItemLabels(ListFlow list, Function1 function1) {
+    public BonusItemLabels(ImmutableList list, Function1 function1) {
         this.variant = 4;
         this.list = list;
     }
@@ -50,7 +51,7 @@ public final class BonusItemLabels implements ComposableContent3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Unit unitValue = Unit.INSTANCE;
-        ListFlow items = this.list;
+        ImmutableList items = this.list;
         switch (i) {
             case 0:
                 // An index with no item, or an item with no text resource, falls back to the

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Runs ItemComposables.ColumnSelectionList again when its restart scope is invalidated, with the
@@ -15,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 public final class ColumnListRecompose implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final Function1 selectableTableColumn;
-    private final ListFlow availableColumns;
+    private final ImmutableList availableColumns;
     private final String decodedTableName;
 
-    public ColumnListRecompose(int changed, int caseIndex, Function1 selectableTableColumn, ListFlow availableColumns, String decodedTableName) {
+    public ColumnListRecompose(int changed, int caseIndex, Function1 selectableTableColumn, ImmutableList availableColumns, String decodedTableName) {
         this.changed = changed;
         this.selectableTableColumn = selectableTableColumn;
         this.availableColumns = availableColumns;

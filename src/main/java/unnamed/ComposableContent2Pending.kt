@@ -25,6 +25,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
 import androidx.lifecycle.ViewModel
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * One function object that serves as many composable lambdas and a few plain callbacks. invoke
@@ -847,7 +848,7 @@ internal class ComposableContent2Pending : TriFunction {
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     // The section comes from the margin state and the count from its item list.
-                    TabHeaders.countHeader(TabSections.sectionOf(margin), (margin.items as ItemList).count(), composer, 0)
+                    TabHeaders.countHeader(TabSections.sectionOf(margin), (margin.items as ImmutableList<Any?>).count(), composer, 0)
                 } else {
                     composer.skipGroup()
                 }
@@ -1030,7 +1031,7 @@ internal class ComposableContent2Pending : TriFunction {
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
-                    val count = (orders.items as ItemList).count()
+                    val count = (orders.items as ImmutableList<Any?>).count()
                     // The header count is the number of items in the orders list.
                     TabHeaders.countHeader(TabSection.ORDERS, count, composer, 6)
                 } else {
@@ -1043,7 +1044,7 @@ internal class ComposableContent2Pending : TriFunction {
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
-                    val count = (positions.items as ItemList).count()
+                    val count = (positions.items as ImmutableList<Any?>).count()
                     TabHeaders.countHeader(TabSection.OPEN_POSITIONS, count, composer, 6)
                 } else {
                     composer.skipGroup()
@@ -1139,7 +1140,7 @@ internal class ComposableContent2Pending : TriFunction {
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
-                    val count = (stopOrders.items as ItemList).count()
+                    val count = (stopOrders.items as ImmutableList<Any?>).count()
                     TabHeaders.countHeader(TabSection.STOP_ORDERS, count, composer, 6)
                 } else {
                     composer.skipGroup()

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.material3.SheetState as ScaffoldState
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Composable lambda holder: [caseIndex] selects one composable call, which receives the
@@ -37,7 +38,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
         // value. Cases 4, 13 and 18 handle changedFlags differently and are noted where they do.
         when (caseIndex) {
             9 -> {
-                val itemList = secondArg as ItemList
+                val itemList = secondArg as ImmutableList<Any?>
                 val identityFlags = thirdArg as IdentityFlags
                 val function11 = fourthArg as Function1<*, *>
                 val clickAction14 = firstArg as ClickAction

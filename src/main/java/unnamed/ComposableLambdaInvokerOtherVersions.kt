@@ -7,6 +7,7 @@ import com.selvilin.localization.compose.WeblateKt
 import com.selvilin.localization.translations.textresource.TextResource
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.focus.FocusManager
+import kotlinx.collections.immutable.ImmutableList
 
 class ComposableLambdaInvokerOtherVersions {
     private val caseIndex: Int
@@ -24,8 +25,8 @@ class ComposableLambdaInvokerOtherVersions {
         firstArg: ClickAction,
         secondArg: Function1<*, *>,
         thirdArg: Option,
-        fourthArg: ItemList,
-        fifthArg: ListFlow,
+        fourthArg: ImmutableList<Any?>,
+        fifthArg: ImmutableList<Any?>,
         changedFlags: Int
     ) {
         caseIndex = 14
@@ -45,8 +46,8 @@ class ComposableLambdaInvokerOtherVersions {
         firstArg: ClickAction,
         thirdArg: Function1<*, *>,
         secondArg: String,
-        fourthArg: ItemList,
-        fifthArg: ListFlow,
+        fourthArg: ImmutableList<Any?>,
+        fifthArg: ImmutableList<Any?>,
         changedFlags: Int
     ) {
         caseIndex = 17
@@ -254,7 +255,7 @@ class ComposableLambdaInvokerOtherVersions {
                 val clickAction10 = firstArg as ClickAction
                 val clickAction11 = secondArg as ClickAction
                 val modifier3 = fourthArg as Modifier
-                val listFlow = thirdArg as ListFlow
+                val listFlow = thirdArg as ImmutableList<Any?>
                 val clickAction12 = fifthArg as ClickAction
                 SerializationExceptions.render(
                     clickAction10,
@@ -272,7 +273,7 @@ class ComposableLambdaInvokerOtherVersions {
                 val currency = thirdArg as Currency2
                 val clickAction13 = firstArg as ClickAction
                 val modifier4 = fourthArg as Modifier
-                val listFlow2 = fifthArg as ListFlow
+                val listFlow2 = fifthArg as ImmutableList<Any?>
                 CommissionDialogs.render(
                     commissionInfo,
                     currency,
@@ -339,8 +340,8 @@ class ComposableLambdaInvokerOtherVersions {
                 val clickAction19 = firstArg as ClickAction
                 val function16 = secondArg as Function1<*, *>
                 val option = thirdArg as Option
-                val itemList2 = fourthArg as ItemList
-                val listFlow4 = fifthArg as ListFlow
+                val itemList2 = fourthArg as ImmutableList<Any?>
+                val listFlow4 = fifthArg as ImmutableList<Any?>
                 UpgradeScreen.render(
                     clickAction19,
                     function16,
@@ -390,8 +391,8 @@ class ComposableLambdaInvokerOtherVersions {
                 val clickAction21 = firstArg as ClickAction
                 val function20 = thirdArg as Function1<*, *>
                 val str8 = secondArg as String
-                val itemList3 = fourthArg as ItemList
-                val listFlow5 = fifthArg as ListFlow
+                val itemList3 = fourthArg as ImmutableList<Any?>
+                val listFlow5 = fifthArg as ImmutableList<Any?>
                 ItemPicker.render(
                     clickAction21,
                     function20,
@@ -460,7 +461,7 @@ class ComposableLambdaInvokerOtherVersions {
                 val str18 = thirdArg as String
                 val str19 = firstArg as String
                 val infoCardType = fourthArg as InfoCardType
-                val itemList4 = fifthArg as ItemList
+                val itemList4 = fifthArg as ImmutableList<Any?>
                 InfoCard.render(
                     str17,
                     str18,

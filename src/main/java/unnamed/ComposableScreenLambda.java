@@ -139,7 +139,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
     }
 
     /**
-     * Screen 7. The String, Quote and ListFlow arguments are values, not callbacks. They sit in
+     * Screen 7. The String, Quote and ImmutableList arguments are values, not callbacks. They sit in
      * callback-named fields and are handed unchanged to the details dialog.
      */
     public ComposableScreenLambda(WithdrawalResultUiState state,
@@ -404,7 +404,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                     composerImpl9.endNode();
                     if (resultState.showDetailsDialog) {
                         composerImpl9.startReplaceableGroup(-2117869116);
-                        // These casts read back the String, Quote and ListFlow values stored by
+                        // These casts read back the String, Quote and ImmutableList values stored by
                         // the screen 7 constructor.
                         TradingUiComponents.wrappedContent((String) this.onSubmit, (String) this.onCancel, (String) this.onResult, (Quote) this.onSelect,
                                 (ImmutableList) this.onToggle, this.onClick, null, null, composerImpl9, 0, 192);

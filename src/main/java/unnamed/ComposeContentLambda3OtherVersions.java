@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlinx.collections.immutable.ImmutableList;
 
 final class ComposeContentLambda3OtherVersions {
     static Object invoke(int i, Object firstArg, Object secondArg, Object obj, Object obj2) {
@@ -99,7 +100,7 @@ final class ComposeContentLambda3OtherVersions {
             }
             case 6: {
                 ScopeHolder scopeHolder = (ScopeHolder) firstArg;
-                ItemList itemList = (ItemList) secondArg;
+                ImmutableList itemList = (ImmutableList) secondArg;
                 int intValue = ((Number) obj).intValue();
                 // Only three event types are handled. Anything else is ignored, and null matches
                 // none of the instanceof checks.

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 serves many composable bodies, chosen by caseId, and any caseId outside 0 to 16
@@ -84,7 +85,7 @@ final class ComposeContentLambda4Pending implements Function2 {
     /**
      * Fixed to case 16, which reads the modifier from firstArg. The trailing int is not read.
      */
-    public ComposeContentLambda4Pending(ListFlow listFlow, String str, Modifier modifier2, int unused) {
+    public ComposeContentLambda4Pending(ImmutableList listFlow, String str, Modifier modifier2, int unused) {
         this.caseId = 16;
         this.secondArg = listFlow;
         this.thirdArg = str;
@@ -97,7 +98,7 @@ final class ComposeContentLambda4Pending implements Function2 {
         switch (this.caseId) {
             case 0:
                 Function1 function1 = (Function1) this.firstArg;
-                ListFlow listFlow = (ListFlow) this.secondArg;
+                ImmutableList listFlow = (ImmutableList) this.secondArg;
                 String str = (String) this.thirdArg;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -262,7 +263,7 @@ final class ComposeContentLambda4Pending implements Function2 {
                 WhitelistEntryField.whitelistItem(function16, function17, whitelistItemState, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
-                ListFlow listFlow2 = (ListFlow) this.secondArg;
+                ImmutableList listFlow2 = (ImmutableList) this.secondArg;
                 String str7 = (String) this.thirdArg;
                 Modifier modifier7 = (Modifier) this.firstArg;
                 Composer composer17 = (Composer) obj;

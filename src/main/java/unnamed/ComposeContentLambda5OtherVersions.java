@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 final class ComposeContentLambda5OtherVersions {
     static Object invoke(int caseId, Object first, Object second, Object third, Object p1, Object p2) {
@@ -32,7 +33,7 @@ final class ComposeContentLambda5OtherVersions {
         // history button.
         Modifier companion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
-        ItemList items = null;
+        ImmutableList items = null;
         Unit unitValue = Unit.INSTANCE;
         switch (caseId) {
             case 2: {
@@ -429,7 +430,7 @@ final class ComposeContentLambda5OtherVersions {
             }
             case 26: {
                 Function1 function1 = (Function1) this.first;
-                ListFlow listFlow = (ListFlow) this.second;
+                ImmutableList listFlow = (ImmutableList) this.second;
                 Option option = (Option) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();

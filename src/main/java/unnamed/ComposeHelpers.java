@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ComposeHelpers {
 
@@ -221,7 +222,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void SectionContainer(Function1 rowContent, Function0 onRefresh, ListFlow fieldState, ItemLoader itemLoader, FieldState loading, boolean refreshing, Modifier modifier, Composer $composer, int $changed) {
+	public static final void SectionContainer(Function1 rowContent, Function0 onRefresh, ImmutableList fieldState, ItemLoader itemLoader, FieldState loading, boolean refreshing, Modifier modifier, Composer $composer, int $changed) {
 		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(1754540195);
 		// All six comparisons run unconditionally and ignore what the caller already reported in

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 serving four composables, chosen by kind. Each constructor stores its arguments in
@@ -82,7 +83,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * Kind 0, the alerts tab list.
      */
-    public ComposeLambda2(AlertsScope alertsScope, ListFlow listFlow, ItemLoader itemLoader, Function0 clickAction, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i) {
+    public ComposeLambda2(AlertsScope alertsScope, ImmutableList listFlow, ItemLoader itemLoader, Function0 clickAction, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i) {
         this.kind = 0;
         this.receiver = alertsScope;
         this.state = listFlow;
@@ -104,7 +105,7 @@ public final class ComposeLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                AlertsScreenComposables.AllAlertsTabList((AlertsScope) this.receiver, (ListFlow) this.state, (ItemLoader) this.title, this.onAction, (Function1) this.onTap, (Function1) this.onChange, (Function1) this.onDismiss, (Function1) this.onSelect, (Function1) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));
+                AlertsScreenComposables.AllAlertsTabList((AlertsScope) this.receiver, (ImmutableList) this.state, (ItemLoader) this.title, this.onAction, (Function1) this.onTap, (Function1) this.onChange, (Function1) this.onDismiss, (Function1) this.onSelect, (Function1) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ConfirmationDialogs3.ConfirmationDialog(this.onAction, (Function0) this.receiver, (Modifier) this.state, (TextResource) this.title, (TextResource) this.onTap, (TextResource) this.onChange, (TextResource) this.onDismiss, (ButtonStyle) this.onSelect, (Function0) this.onRetry, (Composer) obj, ComposerFlags.updateChangedFlags(this.changed | 1));

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Function2 whose behaviour is chosen by caseId: invoke runs one of the composable bodies below,
@@ -319,7 +320,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             }
             case 13: {
                 PositionSide positionSide = (PositionSide) first;
-                ItemList itemList = (ItemList) second;
+                ImmutableList itemList = (ImmutableList) second;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) obj;
                 PositionSideViews.SideSelector(positionSide, itemList, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.Clipboard;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One action multiplexing many small behaviours through kind. invoke() casts first, second and
@@ -225,7 +226,7 @@ public final class DispatchLambda4 implements Function0 {
             }
             case 20: {
                 ItemKey2 currentItemKey = (ItemKey2) first;
-                ItemList itemList = (ItemList) second;
+                ImmutableList itemList = (ImmutableList) second;
                 ItemGrouper itemGrouper = (ItemGrouper) third;
                 if (currentItemKey != null) {
                     // Passes index minus offset. For example, index 7 at offset 3 gives 4.

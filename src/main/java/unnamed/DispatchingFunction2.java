@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Captured values sit in three untyped slots that each case casts to its own types, so a wrong
@@ -90,7 +91,7 @@ public final class DispatchingFunction2 implements Function1 {
             // One lazy-list entry per element of items. Count, key, content type and content are
             // all built over the same list.
             case 0:
-                ItemList items = (ItemList) one;
+                ImmutableList items = (ImmutableList) one;
                 Function1 composable = (Function1) unit;
                 Function2 composableFn2 = (Function2) other;
                 LazyListScope listScopeVoid = (LazyListScope) input;
@@ -194,7 +195,7 @@ public final class DispatchingFunction2 implements Function1 {
                 DocumentEvent documentEvent = (DocumentEvent) input;
                 return DocumentState.copy(documentState, new DocumentPair(documentSource, documentTarget), 14);
             case 7:
-                ItemList items3 = (ItemList) one;
+                ImmutableList items3 = (ImmutableList) one;
                 Function1 composableIntegrationEvent = (Function1) unit;
                 Function0 onNegative = (Function0) other;
                 LazyListScope $this$LazyColumn = (LazyListScope) input;
@@ -207,11 +208,11 @@ public final class DispatchingFunction2 implements Function1 {
                 $this$LazyColumn.addItems(_this, legacyItem, managedItem, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent3));
                 return unitResult;
             case 8:
-                ItemList card = (ItemList) one;
+                ImmutableList card = (ImmutableList) one;
                 IdentityStatus cardCategories = (IdentityStatus) unit;
-                ItemList identityFlags = (ItemList) other;
+                ImmutableList identityFlags = (ImmutableList) other;
                 IdentityRoute state = (IdentityRoute) input;
-                BarList m = BarLists.asBarList(card);
+                ImmutableList m = BarLists.asBarList(card);
                 IdentityStatusRoute cardsWithCategories = (IdentityStatusRoute) cardCategories;
                 // The status identity is appended to the bar list built from card.
                 m = m.withItem(cardsWithCategories.identity);
@@ -224,8 +225,8 @@ public final class DispatchingFunction2 implements Function1 {
                 }
                 return IdentityRoute.copy(state, null, null, null, m, identity, false, selectedCard, identityFlags, false, null, false, false, null, 7975);
             case 9:
-                ItemList cards = (ItemList) one;
-                BarList cardCategories2 = (BarList) unit;
+                ImmutableList cards = (ImmutableList) one;
+                ImmutableList cardCategories2 = (ImmutableList) unit;
                 Identity identity2 = (Identity) other;
                 IdentityRoute state2 = (IdentityRoute) input;
                 // A null card list leaves no selected card. Otherwise the first card is selected,
@@ -371,7 +372,7 @@ public final class DispatchingFunction2 implements Function1 {
                 }
                 return unitResult;
             case 17:
-                ItemList cardCategories3 = (ItemList) one;
+                ImmutableList cardCategories3 = (ImmutableList) one;
                 Function1 onSelected = (Function1) unit;
                 SelectedItem event = (SelectedItem) other;
                 LazyListScope $this$run3 = (LazyListScope) input;
@@ -409,7 +410,7 @@ public final class DispatchingFunction2 implements Function1 {
                 RefreshTask refresh = (RefreshTask) other;
                 Function1 onClick3 = (Function1) unit;
                 LazyListScope $this$LazyColumn4 = (LazyListScope) input;
-                ItemList content3 = (ItemList) null;
+                ImmutableList content3 = (ImmutableList) null;
                 // The expanded flag decides which list backs the column.
                 if (state3.expanded) {
                     content3 = state3.expandedItems;
@@ -627,7 +628,7 @@ public final class DispatchingFunction2 implements Function1 {
                 Function0 onAgreed = (Function0) unit;
                 Function2 onCancel = (Function2) other;
                 LazyListScope listScopeVoid2 = (LazyListScope) input;
-                ItemList items6 = uiState2.items;
+                ImmutableList items6 = uiState2.items;
                 AgreementKeyFactory keyFactory = new AgreementKeyFactory(2);
                 int itemCount$iv = ((TableBase) items6).count();
                 KeyLambda contentType3 = new KeyLambda(16, keyFactory, items6);

@@ -30,6 +30,7 @@ import java.util.HashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.collections.immutable.ImmutableList
 
 class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<Any?>, TokenRemover, TokenProvider, ComponentOwner, FutureCallback<Void> {
 
@@ -545,7 +546,7 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
         manager.emitAll("reconnect", attempts)
     }
 
-    fun buildItems(node: TreeNode): ItemList {
+    fun buildItems(node: TreeNode): ImmutableList<Any?> {
         // Only branch nodes have children. Leaves yield the empty list, and the recursion goes as
         // deep as the tree does.
         if (node is BranchNode) {

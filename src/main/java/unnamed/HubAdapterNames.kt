@@ -26,6 +26,7 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.cancel
@@ -298,7 +299,7 @@ interface TreeNode
 
 class BranchNode(@JvmField val children: List<TreeNode>) : TreeNode
 
-class NodeEntry(val node: TreeNode, val label: Any?, val expanded: Boolean, val children: ItemList, val kind: Int)
+class NodeEntry(val node: TreeNode, val label: Any?, val expanded: Boolean, val children: ImmutableList<Any?>, val kind: Int)
 
 interface NodeLabeler {
     fun labelOf(node: TreeNode): Any?

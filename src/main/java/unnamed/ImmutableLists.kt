@@ -10,12 +10,8 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.collections.immutable.toImmutableSet
 
-// kotlinx.collections.immutable under the names the shrinker left: the list, set and map types and
-// the functions that build them.
-typealias ItemList = ImmutableList<Any?>
-typealias BarList = ImmutableList<Any?>
-typealias ListFlow = ImmutableList<Any?>
-typealias FrozenMap = ImmutableMap<Any?, Any?>
+// kotlinx.collections.immutable under the names the shrinker left: the functions that build its
+// lists, sets and maps.
 
 object BarLists {
     @JvmStatic fun <T> toImmutableList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
@@ -46,8 +42,6 @@ object ImmutableLists {
     @JvmStatic fun <T> toStableList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
 }
 typealias StableLists = ImmutableLists
-typealias StableList = ImmutableList<Any?>
-typealias ImmutableItems = ImmutableList<Any?>
 typealias ListConversions = BarLists
 
 typealias ReadOnlyLists = ImmutableLists
@@ -59,12 +53,12 @@ object SmallListFlow {
 
 /** The empty list a state's list starts with (AssetsViewState's items). */
 object ListFlowDefaults {
-    val empty: ListFlow = persistentListOf()
+    val empty: ImmutableList<Any?> = persistentListOf()
 }
 
 /** An empty item list under the shrinker's name for it. */
 object EmptyItemList {
-    @JvmField val INSTANCE: ItemList = kotlinx.collections.immutable.persistentListOf()
+    @JvmField val INSTANCE: ImmutableList<Any?> = kotlinx.collections.immutable.persistentListOf()
 }
 
 /** kotlinx's toImmutableList under the package's name (the deposit's currency route). */

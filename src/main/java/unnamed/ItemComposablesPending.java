@@ -1,6 +1,6 @@
 // ItemComposables' item top bar, result listeners, back scaffold, column selection and the JSON and serializer helpers
 // merged into it (ItemTopBar, RegisterResultListeners, ItemBackScaffold, ColumnSelectionList, parseCls, capturedClass): not built;
-// their names (ContentTypeLabel, LazyColumnScope, ListFlow, ScrollBehavior, ClsData, JsonMap, ...) stand nowhere and only unbuilt
+// their names (ContentTypeLabel, LazyColumnScope, ScrollBehavior, ClsData, JsonMap, ...) stand nowhere and only unbuilt
 // files call them; they move back into ItemComposables once built. (The settings item and its parts are built there.)
 package unnamed;
 
@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ItemComposablesPending {
     /**
@@ -149,7 +150,7 @@ public abstract class ItemComposablesPending {
     /**
      * scrollBehavior is always taken as unchanged, and its slot is cleared before the call below.
      */
-    public static final void ItemBackScaffold(final Function0 onBackNavigationIconClick, final Function1 loadState, final String typeLabel, final ListFlow lastSuccess, ScrollBehavior scrollBehavior, Composer composer, final int changedBits) {
+    public static final void ItemBackScaffold(final Function0 onBackNavigationIconClick, final Function1 loadState, final String typeLabel, final ImmutableList lastSuccess, ScrollBehavior scrollBehavior, Composer composer, final int changedBits) {
         Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(211068843);
         int bits;
@@ -199,7 +200,7 @@ public abstract class ItemComposablesPending {
      * currentIndex is used as the incoming change bits: it is ORed into the mask and handed back
      * to the restart block.
      */
-    public static final void ColumnSelectionList(final int currentIndex, Composer composer, final ListFlow availableColumns, final String decodedTableName, final Function1 selectableTableColumn) {
+    public static final void ColumnSelectionList(final int currentIndex, Composer composer, final ImmutableList availableColumns, final String decodedTableName, final Function1 selectableTableColumn) {
         Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(859226123);
         // Slots: selectableTableColumn at bits 1–3, availableColumns at 4–6, decodedTableName at

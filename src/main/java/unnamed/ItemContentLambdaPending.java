@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One QuadFunction for several lazy-list item renderers; caseIndex picks the case, and items,
@@ -92,7 +93,7 @@ public final class ItemContentLambdaPending implements QuadFunction {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
-                BonusDetailsData bonusDetailsData = (BonusDetailsData) ((ListFlow) this.items).get(position);
+                BonusDetailsData bonusDetailsData = (BonusDetailsData) ((ImmutableList) this.items).get(position);
                 // Group keys are fixed per call site, and each startReplaceGroup here is matched
                 // by exactly one endGroup.
                 composerImpl.startReplaceGroup(1545590049);
@@ -173,7 +174,7 @@ public final class ItemContentLambdaPending implements QuadFunction {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
-                MyBonusItem myBonusItem = (MyBonusItem) ((ListFlow) this.items).get(position);
+                MyBonusItem myBonusItem = (MyBonusItem) ((ImmutableList) this.items).get(position);
                 composerImpl.startReplaceGroup(-834109138);
                 Modifier padded = androidx.compose.foundation.layout.a.n(modifier, 16, 0.0f, 2);
                 // The tag uses the resolved title text, so it follows the current translation

@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
 
-/** The item lists of the search states (ItemList): the empty one they start with. */
+/** The item lists of the search states (ImmutableList): the empty one they start with. */
 object ItemLists {
     @JvmField
-    val EMPTY: ItemList = persistentListOf()
+    val EMPTY: ImmutableList<Any?> = persistentListOf()
 
     /** The items as a list (a top bar's back arrow). */
     @JvmStatic

@@ -20,6 +20,7 @@ import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 import java.util.Locale
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Renders one lazy-list item for several unrelated lists. `kind` picks the branch, and `state` and
@@ -51,7 +52,7 @@ class LazyItemContent2(
         items: List<Any?>,
         onClick: (Any?) -> Unit,
         value: (Any?) -> Unit,
-        state: ItemList<*>,
+        state: ImmutableList<*>,
     ) : this(items, state, onClick, value, 3)
 
     /**
@@ -151,7 +152,7 @@ class LazyItemContent2(
 
                 // Leaves out the divider after the last row. The size comes from `value`, not
                 // `items`, so both must have the same length.
-                if (index != (value as ItemList<*>).size - 1) {
+                if (index != (value as ImmutableList<*>).size - 1) {
                     VerticalDividerPrimary(modifier = Modifier.padding(horizontal = 16.dp))
                 }
             }
@@ -167,7 +168,7 @@ class LazyItemContent2(
 
 
                 // Adds spacing between cards but none after the last one.
-                if (index != (state as ItemList<*>).lastIndex) {
+                if (index != (state as ImmutableList<*>).lastIndex) {
                     Spacer(Modifier.height(16.dp))
                 }
             }
@@ -230,9 +231,9 @@ class LazyItemContent2(
                 }
             }
             8 -> {
-                // In this branch `items` must be an `ItemList`. Any other list type fails the
+                // In this branch `items` must be an `ImmutableList`. Any other list type fails the
                 // cast.
-                val widget = (items as ItemList<*>)[index] as ServiceWidget
+                val widget = (items as ImmutableList<*>)[index] as ServiceWidget
                 scope.ServiceToggle(
                     modalState = state as ServicesListState,
                     title = widget.type.name,

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Renders one lazy-list row for the given index; kind picks the row layout and must match the
@@ -19,14 +20,14 @@ import com.selvilin.localization.translations.textresource.TextResource
 class LazyListItemRenderer(
     val items: List<Any?>,
     val onItemClick: (Any?) -> Unit,
-    val itemsSource: ItemList,
+    val itemsSource: ImmutableList<Any?>,
     val kind: Int,
 ) : ValueFormatter {
 
     /**
      * Same as the primary constructor with itemsSource and onItemClick swapped.
      */
-    constructor(items: List<Any?>, itemsSource: ItemList, onItemClick: (Any?) -> Unit, kind: Int) :
+    constructor(items: List<Any?>, itemsSource: ImmutableList<Any?>, onItemClick: (Any?) -> Unit, kind: Int) :
         this(items, onItemClick, itemsSource, kind)
 
     override fun invoke(value: Any?, index: Any?, formatted: Any?, composer: Any?): Any {

@@ -26,10 +26,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class LeverageUiKtPending
 {
-    public static final void LeverageIcon(ListFlow leverageFlow, Function1 leverageDialog, Modifier modifier, Composer composer, final int changed)
+    public static final void LeverageIcon(ImmutableList leverageFlow, Function1 leverageDialog, Modifier modifier, Composer composer, final int changed)
     {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-620310275);

@@ -13,6 +13,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One function object serving fourteen behaviours chosen by caseId; captured and flag supply each
@@ -188,7 +189,7 @@ public final class MultiCaseFunction implements Function1 {
                 }
                 return new ActivityKeeper(act, flag);
             case 12:
-                ListFlow optionsFlow = (ListFlow) captured;
+                ImmutableList optionsFlow = (ImmutableList) captured;
                 DependencyGraph graph = (DependencyGraph) invoke;
                 // Starts from a fresh state of Constants.EMPTY, false and an empty string.
                 return new ConversationStateModel(new DefaultStateDelegate(new ConversationState(Constants.EMPTY, false, "")), optionsFlow, flag, (EventDelegate) graph.component.module.provider.get());

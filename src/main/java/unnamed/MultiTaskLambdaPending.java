@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
+import kotlinx.collections.immutable.ImmutableList;
 
 // One Function1 for many call sites: the selector picks the body, the three captured values are cast per branch.
 public final class MultiTaskLambdaPending implements Function1 {
@@ -56,7 +57,7 @@ public final class MultiTaskLambdaPending implements Function1 {
      * Fixed to branch 3, which reads items as first, locale as second and the click callback as
      * third.
      */
-    public MultiTaskLambdaPending(ListFlow items, Locale locale, Function1 onClick) {
+    public MultiTaskLambdaPending(ImmutableList items, Locale locale, Function1 onClick) {
         this.selector = 3;
         this.firstArg = items;
         this.secondArg = locale;
@@ -114,7 +115,7 @@ public final class MultiTaskLambdaPending implements Function1 {
                 Function1 onSelect = (Function1) third;
                 Function1 onLongPress = (Function1) second;
                 LazyListBuilder builder = (LazyListBuilder) arg;
-                ListFlow entries = selectionState.items;
+                ImmutableList entries = selectionState.items;
                 builder.addItems(((TableBase) entries).getCount(), new ItemKeyLambda(2, new ItemKeyFunction(0), entries), new ItemContentTypeLambda(0, entries), new ComposableLambda(new LazyItemContent2((List) entries, (Object) selectionState, onSelect, (Object) onLongPress, 0), true, 2039820996));
                 break;
             case 1:
@@ -122,7 +123,7 @@ public final class MultiTaskLambdaPending implements Function1 {
                 Function1 onItemClick = (Function1) third;
                 Function0 onMoreClick = (Function0) second;
                 LazyListBuilder activityBuilder = (LazyListBuilder) arg;
-                ListFlow activities = activityUiState.items;
+                ImmutableList activities = activityUiState.items;
                 activityBuilder.addItems(((TableBase) activities).getCount(), new ItemKeyLambda(3, new ItemKeyFunction(6), activities), new ItemContentTypeLambda(1, activities), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new LazyItemContent2(activities, activityUiState, onItemClick, onMoreClick, 1)));
                 break;
             // The event is not read. The copy changes only the captured field value and its text.
@@ -133,7 +134,7 @@ public final class MultiTaskLambdaPending implements Function1 {
                 FormEvent formEvent = (FormEvent) arg;
                 return FormState.copy(formState, null, fieldValue, fieldText, false, false, 53);
             case 3:
-                ListFlow localeItems = (ListFlow) first;
+                ImmutableList localeItems = (ImmutableList) first;
                 Locale locale = (Locale) second;
                 Function1 onLocaleClick = (Function1) third;
                 LazyListBuilder localeBuilder = (LazyListBuilder) arg;
@@ -169,7 +170,7 @@ public final class MultiTaskLambdaPending implements Function1 {
                 }
                 return new AmountFormState(selectedInput, settingsAccount, accounts, isDefault, amountString, false, false, false);
             case 7:
-                ListFlow rows = (ListFlow) first;
+                ImmutableList rows = (ImmutableList) first;
                 Function1 onRowClick = (Function1) third;
                 Function1 onRowAction = (Function1) second;
                 LazyListBuilder rowBuilder = (LazyListBuilder) arg;
@@ -223,10 +224,10 @@ public final class MultiTaskLambdaPending implements Function1 {
             // targetKeys follows the order of targets, with one key per target.
             case 14:
                 TransferSetup transferSetup = (TransferSetup) first;
-                ListFlow targets = (ListFlow) third;
+                ImmutableList targets = (ImmutableList) third;
                 TransferViewModel transferViewModel = (TransferViewModel) second;
                 TransferFormState transferState = (TransferFormState) arg;
-                ListFlow sources = BarLists.toListFlow(transferSetup.sources);
+                ImmutableList sources = BarLists.toListFlow(transferSetup.sources);
                 ArrayList targetKeys = new ArrayList(CollectionUtils2.sizeOrDefault(targets, 10));
                 Iterator targetIterator = targets.iterator();
                 while (targetIterator.hasNext()) {
@@ -239,7 +240,7 @@ public final class MultiTaskLambdaPending implements Function1 {
             case 15:
                 OrderPagerState pagerState = (OrderPagerState) first;
                 LoadState2 loadState = (LoadState2) third;
-                BarList barList = (BarList) second;
+                ImmutableList barList = (ImmutableList) second;
                 OrderHistory orderHistory = (OrderHistory) arg;
                 return new OrderHistory(loadState, pagerState.pager, barList, PagingState.copy(orderHistory.paging, null, 1));
             // onFocusLost fires once per loss of focus: only when the field was focused before and
@@ -268,7 +269,7 @@ public final class MultiTaskLambdaPending implements Function1 {
                 HistoryViewModel historyViewModel = (HistoryViewModel) third;
                 ArrayList extraEntries = (ArrayList) second;
                 HistoryScreenState historyState = (HistoryScreenState) arg;
-                ListFlow historyFlow = BarLists.toListFlow(historyItems);
+                ImmutableList historyFlow = BarLists.toListFlow(historyItems);
                 // Combines the existing state entries with extraEntries. Passing the extras
                 // through a set drops duplicates among them.
                 SetFlow entrySet = BarLists.toSetFlow(CollectionUtils.plus(historyViewModel.getState().entries, (Iterable) CollectionUtils.toSet(extraEntries)));
@@ -609,7 +610,7 @@ public final class MultiTaskLambdaPending implements Function1 {
                 break;
             case 28:
                 FilterViewModel filterViewModel = (FilterViewModel) first;
-                ListFlow filterItems = (ListFlow) third;
+                ImmutableList filterItems = (ImmutableList) third;
                 FilterSelection filterSelection = (FilterSelection) second;
                 // The filters are rebuilt from the view model's selected filter, available filters
                 // and current query, with the default sort.

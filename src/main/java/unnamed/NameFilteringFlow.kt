@@ -1,6 +1,7 @@
 package unnamed
 
 import arrow.core.Either
+import kotlinx.collections.immutable.ImmutableList
 
 // Forwards results downstream, narrowing a successful list to the entry whose name matches targetName.
 internal class NameFilteringFlow(
@@ -25,7 +26,7 @@ internal class NameFilteringFlow(
                 downstream.emit(Either.Left<NamedItem, ErrorDetail>(value.value as ErrorDetail))
             }
         } else if (value is Either.Right<*, *>) {
-            val list3 = value.value as ItemList
+            val list3 = value.value as ImmutableList<Any?>
             val found = list3.items.firstOrNull { it.name == targetName }
             downstream.emit(Either.Right<ListItem?, ErrorDetail>(found))
         } else if (value is Either.Left<*, *>) {

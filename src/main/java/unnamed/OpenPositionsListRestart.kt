@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Runs OpenPositionsList again when its restart scope is invalidated, with the arguments and the
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer
 class OpenPositionsListRestart(
     private val changed: Int,
     caseIndex: Int,
-    private val positions: ItemList,
+    private val positions: ImmutableList<Any?>,
     private val accountType: AccountType,
     private val currency: Currency,
     private val onPositionAction: Function1<Any?, Unit>,

@@ -7,10 +7,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import com.selvilin.localization.translations.textresource.TextResource
 import androidx.compose.foundation.gestures.Orientation
+import kotlinx.collections.immutable.ImmutableList
 
 // The low bits of `changed` and `dirty` record which arguments changed since the last composition.
 fun OpenPositionsList(
-    positions: ItemList,
+    positions: ImmutableList<Any?>,
     accountType: AccountType,
     currency: Currency,
     onPositionAction: Function1<Any?, Unit>,

@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.CollectionInfo
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.collectionInfo
 import androidx.compose.ui.unit.dp
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 
 /** The tab's content: loading, failed (the tab's retry), none open, or the open positions. */
@@ -41,7 +42,7 @@ object PagedListLifecycleManager : OpenPositionsContent {
 }
 
 /** The account's open positions (its deals still open). */
-class AccountHasOnlyLegacy(@JvmField val positions: ItemList) : OpenPositionsContent
+class AccountHasOnlyLegacy(@JvmField val positions: ImmutableList<Any?>) : OpenPositionsContent
 
 /** The tab's state: its content and the position whose sheet shows over it. */
 class OpenPositionsViewState(@JvmField val content: OpenPositionsContent, @JvmField val showBottomSheet: Boolean, @JvmField val bottomSheetData: DealDto?)
@@ -89,7 +90,7 @@ object ItemLoaders {
 object EmptyList {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun take(kind: Int, items: ItemList): List<Any?> = items
+    fun take(kind: Int, items: ImmutableList<Any?>): List<Any?> = items
 }
 
 /** The list's semantics (kind 12): a collection of its rows. */

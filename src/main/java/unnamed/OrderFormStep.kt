@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
 import com.selvilin.localization.translations.textresource.TextResource
 import androidx.compose.runtime.internal.ComposableLambda
+import kotlinx.collections.immutable.ImmutableList
 
 // Several small state-update lambdas merged into one class; caseIndex picks the one to run.
 class OrderFormStep(
@@ -170,7 +171,7 @@ class OrderFormStep(
             
             5 -> {
                 val currencies = first as ContentState
-                val bankCurrency = second as ItemList
+                val bankCurrency = second as ImmutableList<Any?>
                 return ScreenState.copy(
                     p as ScreenState,
                     null,
@@ -187,7 +188,7 @@ class OrderFormStep(
             }
             
             6 -> {
-                val list = first as ItemList
+                val list = first as ImmutableList<Any?>
                 val flags = second as Flags
                 val modifier = p as LazyListScope
                 modifier.items(

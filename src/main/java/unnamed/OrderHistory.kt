@@ -2,14 +2,14 @@ package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlin.Triple as TextResources
-import kotlinx.collections.immutable.ImmutableList as ListFlow
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.FilterChips as OrderFilters
 import unnamed.OrdersRow as OrderHistoryItemState
 
 data class OrderHistory(
     override val loadingState: LoadState2,
     val pagerLoadingState: LoadState,
-    val items: ListFlow<OrderHistoryItemState>,
+    val items: ImmutableList<OrderHistoryItemState>,
     val filtersState: OrderFilters,
 ) : OrderHistoryState {
     override val headerLabels: TextResources<TextResource, TextResource, TextResource>

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Single creator shared by many Parcelable types; kind picks which type newArray and
@@ -209,7 +210,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 }
                 // Each raw list goes through BarLists.toItemList before it reaches the
                 // constructor.
-                ItemList itemList = BarLists.toItemList(arrayList8);
+                ImmutableList itemList = BarLists.toItemList(arrayList8);
                 boolean flag4 = parcel.readInt() != 0;
                 int readInt9 = parcel.readInt();
                 ArrayList arrayList9 = new ArrayList(readInt9);
@@ -217,7 +218,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i9 != readInt9) {
                     i9 = StringBuilderAppend.addParcelable(FlagScreenConfig.class, parcel, arrayList9, i9, 1);
                 }
-                ItemList itemList2 = BarLists.toItemList(arrayList9);
+                ImmutableList itemList2 = BarLists.toItemList(arrayList9);
                 ConfigOptions options = (ConfigOptions) parcel.readParcelable(FlagScreenConfig.class.getClassLoader());
                 int readInt10 = parcel.readInt();
                 ArrayList arrayList10 = new ArrayList(readInt10);
@@ -225,7 +226,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i10 != readInt10) {
                     i10 = StringBuilderAppend.addParcelable(FlagScreenConfig.class, parcel, arrayList10, i10, 1);
                 }
-                ItemList itemList3 = BarLists.toItemList(arrayList10);
+                ImmutableList itemList3 = BarLists.toItemList(arrayList10);
                 boolean flag5 = parcel.readInt() != 0;
                 // The nullable PairRoute is always the last field of this screen config layout.
                 PairRoute pairRoute2 = parcel.readInt() == 0 ? null : (PairRoute) PairRoute.CREATOR.createFromParcel(parcel);
@@ -248,7 +249,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i11 != readInt11) {
                     i11 = StringBuilderAppend.addParcelable(TimedScreenConfig.class, parcel, arrayList11, i11, 1);
                 }
-                ItemList itemList4 = BarLists.toItemList(arrayList11);
+                ImmutableList itemList4 = BarLists.toItemList(arrayList11);
                 boolean flag7 = parcel.readInt() != 0;
                 int readInt12 = parcel.readInt();
                 ArrayList arrayList12 = new ArrayList(readInt12);
@@ -256,7 +257,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i12 != readInt12) {
                     i12 = StringBuilderAppend.addParcelable(TimedScreenConfig.class, parcel, arrayList12, i12, 1);
                 }
-                ItemList itemList5 = BarLists.toItemList(arrayList12);
+                ImmutableList itemList5 = BarLists.toItemList(arrayList12);
                 ConfigOptions options2 = (ConfigOptions) parcel.readParcelable(TimedScreenConfig.class.getClassLoader());
                 int readInt13 = parcel.readInt();
                 ArrayList arrayList13 = new ArrayList(readInt13);
@@ -264,7 +265,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i13 != readInt13) {
                     i13 = StringBuilderAppend.addParcelable(TimedScreenConfig.class, parcel, arrayList13, i13, 1);
                 }
-                ItemList itemList6 = BarLists.toItemList(arrayList13);
+                ImmutableList itemList6 = BarLists.toItemList(arrayList13);
                 boolean flag8 = parcel.readInt() != 0;
                 PairRoute pairRoute3 = parcel.readInt() == 0 ? null : (PairRoute) PairRoute.CREATOR.createFromParcel(parcel);
                 // The three nullable Longs are passed in the same order they were read.
@@ -281,7 +282,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i14 != readInt14) {
                     i14 = StringBuilderAppend.addParcelable(NamedScreenConfig.class, parcel, arrayList14, i14, 1);
                 }
-                ItemList itemList7 = BarLists.toItemList(arrayList14);
+                ImmutableList itemList7 = BarLists.toItemList(arrayList14);
                 boolean flag10 = parcel.readInt() != 0;
                 int readInt15 = parcel.readInt();
                 ArrayList arrayList15 = new ArrayList(readInt15);
@@ -289,7 +290,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i15 != readInt15) {
                     i15 = StringBuilderAppend.addParcelable(NamedScreenConfig.class, parcel, arrayList15, i15, 1);
                 }
-                ItemList itemList8 = BarLists.toItemList(arrayList15);
+                ImmutableList itemList8 = BarLists.toItemList(arrayList15);
                 ConfigOptions options3 = (ConfigOptions) parcel.readParcelable(NamedScreenConfig.class.getClassLoader());
                 int readInt16 = parcel.readInt();
                 ArrayList arrayList16 = new ArrayList(readInt16);
@@ -297,7 +298,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i16 != readInt16) {
                     i16 = StringBuilderAppend.addParcelable(NamedScreenConfig.class, parcel, arrayList16, i16, 1);
                 }
-                ItemList itemList9 = BarLists.toItemList(arrayList16);
+                ImmutableList itemList9 = BarLists.toItemList(arrayList16);
                 boolean flag11 = parcel.readInt() != 0;
                 PairRoute pairRoute4 = parcel.readInt() == 0 ? null : (PairRoute) PairRoute.CREATOR.createFromParcel(parcel);
                 return new NamedScreenConfig(readString12, info, readString13, readString14, flag9, itemList7, flag10, itemList8, options3, itemList9, flag11, pairRoute4);
@@ -310,7 +311,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 }
                 // OptionItem elements use their CREATOR directly, so no class name is read before
                 // each one.
-                ItemList itemList10 = BarLists.toItemList(arrayList17);
+                ImmutableList itemList10 = BarLists.toItemList(arrayList17);
                 String readString15 = parcel.readString();
                 String readString16 = parcel.readString();
                 boolean flag12 = parcel.readInt() != 0;
@@ -320,7 +321,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i18 != readInt18) {
                     i18 = StringBuilderAppend.addParcelable(ListScreenConfig.class, parcel, arrayList18, i18, 1);
                 }
-                ItemList itemList11 = BarLists.toItemList(arrayList18);
+                ImmutableList itemList11 = BarLists.toItemList(arrayList18);
                 boolean flag13 = parcel.readInt() != 0;
                 int readInt19 = parcel.readInt();
                 ArrayList arrayList19 = new ArrayList(readInt19);
@@ -328,7 +329,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i19 != readInt19) {
                     i19 = StringBuilderAppend.addParcelable(ListScreenConfig.class, parcel, arrayList19, i19, 1);
                 }
-                ItemList itemList12 = BarLists.toItemList(arrayList19);
+                ImmutableList itemList12 = BarLists.toItemList(arrayList19);
                 ConfigOptions options4 = (ConfigOptions) parcel.readParcelable(ListScreenConfig.class.getClassLoader());
                 int readInt20 = parcel.readInt();
                 ArrayList arrayList20 = new ArrayList(readInt20);
@@ -336,7 +337,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i20 != readInt20) {
                     i20 = StringBuilderAppend.addParcelable(ListScreenConfig.class, parcel, arrayList20, i20, 1);
                 }
-                ItemList itemList13 = BarLists.toItemList(arrayList20);
+                ImmutableList itemList13 = BarLists.toItemList(arrayList20);
                 boolean flag14 = parcel.readInt() != 0;
                 PairRoute pairRoute5 = parcel.readInt() == 0 ? null : (PairRoute) PairRoute.CREATOR.createFromParcel(parcel);
                 // Two nullable Integers, each stored as a flag int followed by the value only when
@@ -349,7 +350,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i21 != readInt21) {
                     i21 = ComposeUtil.addFromCreator(OptionItem.CREATOR, parcel, arrayList21, i21, 1);
                 }
-                ItemList itemList14 = BarLists.toItemList(arrayList21);
+                ImmutableList itemList14 = BarLists.toItemList(arrayList21);
                 // A plain int with no null flag, so it is always present and is the last field
                 // read.
                 int readInt22 = parcel.readInt();
@@ -368,7 +369,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i23 != readInt23) {
                     i23 = StringBuilderAppend.addParcelable(SourceScreenConfig.class, parcel, arrayList23, i23, 1);
                 }
-                ItemList itemList15 = BarLists.toItemList(arrayList23);
+                ImmutableList itemList15 = BarLists.toItemList(arrayList23);
                 boolean flag16 = parcel.readInt() != 0;
                 int readInt24 = parcel.readInt();
                 ArrayList arrayList24 = new ArrayList(readInt24);
@@ -376,7 +377,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i24 != readInt24) {
                     i24 = StringBuilderAppend.addParcelable(SourceScreenConfig.class, parcel, arrayList24, i24, 1);
                 }
-                ItemList itemList16 = BarLists.toItemList(arrayList24);
+                ImmutableList itemList16 = BarLists.toItemList(arrayList24);
                 ConfigOptions options5 = (ConfigOptions) parcel.readParcelable(SourceScreenConfig.class.getClassLoader());
                 int readInt25 = parcel.readInt();
                 ArrayList arrayList25 = new ArrayList(readInt25);
@@ -384,7 +385,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i25 != readInt25) {
                     i25 = StringBuilderAppend.addParcelable(SourceScreenConfig.class, parcel, arrayList25, i25, 1);
                 }
-                ItemList itemList17 = BarLists.toItemList(arrayList25);
+                ImmutableList itemList17 = BarLists.toItemList(arrayList25);
                 boolean flag17 = parcel.readInt() != 0;
                 PairRoute pairRoute6 = parcel.readInt() == 0 ? null : (PairRoute) PairRoute.CREATOR.createFromParcel(parcel);
                 return new SourceScreenConfig(sourceData, readString17, readString18, readString19, flag15, itemList15, flag16, itemList16, options5, itemList17, flag17, pairRoute6);
@@ -399,7 +400,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i26 != readInt26) {
                     i26 = StringBuilderAppend.addParcelable(SimpleScreenConfig.class, parcel, arrayList26, i26, 1);
                 }
-                ItemList itemList18 = BarLists.toItemList(arrayList26);
+                ImmutableList itemList18 = BarLists.toItemList(arrayList26);
                 boolean flag19 = parcel.readInt() != 0;
                 PairRoute pairRoute7 = parcel.readInt() == 0 ? null : (PairRoute) PairRoute.CREATOR.createFromParcel(parcel);
                 return new SimpleScreenConfig(readString20, readString21, readString22, flag18, itemList18, flag19, pairRoute7);
@@ -417,7 +418,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i27 != readInt27) {
                     i27 = StringBuilderAppend.addParcelable(LinkedScreenConfig.class, parcel, arrayList27, i27, 1);
                 }
-                ItemList itemList19 = BarLists.toItemList(arrayList27);
+                ImmutableList itemList19 = BarLists.toItemList(arrayList27);
                 boolean flag21 = parcel.readInt() != 0;
                 int readInt28 = parcel.readInt();
                 ArrayList arrayList28 = new ArrayList(readInt28);
@@ -425,7 +426,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i28 != readInt28) {
                     i28 = StringBuilderAppend.addParcelable(LinkedScreenConfig.class, parcel, arrayList28, i28, 1);
                 }
-                ItemList itemList20 = BarLists.toItemList(arrayList28);
+                ImmutableList itemList20 = BarLists.toItemList(arrayList28);
                 ConfigOptions options6 = (ConfigOptions) parcel.readParcelable(LinkedScreenConfig.class.getClassLoader());
                 int readInt29 = parcel.readInt();
                 ArrayList arrayList29 = new ArrayList(readInt29);
@@ -433,7 +434,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i29 != readInt29) {
                     i29 = StringBuilderAppend.addParcelable(LinkedScreenConfig.class, parcel, arrayList29, i29, 1);
                 }
-                ItemList itemList21 = BarLists.toItemList(arrayList29);
+                ImmutableList itemList21 = BarLists.toItemList(arrayList29);
                 boolean flag22 = parcel.readInt() != 0;
                 PairRoute pairRoute8 = parcel.readInt() == 0 ? null : (PairRoute) PairRoute.CREATOR.createFromParcel(parcel);
                 return new LinkedScreenConfig(originData, info2, readString23, readString24, flag20, itemList19, flag21, itemList20, options6, itemList21, flag22, pairRoute8);
@@ -446,7 +447,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i30 != readInt30) {
                     i30 = ComposeUtil.addFromCreator(LinkItem.CREATOR, parcel, arrayList30, i30, 1);
                 }
-                ItemList itemList22 = BarLists.toItemList(arrayList30);
+                ImmutableList itemList22 = BarLists.toItemList(arrayList30);
                 String readString25 = parcel.readString();
                 String readString26 = parcel.readString();
                 boolean flag23 = parcel.readInt() != 0;
@@ -456,7 +457,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i31 != readInt31) {
                     i31 = StringBuilderAppend.addParcelable(OptionalScreenConfig.class, parcel, arrayList31, i31, 1);
                 }
-                ItemList itemList23 = BarLists.toItemList(arrayList31);
+                ImmutableList itemList23 = BarLists.toItemList(arrayList31);
                 boolean flag24 = parcel.readInt() != 0;
                 int readInt32 = parcel.readInt();
                 ArrayList arrayList32 = new ArrayList(readInt32);
@@ -464,7 +465,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i32 != readInt32) {
                     i32 = StringBuilderAppend.addParcelable(OptionalScreenConfig.class, parcel, arrayList32, i32, 1);
                 }
-                ItemList itemList24 = BarLists.toItemList(arrayList32);
+                ImmutableList itemList24 = BarLists.toItemList(arrayList32);
                 ConfigOptions options7 = (ConfigOptions) parcel.readParcelable(OptionalScreenConfig.class.getClassLoader());
                 int readInt33 = parcel.readInt();
                 ArrayList arrayList33 = new ArrayList(readInt33);
@@ -472,7 +473,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 while (i33 != readInt33) {
                     i33 = StringBuilderAppend.addParcelable(OptionalScreenConfig.class, parcel, arrayList33, i33, 1);
                 }
-                ItemList itemList25 = BarLists.toItemList(arrayList33);
+                ImmutableList itemList25 = BarLists.toItemList(arrayList33);
                 boolean flag25 = parcel.readInt() != 0;
                 PairRoute pairRoute9 = parcel.readInt() == 0 ? null : (PairRoute) PairRoute.CREATOR.createFromParcel(parcel);
                 return new OptionalScreenConfig(extraData, itemList22, readString25, readString26, flag23, itemList23, flag24, itemList24, options7, itemList25, flag25, pairRoute9);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableList;
 
 /** ParcelCreator's kinds 0, 1, 3, 4, 5, 6, 7, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 28; createFromParcel and newArray as in ParcelCreator. */
 final class ParcelCreatorOtherVersions {
@@ -259,8 +260,8 @@ final class ParcelCreatorOtherVersions {
                for(int index = 0; index != size; index = ParcelableLists.readNext(BarGroup.class, parcel, items, index, 1)) {
                }
 
-               // The read items are wrapped into a BarList before the group is built.
-               BarList bars = BarLists.of(items);
+               // The read items are wrapped into an ImmutableList before the group is built.
+               ImmutableList bars = BarLists.of(items);
                return new BarGroup(text1, text2, text3, firstFlag, secondFlag, bars);
             }
         }

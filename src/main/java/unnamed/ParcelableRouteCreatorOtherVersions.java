@@ -15,6 +15,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.datetime.Instant;
 
 /** ParcelableRouteCreator's kinds 0, 1, 2, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, the last (default); createFromParcel and newArray as in ParcelableRouteCreator. */
@@ -211,7 +212,7 @@ final class ParcelableRouteCreatorOtherVersions {
                 for (int index = 0; index != textCount; index++) {
                     texts.put(parcel.readString(), BarLists.toFrozenList(parcel.createStringArrayList()));
                 }
-                FrozenMap textMap = BarLists.toFrozenMap(texts);
+                ImmutableMap textMap = BarLists.toFrozenMap(texts);
                 int groupCount = parcel.readInt();
                 AbstractMap groups = new LinkedHashMap(groupCount);
                 for (int index = 0; index != groupCount; index++) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Runs LeverageUiKt.LeverageIcon again when its restart scope is invalidated, with the arguments
@@ -14,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * those R8 merged into one class; the program creates only index 1.
  */
 public final class RestartLambdas implements Function2<Composer, Integer, Unit> {
-    private final ListFlow leverageFlow;
+    private final ImmutableList leverageFlow;
     private final Function1 leverageDialog;
     private final Modifier modifier;
     private final int changed;
 
-    public RestartLambdas(ListFlow leverageFlow, Function1 leverageDialog, Modifier modifier, int changed, int caseIndex) {
+    public RestartLambdas(ImmutableList leverageFlow, Function1 leverageDialog, Modifier modifier, int changed, int caseIndex) {
         this.leverageFlow = leverageFlow;
         this.leverageDialog = leverageDialog;
         this.modifier = modifier;

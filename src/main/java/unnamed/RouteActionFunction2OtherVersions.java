@@ -25,6 +25,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.datastore.preferences.core.Preferences;
+import kotlinx.collections.immutable.ImmutableList;
 
 final class RouteActionFunction2OtherVersions {
     static Object invoke(int caseIndex, Object payload, Object argument) {
@@ -56,7 +57,7 @@ final class RouteActionFunction2OtherVersions {
                 Currency currency = identitiesRoute.leadingParcelable;
                 Currency currency2 = identitiesRoute.secondaryParcelable;
                 IdentityMetadata identityMetadata = identitiesRoute.extraParcelable;
-                ListFlow listFlow = identitiesRoute.itemList;
+                ImmutableList listFlow = identitiesRoute.itemList;
                 String string5 = identitiesRoute.footer;
                 LocalizationComponent localizationComponent = identitiesEntry.activityComponent.localizationComponent;
                 ProviderSource providerSource = localizationComponent.appComponent.providerSource();
@@ -86,7 +87,7 @@ final class RouteActionFunction2OtherVersions {
                 // The event is not read. Items and loading flag are kept, and the third field is
                 // reset to EmptyItems.
                 RewardsEvent rewardsEvent = (RewardsEvent) argument;
-                ListFlow listFlow = rewardsListState.items;
+                ImmutableList listFlow = rewardsListState.items;
                 boolean bl = rewardsListState.isLoading;
                 EmptyItems emptyItems = EmptyItems.INSTANCE;
                 return new RewardsListState(listFlow, bl, emptyItems);

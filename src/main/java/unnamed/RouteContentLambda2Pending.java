@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 object serves many screens: each constructor records a kind and fills the same
@@ -70,7 +71,7 @@ final class RouteContentLambda2Pending implements Function2 {
      * Kind 5. Constructor order differs from slot order: the ItemLoader lands in extraA and the
      * ListOptions in extraB.
      */
-    public RouteContentLambda2Pending(ListFlow subject, LoadState label, ItemLoader extraA, ListOptions extraB, Function1 extraC, Function0 scope, Function1 callback, int flags) {
+    public RouteContentLambda2Pending(ImmutableList subject, LoadState label, ItemLoader extraA, ListOptions extraB, Function1 extraC, Function0 scope, Function1 callback, int flags) {
         this.kind = 5;
         this.subject = subject;
         this.label = label;
@@ -99,7 +100,7 @@ final class RouteContentLambda2Pending implements Function2 {
     /**
      * Kind 26 has no case of its own and is handled by the default branch in invoke.
      */
-    public RouteContentLambda2Pending(WithdrawalState subject, String label, String extraA, String extraB, Quote extraC, ListFlow callback, Function0 scope, int flags) {
+    public RouteContentLambda2Pending(WithdrawalState subject, String label, String extraA, String extraB, Quote extraC, ImmutableList callback, Function0 scope, int flags) {
         this.kind = 26;
         this.subject = subject;
         this.label = label;
@@ -302,7 +303,7 @@ final class RouteContentLambda2Pending implements Function2 {
                 }
             case 5:
                 {
-                    ListFlow items = (ListFlow) subject;
+                    ImmutableList items = (ImmutableList) subject;
                     LoadState loadState = (LoadState) label;
                     ItemLoader loader = (ItemLoader) extraA;
                     ListOptions options = (ListOptions) extraB;
@@ -602,7 +603,7 @@ final class RouteContentLambda2Pending implements Function2 {
                     String secondText = (String) extraA;
                     String thirdText = (String) extraB;
                     Quote quote = (Quote) extraC;
-                    ListFlow items = (ListFlow) callback;
+                    ImmutableList items = (ImmutableList) callback;
                     Composer composerArg = (Composer) composer;
                     ((Integer) changed).getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

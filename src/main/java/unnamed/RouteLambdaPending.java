@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function1 class stands in for many small lambdas. The type picks the branch, and payload
@@ -86,13 +87,13 @@ final class RouteLambdaPending implements Function1 {
                 AccountType accountType = AccountType.MASTER;
                 accountTypes[0] = accountType;
                 accountTypes[1] = AccountType.INVESTMENT;
-                BarList immutableList = BarLists.fromArray(accountTypes);
+                ImmutableList immutableList = BarLists.fromArray(accountTypes);
                 AccountOptions accountOptions = new AccountOptions(immutableList, accountType);
                 PositionType[] positionTypes = new PositionType[2];
                 PositionType positionType = PositionType.RANDOM;
                 positionTypes[0] = positionType;
                 positionTypes[1] = PositionType.YOUR_OWN;
-                BarList immutableList2 = BarLists.fromArray(positionTypes);
+                ImmutableList immutableList2 = BarLists.fromArray(positionTypes);
                 PositionOptions positionOptions = new PositionOptions(immutableList2, positionType);
                 SettingsState settingsState = new SettingsState("", true, true, false, false, accountOptions, false, positionOptions);
                 DefaultStateDelegate baseRepo = new DefaultStateDelegate(settingsState);
@@ -106,14 +107,14 @@ final class RouteLambdaPending implements Function1 {
             case 7:
                 AccountType accountType2 = (AccountType) this.payload;
                 SettingsState settingsState2 = (SettingsState) obj;
-                BarList items = settingsState2.accountOptions.items;
+                ImmutableList items = settingsState2.accountOptions.items;
                 // Mask 223 clears only bit 5, so only accountOptions changes. It keeps its item
                 // list and selects the captured type.
                 return SettingsState.copy$default(settingsState2, null, false, false, false, false, new AccountOptions(items, accountType2), false, null, 223);
             case 8:
                 PositionType positionType2 = (PositionType) this.payload;
                 SettingsState settingsState3 = (SettingsState) obj;
-                BarList items2 = settingsState3.positionOptions.items;
+                ImmutableList items2 = settingsState3.positionOptions.items;
                 // Mask 127 clears only bit 7, so positionOptions is replaced with the same items
                 // and the captured selection.
                 return SettingsState.copy$default(settingsState3, null, false, false, false, false, null, false, new PositionOptions(items2, positionType2), 127);

@@ -19,6 +19,7 @@ import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlinx.collections.immutable.ImmutableList;
 
 /** RouteParcelCreator2's kinds 0, 1, 2, 5, 6, 7, 8, 9, 10, 11, 14, 16, 18, 20, 22, 23, 24, 25, 26, 28; createFromParcel and newArray as in RouteParcelCreator2. */
 final class RouteParcelCreator2OtherVersions {
@@ -43,7 +44,7 @@ final class RouteParcelCreator2OtherVersions {
                 for (int i = 0; i != readInt; i++) {
                     arrayList.add(MarketKind.valueOf(parcel.readString()));
                 }
-                BarList kinds = BarLists.fromList(arrayList);
+                ImmutableList kinds = BarLists.fromList(arrayList);
                 int setSize = parcel.readInt();
                 // Duplicate names collapse in the set, so it may hold fewer than setSize elements.
                 LinkedHashSet kindSet = new LinkedHashSet(setSize);

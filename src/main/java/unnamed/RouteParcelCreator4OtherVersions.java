@@ -14,6 +14,7 @@ import com.selvilin.b2core.ib.room.IbProgramRoomRoute;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlinx.collections.immutable.ImmutableList;
 
 /** RouteParcelCreator4's kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 15, 16, 17, 18, 19, 20, 21, 22, 23, 25, 26, 27, the last (default); createFromParcel and newArray as in RouteParcelCreator4. */
 final class RouteParcelCreator4OtherVersions {
@@ -65,7 +66,7 @@ final class RouteParcelCreator4OtherVersions {
                     }
                     i5 = ColumnSpacing.readElement(CategoryListRoute.class, parcel, arrayList3, i5, i6);
                 }
-                BarList fromList = BarLists.fromList(arrayList3);
+                ImmutableList fromList = BarLists.fromList(arrayList3);
                 int readInt4 = parcel.readInt();
                 ArrayList arrayList4 = new ArrayList(readInt4);
                 int i7 = 0;
@@ -143,7 +144,7 @@ final class RouteParcelCreator4OtherVersions {
                     }
                     i14 = ComposeUtil.readCreatorElement(ItemRoute.CREATOR, parcel, arrayList7, i14, i15);
                 }
-                BarList fromList2 = BarLists.fromList(arrayList7);
+                ImmutableList fromList2 = BarLists.fromList(arrayList7);
                 // Here ItemInfo goes through readParcelable, unlike the inline read in branch 7,
                 // so this slot carries a class name and may come back null.
                 ItemInfo itemInfo = (ItemInfo) parcel.readParcelable(ProgramDetails.class.getClassLoader());
@@ -198,11 +199,11 @@ final class RouteParcelCreator4OtherVersions {
                     }
                     i20 = ColumnSpacing.readElement(IdentityRoute.class, parcel, arrayList10, i20, i21);
                 }
-                BarList fromList3 = BarLists.fromList(arrayList10);
+                ImmutableList fromList3 = BarLists.fromList(arrayList10);
                 Identity identity = (Identity) parcel.readParcelable(IdentityRoute.class.getClassLoader());
                 boolean z3 = parcel.readInt() != 0;
                 IdentityFlags identityFlags = (IdentityFlags) parcel.readParcelable(IdentityRoute.class.getClassLoader());
-                BarList barList = null;
+                ImmutableList barList = null;
                 // This second list is optional: a zero flag leaves barList null, while the first
                 // list is always present.
                 if (parcel.readInt() != 0) {

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager
 import com.selvilin.localization.translations.textresource.TextResource
 import unnamed.ActionDispatcher as ArgumentLambdas
 import androidx.compose.material3.SheetState
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Composable content lambdas of several screens; [kind] selects the one that [invoke] renders.
@@ -234,7 +235,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 	 * items but not after the last. An empty list leaves the column empty.
 	 */
 	private fun invokeIdentities(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-		val identities = callback as ItemList
+		val identities = callback as ImmutableList<Any?>
 		val onIdentityClick = handler as Function1<*, *>
 		val labelSuffix = primary as String?
 		val selected = extra as Identity?

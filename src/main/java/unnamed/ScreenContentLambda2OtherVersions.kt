@@ -34,7 +34,7 @@ class ScreenContentLambda2OtherVersions {
 	@JvmField val handler: Any?
 	@JvmField val extra: Any?
 
-	constructor(primary: ClickAction?, callback: InfoCardState?, extra: ItemList?, handler: CardIcon?, secondary: String?) {
+	constructor(primary: ClickAction?, callback: InfoCardState?, extra: ImmutableList<Any?>?, handler: CardIcon?, secondary: String?) {
 		// Kind 5 info card. primary is the optional click action, callback the card state, extra
 		// the rows, handler the optional icon and secondary the title.
 		kind = 5
@@ -638,7 +638,7 @@ class ScreenContentLambda2OtherVersions {
 			5 -> {
 				val onClick = primary as ClickAction?
 				val card = callback as InfoCardState
-				val rows = extra as ItemList
+				val rows = extra as ImmutableList<Any?>
 				val icon = handler as CardIcon?
 				val title = secondary as String?
 				val composer = composerArg as Composer
@@ -986,7 +986,7 @@ class ScreenContentLambda2OtherVersions {
 				val subtitle = primary as String?
 				val description = extra as String?
 				val status = handler as SummaryStatus
-				val entries = secondary as ItemList
+				val entries = secondary as ImmutableList<Any?>
 				val composer = composerArg as Composer
 				val changed = changedArg as Int
 				if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Composable lambda shared by several screens; switchId selects which one is rendered.
 public final class ScreenContentLambda6 implements Function2 {
@@ -296,7 +297,7 @@ public final class ScreenContentLambda6 implements Function2 {
             String fifthArg,
             String sixthArg,
             DetailsFormat callback,
-            ItemList thirdArg,
+            ImmutableList thirdArg,
             Function0 scope,
             Function0 fourthArg,
             Modifier gsModifier,
@@ -478,7 +479,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         composerImpl.endReplaceGroup();
                         Modifier tabsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(modifier,
                                 "SavingsTabButton"), 1.0F), 16.0F, 8.0F, 16.0F, 16.0F);
-                        ItemList items = ImmutableLists.of(list);
+                        ImmutableList items = ImmutableLists.of(list);
                         int indexOf = SavingsTab.entries.indexOf(state.tab);
                         // The selection lambda is rebuilt only when callbackFunction changes or on
                         // first composition, when the slot still holds the empty marker. Otherwise
@@ -630,7 +631,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         // consume, so a theme change recomposes this.
                         Modifier headerModifier = androidx.compose.foundation.a.b(modifier,
                                 ((AppColors) composerImpl.consume(ThemeLocals.colors)).background(), Shapes.defaultShape);
-                        ItemList tabs = header.tabs;
+                        ImmutableList tabs = header.tabs;
                         boolean showActions = header.showActions;
                         HeaderTabs.show(tabs, headerModifier, new Insets(16.0F, 8.0F, 16.0F, 16.0F), composerImpl, 0, 0);
                         composerImpl.endNode();
@@ -706,7 +707,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     String fifthText = (String) fifthArg;
                     String sixthText = (String) sixthArg;
                     DetailsFormat format = (DetailsFormat) callback;
-                    ItemList items = (ItemList) thirdArg;
+                    ImmutableList items = (ImmutableList) thirdArg;
                     Modifier screenModifier = (Modifier) gsModifier;
                     DetailsOptions options = (DetailsOptions) eighthArg;
                     Composer composer = (Composer) composerArg;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SearchComposables {
     // Cached composable lambdas
@@ -280,7 +281,7 @@ public abstract class SearchComposables {
                 ComposeSetter.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            int size = ((ItemList) ((StateHolder) accountListState.accounts).current()).size();
+            int size = ((ImmutableList) ((StateHolder) accountListState.accounts).current()).size();
             Modifier base = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             // The tab row is shown only for two or more accounts. The else branch still opens and

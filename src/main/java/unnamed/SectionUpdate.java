@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Runs ComposeHelpers.SectionContainer again when its restart scope is invalidated, with the
@@ -16,14 +17,14 @@ import kotlin.jvm.functions.Function2;
 public final class SectionUpdate implements Function2<Composer, Integer, Unit> {
     private final Function1 rowContent;
     private final Function0 onRefresh;
-    private final ListFlow fieldState;
+    private final ImmutableList fieldState;
     private final ItemLoader itemLoader;
     private final FieldState loading;
     private final boolean refreshing;
     private final Modifier modifier;
     private final int changed;
 
-    public SectionUpdate(Function1 rowContent, Function0 onRefresh, ListFlow fieldState, ItemLoader itemLoader, FieldState loading, boolean refreshing, Modifier modifier, int changed) {
+    public SectionUpdate(Function1 rowContent, Function0 onRefresh, ImmutableList fieldState, ItemLoader itemLoader, FieldState loading, boolean refreshing, Modifier modifier, int changed) {
         this.rowContent = rowContent;
         this.onRefresh = onRefresh;
         this.fieldState = fieldState;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.selvilin.designsystem2.component.B2Carousel
 import com.selvilin.designsystem2.component.B2CarouselPageSize
+import kotlinx.collections.immutable.ImmutableList
 
 // Names the start screen's body (ComposeHelpers6.AuthButtons) calls that stand nowhere else, written from its calls.
 
@@ -20,7 +21,7 @@ class ClickLambdaFactory(kind: Int, private val action: () -> Unit) : () -> Unit
 /** The onboarding pages in a carousel, a page each; no line shows what a page holds, so each shows its text. */
 object PagerComposables {
     @JvmStatic
-    fun onboardingPager(pages: ListFlow, modifier: Modifier, composer: Composer, changed: Int) {
+    fun onboardingPager(pages: ImmutableList<Any?>, modifier: Modifier, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         (@Composable {
             B2Carousel("OnboardingPager", pages.size, modifier, pageSize = B2CarouselPageSize.Fill) { Text(pages[it].toString()) }

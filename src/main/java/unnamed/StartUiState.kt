@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
 /**
@@ -9,6 +10,6 @@ import kotlinx.collections.immutable.persistentListOf
  */
 data class StartUiState(
     @JvmField val mode: ModeType = ModeType.UNKNOWN,
-    @JvmField val pages: ListFlow = persistentListOf(),
+    @JvmField val pages: ImmutableList<Any?> = persistentListOf(),
     @JvmField val loading: Boolean = false,
 )

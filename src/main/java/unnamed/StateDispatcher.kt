@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider
 import arrow.core.Either
 import java.io.File
 
+import kotlinx.collections.immutable.ImmutableList
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.DurationUnit
@@ -343,7 +344,7 @@ class StateDispatcher(
                 factory.bindValue(factory, ActionFunction(3, longValue))
             }
             14 -> {
-                val itemList = value as ItemList<*>
+                val itemList = value as ImmutableList<*>
                 val holder = target as ItemListViewModel
                 holder.bindValue(holder, ItemListUpdate(itemList, 5))
             }

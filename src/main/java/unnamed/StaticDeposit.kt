@@ -58,6 +58,7 @@ import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.collections.immutable.ImmutableList
 
 // The static deposit: a deposit method whose address is the user's own, kept under a named
 // identity (one a user may hold several of). The deposit opens the identities of the method
@@ -72,15 +73,15 @@ data class IdentityFormData(val resultKey: String) : Parcelable
 @Parcelize
 data class IdentityIdRoute(val resultKey: String) : Parcelable
 
-/** ListFlow (an immutable list of parcelables) in a parcel: its size, then each element. */
+/** ImmutableList (an immutable list of parcelables) in a parcel: its size, then each element. */
 /** The identities' link under their route's name. */
 internal typealias IdentitiesEventHandler = StaticDepositEventHandler
 
-object ListFlowParceler : Parceler<ListFlow> {
-    override fun create(parcel: Parcel): ListFlow =
+object ListFlowParceler : Parceler<ImmutableList<Any?>> {
+    override fun create(parcel: Parcel): ImmutableList<Any?> =
         List(parcel.readInt()) { parcel.readParcelable<Parcelable>(ListFlowParceler::class.java.classLoader) }.toImmutableList()
 
-    override fun ListFlow.write(parcel: Parcel, flags: Int) {
+    override fun ImmutableList<Any?>.write(parcel: Parcel, flags: Int) {
         parcel.writeInt(size)
         forEach { parcel.writeParcelable(it as Parcelable?, flags) }
     }

@@ -57,6 +57,7 @@ import zendesk.messaging.android.internal.conversationscreen.ImageViewerActivity
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
 import arrow.core.Either;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A single two-argument suspend lambda type that runs one of many blocks. caseId picks the block,
@@ -394,7 +395,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
             }
             case 1: {
-                ((SuspendTaskLambda2) this.create((ItemList) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2) this.create((ImmutableList) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 0: {
@@ -1090,7 +1091,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     return new Either.Left(error);
                 }
                 case 1: {
-                    final ItemList itemList = (ItemList) this.arg1;
+                    final ImmutableList itemList = (ImmutableList) this.arg1;
                     ComposeHelpers4.throwIfFailure(o);
                     final SourceListController sourceListController = (SourceListController) this.arg2;
                     final ExtraState extraState = (ExtraState) arg3;

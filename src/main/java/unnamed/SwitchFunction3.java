@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function1 whose behaviour is picked by opcode. operandB and operandC hold the two captured
@@ -154,7 +155,7 @@ public final class SwitchFunction3 implements Function1 {
                 ListSection listSection = (ListSection) this.operandB;
                 Function1 function12 = (Function1) this.operandC;
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                ListFlow listFlow = ((ListSectionImpl) listSection).items;
+                ImmutableList listFlow = ((ListSectionImpl) listSection).items;
                 ItemKeyMapper keyMapper = new ItemKeyMapper(10);
                 // The count is read once, when the lambda runs. Keys, content types and item
                 // content all index the same listFlow.
@@ -181,7 +182,7 @@ public final class SwitchFunction3 implements Function1 {
                 OptionSection optionSection = (OptionSection) this.operandB;
                 Function1 function13 = (Function1) this.operandC;
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
-                ListFlow listFlow2 = ((OptionSectionImpl) optionSection).items;
+                ImmutableList listFlow2 = ((OptionSectionImpl) optionSection).items;
                 ItemKeyMapper keyMapper2 = new ItemKeyMapper(12);
                 int count2 = ((TableBase) listFlow2).count();
                 KeyLambda keyLambda2 = new KeyLambda(27, keyMapper2, listFlow2);
@@ -414,13 +415,13 @@ public final class SwitchFunction3 implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 ChipState chipState = (ChipState) this.operandB;
-                List list4 = (ListFlow) this.operandC;
+                List list4 = (ImmutableList) this.operandC;
                 ChipItem selectedChip = chipState.selected;
                 // With no selection, null stands in for the selected key.
                 return Boolean.valueOf(Intrinsics.areEqual(selectedChip != null ? selectedChip.key : null, ((ChipItem) list4.get(((Integer) obj).intValue())).key));
             case 28:
                 TabState tabState = (TabState) this.operandB;
-                List list5 = (ListFlow) this.operandC;
+                List list5 = (ImmutableList) this.operandC;
                 TabEntry selectedTab = tabState.selected;
                 // With no selection, this is always false. Ids are compared with ==.
                 return Boolean.valueOf(selectedTab != null && selectedTab.id == ((TabEntry) list5.get(((Integer) obj).intValue())).id);

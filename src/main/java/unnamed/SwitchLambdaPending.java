@@ -25,6 +25,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One function object that runs one of thirty behaviours, chosen by switching_field.
@@ -55,7 +56,7 @@ public final class SwitchLambdaPending implements Function1 {
             case 0:
                 ListContentState listState = (ListContentState) obj2;
                 LazyListScope scope = (LazyListScope) obj;
-                ItemList itemList = listState.items;
+                ImmutableList itemList = listState.items;
                 SelectorLambda selector = new SelectorLambda(29);
                 int count = ((BaseItemList) itemList).count();
                 KeyLambda keyLambda = new KeyLambda(8, selector, itemList);

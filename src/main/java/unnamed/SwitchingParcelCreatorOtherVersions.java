@@ -8,6 +8,7 @@ import com.selvilin.b2core.password.reset.code.ResetTwoFaCodeRoute;
 import com.selvilin.b2core.password.reset.password.ResetNewPasswordRoute;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.Instant;
 
 /** SwitchingParcelCreator's kinds 0-21, 23-28 and the last (default); createFromParcel (each case sets result and breaks) and newArray as in SwitchingParcelCreator. */
@@ -185,8 +186,8 @@ final class SwitchingParcelCreatorOtherVersions {
             index = ColumnSpacing.readParcelableItem(ItemListValue.class, parcel, items, index, 1);
          }
 
-         // All items are read before the list is converted to a BarList.
-         BarList barList = BarLists.toBarList(items);
+         // All items are read before the list is converted to an ImmutableList.
+         ImmutableList barList = BarLists.toBarList(items);
          Object meta;
          // This presence flag repeats through cases 15 to the default. Zero means the meta is null
          // and no ValueMeta data follows.

@@ -31,6 +31,7 @@ import zendesk.messaging.android.internal.messagingscreen.MessagingActivity;
 import kotlin.jvm.functions.Function0;
 import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class carries thirty suspend bodies, and kind picks the body. The kind also fixes the
@@ -626,9 +627,9 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                 boolean z2 = stateSource.ascending;
                 boolean z3 = !z2;
                 EventQueue eventQueue = (EventQueue) obj3;
-                ItemList itemList = stateSource.items;
+                ImmutableList itemList = stateSource.items;
                 eventQueue.getClass();
-                ItemList sortedItems = BarLists.toItemList(CollectionUtils.sortedWith(itemList, !z2 ? new FilterFactory(9) : new FilterFactory(8)));
+                ImmutableList sortedItems = BarLists.toItemList(CollectionUtils.sortedWith(itemList, !z2 ? new FilterFactory(9) : new FilterFactory(8)));
                 eventQueue.setQueueState(eventQueue, new OrderFormStep(stateHolder, z3, sortedItems, 5));
                 return unitValue;
             case 23:

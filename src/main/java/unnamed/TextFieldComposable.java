@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Renders a text field; invoke takes a Composer and an Integer of change flags and always returns
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldComposable implements Function2 {
     public final Modifier modifier;
     public final Function1 onFocusChange;
-    public final ListFlow tags;
+    public final ImmutableList tags;
     public final String label;
     public final boolean enabled;
     public final boolean focused;
@@ -32,7 +33,7 @@ public final class TextFieldComposable implements Function2 {
     public final String contentDescription;
     public final int keyboardType;
 
-    public TextFieldComposable(final Modifier modifier, final Function1 onFocusChange, final ListFlow tags, final String label, final boolean enabled, final boolean focused, final int imeAction, final int maxLines, final String text, final String placeholder, final Function1 onValueChange, final String contentDescription, final int keyboardType) {
+    public TextFieldComposable(final Modifier modifier, final Function1 onFocusChange, final ImmutableList tags, final String label, final boolean enabled, final boolean focused, final int imeAction, final int maxLines, final String text, final String placeholder, final Function1 onValueChange, final String contentDescription, final int keyboardType) {
         FieldStyle style = FieldStyle.DEFAULT;
         this.modifier = modifier;
         this.onFocusChange = onFocusChange;

@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.ImmutableList
 
 /*
  * What the first commit's new-account screen of a trader platform lacks, written from its calls
@@ -51,7 +52,7 @@ import kotlinx.collections.immutable.persistentListOf
 data class TraderCreateAccountState(
     @JvmField val role: AccountRole = AccountRole.LIVE,
     @JvmField val status: Int = LoadingStates.LOADING,
-    @JvmField val fields: ListFlow = persistentListOf(),
+    @JvmField val fields: ImmutableList<Any?> = persistentListOf(),
     @JvmField val emptyMessage: FieldData = FieldData(NoProductsContent().message, NoProductsContent().description),
     @JvmField val agreementText: String? = null,
     @JvmField val hasAgreement: Boolean = false,
@@ -66,7 +67,7 @@ data class TraderCreateAccountState(
          */
         @JvmStatic
         fun `copy$default`(
-            state: TraderCreateAccountState, role: AccountRole?, status: Int, fields: ListFlow?, emptyMessage: FieldData?,
+            state: TraderCreateAccountState, role: AccountRole?, status: Int, fields: ImmutableList<Any?>?, emptyMessage: FieldData?,
             hasAgreement: Boolean, agreementText: Any?, isCreating: Boolean, mask: Int,
         ) = TraderCreateAccountState(
             if (mask and 1 != 0) state.role else role!!,
@@ -83,7 +84,7 @@ data class TraderCreateAccountState(
 
 val TraderCreateAccountState.category: AccountRole get() = role
 
-val TraderCreateAccountState.accounts: ListFlow get() = fields
+val TraderCreateAccountState.accounts: ImmutableList<Any?> get() = fields
 
 /** The route's name for the state. */
 typealias TraderPlatformCreateAccountUiState = TraderCreateAccountState

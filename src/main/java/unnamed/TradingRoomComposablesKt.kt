@@ -66,12 +66,13 @@ import java.math.RoundingMode
 import kotlin.math.ceil
 import kotlin.math.floor
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.collections.immutable.ImmutableList
 
 @Composable
 fun CreateAccountForm(
     state: CreateAccountState,
     selectedProductIndex: Int,
-    products: ItemList,
+    products: ImmutableList<Any?>,
     accountTypes: AccountTypeList,
     accountMode: AccountMode,
     showProduct: Boolean,

@@ -131,7 +131,7 @@ fun PrimaryButton(testTag: String, onClick: () -> Unit, text: String, modifier: 
     PrimaryButton(testTag, onClick, text, modifier, isEnabled = enabled)
 
 @Composable
-fun ProductPickerSheet(onDismiss: () -> Unit, onProductSelected: (Int) -> Unit, selectedProductIndex: Int, products: ItemList) =
+fun ProductPickerSheet(onDismiss: () -> Unit, onProductSelected: (Int) -> Unit, selectedProductIndex: Int, products: ImmutableList<Any?>) =
     PickerSheet("ProductPickerSheet", ContentLambda4(29), products.map { it.toString() }, selectedProductIndex, onDismiss, rememberModalBottomSheetState(true), onProductSelected)
 
 @Composable

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.icons.B2Icons
 import com.selvilin.designsystem2.icons.size24.ArrowLeft
+import kotlinx.collections.immutable.ImmutableList
 
 // What the first commit's TradingUiComponents' bar (headerWithTitle, topAppBarWithIcon, actionRow, slotRow) reads and
 // no file holds: the bar's colours and insets, its back arrow, its items' buttons and progress and the title it draws.
@@ -120,7 +121,7 @@ object ProgressIndicators {
 }
 
 /** The restart of a bar's items' row (DetailsComposables.renderItems), whose first-commit lambda kind stands nowhere. */
-class BarItemsRestart(private val items: ListFlow, private val changed: Int) : (Composer, Int) -> Unit {
+class BarItemsRestart(private val items: ImmutableList<Any?>, private val changed: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) = DetailsComposables.renderItems(items, composer, ComposeCalls.updateChangedFlags(changed or 1))
 }
 

@@ -19,10 +19,11 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 import com.fxbiti.tradingroom.R
+import kotlinx.collections.immutable.ImmutableList
 
 @Composable
 fun transactionsSection(
-    list: ListFlow,
+    list: ImmutableList<Any?>,
     onItemClick: (Any?) -> Unit,
     onClick: ClickAction,
     modifier: Modifier,

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable renderers for API violation errors. Each keeps the same group sequence across
@@ -210,8 +211,8 @@ public abstract class ViolationErrors {
    * description, the per-field violations and an optional contact-support button.
    */
   public static final void showViolationsError(ViolationsData violations, boolean z, Function0 onContactSupport, Modifier modifier, Composer composer, int changed) {
-    ListFlow unsuitableFields = violations.unsuitableFields;
-    ListFlow missingFields = violations.missingFields;
+    ImmutableList unsuitableFields = violations.unsuitableFields;
+    ImmutableList missingFields = violations.missingFields;
     int i;
     Composer composer2 = (Composer) composer;
     composer2.startRestartGroup(397663809);

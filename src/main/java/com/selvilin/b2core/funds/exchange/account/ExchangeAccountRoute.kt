@@ -9,7 +9,7 @@ import unnamed.ComposeEffects
 import unnamed.ExchangeAccountScreen
 import unnamed.KeyFactory
 import unnamed.ListConversions
-import kotlinx.collections.immutable.ImmutableList as ListFlow
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.ModifierExtensions
 import unnamed.NavigatorLocals
 import unnamed.ParcelHelpers
@@ -37,7 +37,7 @@ class ExchangeAccountRoute(
      * This constructor fixes mode at 2 and draws a fresh key, so every route built through it gets
      * its own key.
      */
-    constructor(account: AccountTarget, accounts: ListFlow<*>) : this(account, accounts, 2, KeyFactory.newKey())
+    constructor(account: AccountTarget, accounts: ImmutableList<*>) : this(account, accounts, 2, KeyFactory.newKey())
 
     override fun Content(changed: Int, composer: Composer) {
         val ui = composer as Composer

@@ -8,7 +8,7 @@ import unnamed.AccountSelectionScreens
 import unnamed.Callback0
 import unnamed.ComposeEffects
 import unnamed.Composer
-import unnamed.ImmutableItems
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.ImmutableLists
 import unnamed.Modifiers
 import cafe.adriel.voyager.navigator.Navigator
@@ -34,7 +34,7 @@ class TransferAccountRoute(
      */
     constructor(
         account: TransferAccount,
-        items: ImmutableItems,
+        items: ImmutableList<Any?>,
     ) : this(
         account = account,
         items = items,

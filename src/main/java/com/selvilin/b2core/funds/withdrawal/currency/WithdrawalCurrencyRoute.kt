@@ -18,7 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope
 import cafe.adriel.voyager.navigator.Navigator
 import unnamed.RouteBackStackAction
 import unnamed.RouteContentRestarter
-import unnamed.StableList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.StableLists
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -56,7 +56,7 @@ class WithdrawalCurrencyRoute(
                 ui.updateRememberedValue(onClose)
             }
             val callback: State<Any?> = ComposeEffects.rememberCallback(onClose as Action, ui)
-            val items: StableList = StableLists.toStableList(currencies)
+            val items: ImmutableList<Any?> = StableLists.toStableList(currencies)
             val modifier: Modifier = ModifierUtils.wrap(d.c)
             CurrencySelectionScreen.render(
                 index,

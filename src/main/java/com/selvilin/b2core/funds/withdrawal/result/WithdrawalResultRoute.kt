@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import com.selvilin.presentation.Route
 import unnamed.AcceptedContent
-import unnamed.ListFlow
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.ListFlowBase
 import unnamed.ListFlowParceling
 import unnamed.ResultFooter
@@ -20,7 +20,7 @@ class WithdrawalResultRoute(
     val amount: String,
     val currency: String,
     val icon: AcceptedContent,
-    val items: ListFlow,
+    val items: ImmutableList<Any?>,
     val footer: ResultFooter
 ) : Route {
 

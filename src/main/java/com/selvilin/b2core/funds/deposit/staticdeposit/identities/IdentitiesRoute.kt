@@ -15,7 +15,7 @@ import unnamed.IdentitiesViewModel
 import unnamed.IdentityEditResult
 import unnamed.IdentityFormResult
 import unnamed.IdentityMetadata
-import unnamed.ListFlow
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.LocalClipboardSource
 import unnamed.LocalNavigator
 import unnamed.collectState
@@ -32,14 +32,14 @@ import unnamed.ListFlowParceler
  * parcelable for the route to survive saving and restoring.
  */
 @Parcelize
-@TypeParceler<ListFlow, ListFlowParceler>()
+@TypeParceler<ImmutableList<Any?>, ListFlowParceler>()
 public class IdentitiesRoute(
     override val key: String,
     val title: String,
     val leadingParcelable: Currency2,
     val secondaryParcelable: Currency2,
     val extraParcelable: IdentityMetadata,
-    val itemList: ListFlow,
+    val itemList: ImmutableList<Any?>,
     val footer: String,
 ) : Route {
 
@@ -51,7 +51,7 @@ public class IdentitiesRoute(
         leadingParcelable: Currency2,
         secondaryParcelable: Currency2,
         extraParcelable: IdentityMetadata,
-        itemList: ListFlow,
+        itemList: ImmutableList<Any?>,
         footer: String,
     ) : this(
         CommissionDialogs.screenId(),
