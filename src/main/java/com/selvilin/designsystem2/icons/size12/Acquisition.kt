@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.uch
@@ -26,7 +26,7 @@ public val B2Icons.AutoMirrored.Size12.Acquisition: ImageVector
         // Only the last two arguments differ from the Default getter (true, 96 here; false, 224
         // there); the name, the 12.0f sizes and all path data match, so any shape change has to be
         // made in both getters.
-        val builder = mlc("Acquisition", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Acquisition", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         val clipPath = ArrayList<Any>(32)
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(12.0f))
@@ -120,7 +120,7 @@ public val B2Icons.AutoMirrored.Size12.Acquisition: ImageVector
         path.a()
         // Reads path.a, so it has to stay after all the path calls above. The literals after it
         // match those of the other getters here.
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         // This assignment comes only after builder.e(); the result of d() is what every later read
         // returns.
@@ -146,7 +146,7 @@ public val B2Icons.Default.Size12.Acquisition: ImageVector
         }
         // Here false, 224 is passed, where the AutoMirrored getter passes true, 96. Everything
         // else is identical.
-        val builder = mlc("Acquisition", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Acquisition", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         val clipPath = ArrayList<Any>(32)
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(12.0f))
@@ -230,7 +230,7 @@ public val B2Icons.Default.Size12.Acquisition: ImageVector
         path.f(11.497f, 7.643f)
         path.b(11.631f, 7.839f, 11.75f, 8.112f, 11.75f, 8.457f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         _acquisition = builder.d()
         return _acquisition!!

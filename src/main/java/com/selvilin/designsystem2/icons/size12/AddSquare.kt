@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import unnamed.VerticalSubpathHelper
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
@@ -26,7 +26,7 @@ public val B2Icons.AutoMirrored.Size12.AddSquare: ImageVector
         }
         // Only true, 96 differs from the Default getter's false, 224; the path data is identical,
         // so keep both copies in step.
-        val builder = mlc("AddSquare", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("AddSquare", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         val clipPath = ArrayList<Any>(32)
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(12.0f))
@@ -76,7 +76,7 @@ public val B2Icons.AutoMirrored.Size12.AddSquare: ImageVector
         path.b(10.519f, 0.25f, 11.75f, 1.481f, 11.75f, 3.0f)
         path.i(9.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         _addSquareAutoMirrored = builder.d()
         return _addSquareAutoMirrored!!
@@ -93,7 +93,7 @@ public val B2Icons.Default.Size12.AddSquare: ImageVector
         if (_addSquare != null) {
             return _addSquare!!
         }
-        val builder = mlc("AddSquare", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("AddSquare", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         val clipPath = ArrayList<Any>(32)
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(12.0f))
@@ -138,7 +138,7 @@ public val B2Icons.Default.Size12.AddSquare: ImageVector
         path.b(10.519f, 0.25f, 11.75f, 1.481f, 11.75f, 3.0f)
         path.i(9.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         _addSquare = builder.d()
         return _addSquare!!

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
 import unnamed.c
@@ -24,7 +24,7 @@ public val B2Icons.Default.Size12.AddToFilters: ImageVector
 		}
 		// Viewport and default size are both 12, so one path unit maps to one unit of the default
 		// size.
-		val builder = mlc(
+		val builder = ImageVectorBuilder(
             name = "AddToFilters",
             defaultWidth = 12.0f,
             defaultHeight = 12.0f,
@@ -100,7 +100,7 @@ public val B2Icons.AutoMirrored.Size12.AddToFilters: ImageVector
 		if (_addToFiltersAutoMirrored != null) {
 			return _addToFiltersAutoMirrored!!
 		}
-		val builder = mlc(
+		val builder = ImageVectorBuilder(
             name = "AddToFilters",
             defaultWidth = 12.0f,
             defaultHeight = 12.0f,

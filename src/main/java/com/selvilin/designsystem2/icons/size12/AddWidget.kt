@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
 import unnamed.c
@@ -22,7 +22,7 @@ public val B2Icons.Default.Size12.AddWidget: ImageVector
 		if (_addWidget != null) {
 			return _addWidget!!
 		}
-		val builder = mlc(
+		val builder = ImageVectorBuilder(
             name = "AddWidget",
             defaultWidth = 12.0f,
             defaultHeight = 12.0f,
@@ -136,7 +136,7 @@ public val B2Icons.AutoMirrored.Size12.AddWidget: ImageVector
 		if (_addWidgetAutoMirrored != null) {
 			return _addWidgetAutoMirrored!!
 		}
-		val builder = mlc(
+		val builder = ImageVectorBuilder(
             name = "AddWidget",
             defaultWidth = 12.0f,
             defaultHeight = 12.0f,

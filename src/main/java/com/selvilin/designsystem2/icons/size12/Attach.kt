@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
 import unnamed.c
@@ -29,7 +29,7 @@ val B2Icons.Default.Size12.Attach: ImageVector
         // Only the boolean (false here, true in the AutoMirrored getter) and the last int (224
         // here, 96 there) differ between the two getters. Every path coordinate is copied into
         // both, so a change to the shape must be made twice.
-        val builder = mlc("Attach", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Attach", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         // Clip group covering the whole 12×12 viewport
         val clipPathData = ArrayList<Any>(32)
         clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -86,7 +86,7 @@ val B2Icons.Default.Size12.Attach: ImageVector
         path.b(6.095f, 11.019f, 5.699f, 11.285f, 5.263f, 11.468f)
         path.b(4.824f, 11.652f, 4.353f, 11.748f, 3.877f, 11.75f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // This is paired with the builder.a(...) clip call above. Attention adds no clip group and
         // calls neither.
         builder.e()
@@ -101,7 +101,7 @@ val B2Icons.AutoMirrored.Size12.Attach: ImageVector
     get() {
         if (_attachAutoMirrored != null) return _attachAutoMirrored!!
         // Geometry below must stay identical to the Default getter. Only true and 96 differ here.
-        val builder = mlc("Attach", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Attach", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         // Clip group covering the whole 12×12 viewport
         val clipPathData = ArrayList<Any>(32)
         clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -154,7 +154,7 @@ val B2Icons.AutoMirrored.Size12.Attach: ImageVector
         path.b(6.095f, 11.019f, 5.699f, 11.285f, 5.263f, 11.468f)
         path.b(4.824f, 11.652f, 4.353f, 11.748f, 3.877f, 11.75f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         _attachAutoMirrored = builder.d()
         return _attachAutoMirrored!!

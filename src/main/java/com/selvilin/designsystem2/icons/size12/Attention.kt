@@ -6,7 +6,7 @@ import unnamed.SubpathLine
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 
 private var _attention: ImageVector? = null
@@ -18,7 +18,7 @@ val B2Icons.Default.Size12.Attention: ImageVector
         // Same one-time build as the other icons. There is no clip group here, so there is also no
         // builder.e() call.
         if (_attention != null) return _attention!!
-        val builder = mlc("Attention", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Attention", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // Upper bar: x runs 5.25..6.75, which is 1.5 wide and centred on x=6.0. With its rounded
@@ -38,7 +38,7 @@ val B2Icons.Default.Size12.Attention: ImageVector
         path.b(5.25f, 8.586f, 5.586f, 8.25f, 6.0f, 8.25f)
         path.b(6.414f, 8.25f, 6.75f, 8.586f, 6.75f, 9.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _attention = builder.d()
         return _attention!!
     }
@@ -47,7 +47,7 @@ val B2Icons.Default.Size12.Attention: ImageVector
 val B2Icons.AutoMirrored.Size12.Attention: ImageVector
     get() {
         if (_attentionAutoMirrored != null) return _attentionAutoMirrored!!
-        val builder = mlc("Attention", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Attention", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathStartLine.moveLine(6.75f, 2.5f, 6.75f, 6.0f)
@@ -63,7 +63,7 @@ val B2Icons.AutoMirrored.Size12.Attention: ImageVector
         path.b(5.25f, 8.586f, 5.586f, 8.25f, 6.0f, 8.25f)
         path.b(6.414f, 8.25f, 6.75f, 8.586f, 6.75f, 9.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _attentionAutoMirrored = builder.d()
         return _attentionAutoMirrored!!
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
 import unnamed.c
@@ -21,7 +21,7 @@ private var _attentionStatusAutoMirrored: ImageVector? = null
 val B2Icons.Default.Size12.AttentionStatus: ImageVector
     get() {
         if (_attentionStatus != null) return _attentionStatus!!
-        val builder = mlc("AttentionStatus", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("AttentionStatus", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         // Clip group covering the whole 12×12 viewport
         val clipPathData = ArrayList<Any>(32)
         clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -67,7 +67,7 @@ val B2Icons.Default.Size12.AttentionStatus: ImageVector
         path.b(6.75f, 6.78f, 6.414f, 7.116f, 6.0f, 7.116f)
         path.b(5.586f, 7.116f, 5.25f, 6.78f, 5.25f, 6.366f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // This is paired with the builder.a(...) clip call above. Attention adds no clip group and
         // calls neither.
         builder.e()
@@ -79,7 +79,7 @@ val B2Icons.Default.Size12.AttentionStatus: ImageVector
 val B2Icons.AutoMirrored.Size12.AttentionStatus: ImageVector
     get() {
         if (_attentionStatusAutoMirrored != null) return _attentionStatusAutoMirrored!!
-        val builder = mlc("AttentionStatus", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("AttentionStatus", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         // Clip group covering the whole 12×12 viewport
         val clipPathData = ArrayList<Any>(32)
         clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -116,7 +116,7 @@ val B2Icons.AutoMirrored.Size12.AttentionStatus: ImageVector
         path.b(6.75f, 6.78f, 6.414f, 7.116f, 6.0f, 7.116f)
         path.b(5.586f, 7.116f, 5.25f, 6.78f, 5.25f, 6.366f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         _attentionStatusAutoMirrored = builder.d()
         return _attentionStatusAutoMirrored!!

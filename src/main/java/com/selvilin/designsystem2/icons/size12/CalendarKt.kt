@@ -8,7 +8,7 @@ import unnamed.HorizontalToNode
 import unnamed.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.IconVectorBuilder
+import unnamed.ImageVectorBuilder
 import unnamed.MoveToNode
 import unnamed.PathBuilderFactory
 import unnamed.PathClosings
@@ -29,7 +29,7 @@ public val B2Icons.AutoMirrored.Size12.Calendar: ImageVector
 		// The two Calendar getters differ only in this boolean and the trailing int (true and 96
 		// here, false and 224 below). The path data is identical, so a shape edit must be made in
 		// both.
-		val builder = IconVectorBuilder("Calendar", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
+		val builder = ImageVectorBuilder("Calendar", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
 		// Clip path for the 12x12 viewport
 		val clipPath = ArrayList<PathNode>(32)
 		clipPath.add(MoveToNode(0.0f, 0.0f))
@@ -75,7 +75,7 @@ public val B2Icons.AutoMirrored.Size12.Calendar: ImageVector
 		path.curveTo(10.519f, 2.068f, 11.75f, 3.3f, 11.75f, 4.818f)
 		path.verticalLineTo(9.0f)
 		path.close()
-		IconVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+		ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
 		builder.clearGroup()
 		_calendarAutoMirrored = builder.build()
 		return _calendarAutoMirrored!!
@@ -89,7 +89,7 @@ public val B2Icons.Default.Size12.Calendar: ImageVector
 		if (_calendar != null) {
 			return _calendar!!
 		}
-		val builder = IconVectorBuilder("Calendar", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
+		val builder = ImageVectorBuilder("Calendar", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
 		// Clip path for the 12x12 viewport
 		val clipPath = ArrayList<PathNode>(32)
 		clipPath.add(MoveToNode(0.0f, 0.0f))
@@ -127,7 +127,7 @@ public val B2Icons.Default.Size12.Calendar: ImageVector
 		path.curveTo(10.519f, 2.068f, 11.75f, 3.3f, 11.75f, 4.818f)
 		path.verticalLineTo(9.0f)
 		path.close()
-		IconVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+		ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
 		builder.clearGroup()
 		_calendar = builder.build()
 		return _calendar!!

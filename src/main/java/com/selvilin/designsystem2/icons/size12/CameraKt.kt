@@ -8,7 +8,7 @@ import unnamed.HorizontalToNode
 import unnamed.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.IconVectorBuilder
+import unnamed.ImageVectorBuilder
 import unnamed.MoveToNode
 import unnamed.PathBuilderFactory
 import unnamed.PathClosings
@@ -26,7 +26,7 @@ public val B2Icons.AutoMirrored.Size12.Camera: ImageVector
 		}
 		// The only difference from the Default getter below is this boolean and the trailing int
 		// (true and 96 against false and 224). The path data must stay identical in both.
-		val builder = IconVectorBuilder("Camera", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
+		val builder = ImageVectorBuilder("Camera", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
 		// Clip path for the 12x12 viewport
 		val clipPath = ArrayList<PathNode>(32)
 		clipPath.add(MoveToNode(0.0f, 0.0f))
@@ -75,7 +75,7 @@ public val B2Icons.AutoMirrored.Size12.Camera: ImageVector
 		path.curveTo(10.519f, 0.25f, 11.75f, 1.481f, 11.75f, 3.0f)
 		path.verticalLineTo(9.0f)
 		path.close()
-		IconVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+		ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
 		builder.clearGroup()
 		_cameraAutoMirrored = builder.build()
 		return _cameraAutoMirrored!!
@@ -89,7 +89,7 @@ public val B2Icons.Default.Size12.Camera: ImageVector
 		if (_camera != null) {
 			return _camera!!
 		}
-		val builder = IconVectorBuilder("Camera", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
+		val builder = ImageVectorBuilder("Camera", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
 		// Clip path for the 12x12 viewport
 		val clipPath = ArrayList<PathNode>(32)
 		clipPath.add(MoveToNode(0.0f, 0.0f))
@@ -130,7 +130,7 @@ public val B2Icons.Default.Size12.Camera: ImageVector
 		path.curveTo(10.519f, 0.25f, 11.75f, 1.481f, 11.75f, 3.0f)
 		path.verticalLineTo(9.0f)
 		path.close()
-		IconVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+		ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
 		builder.clearGroup()
 		_camera = builder.build()
 		return _camera!!

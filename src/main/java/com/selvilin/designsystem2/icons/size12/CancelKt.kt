@@ -8,7 +8,7 @@ import unnamed.HorizontalToNode
 import unnamed.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.IconVectorBuilder
+import unnamed.ImageVectorBuilder
 import unnamed.MoveToNode
 import unnamed.PathBuilderFactory
 import unnamed.PathLineClosings
@@ -26,7 +26,7 @@ public val B2Icons.AutoMirrored.Size12.Cancel: ImageVector
 		}
 		// Only this boolean and the trailing int (true and 96, against false and 224 in the
 		// Default getter) separate the two variants. Shape edits belong in both.
-		val builder = IconVectorBuilder("Cancel", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
+		val builder = ImageVectorBuilder("Cancel", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
 		// Clip path for the 12x12 viewport
 		val clipPath = ArrayList<PathNode>(32)
 		clipPath.add(MoveToNode(0.0f, 0.0f))
@@ -74,7 +74,7 @@ public val B2Icons.AutoMirrored.Size12.Cancel: ImageVector
 		path.curveTo(3.177f, 4.237f, 3.177f, 3.763f, 3.47f, 3.47f)
 		path.curveTo(3.763f, 3.177f, 4.237f, 3.177f, 4.53f, 3.47f)
 		PathLineClosings.twoLinesAndClose(path, 6.0f, 4.939f, 7.47f, 3.47f)
-		IconVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+		ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
 		builder.clearGroup()
 		_cancelAutoMirrored = builder.build()
 		return _cancelAutoMirrored!!
@@ -88,7 +88,7 @@ public val B2Icons.Default.Size12.Cancel: ImageVector
 		if (_cancel != null) {
 			return _cancel!!
 		}
-		val builder = IconVectorBuilder("Cancel", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
+		val builder = ImageVectorBuilder("Cancel", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
 		// Clip path for the 12x12 viewport
 		val clipPath = ArrayList<PathNode>(32)
 		clipPath.add(MoveToNode(0.0f, 0.0f))
@@ -127,7 +127,7 @@ public val B2Icons.Default.Size12.Cancel: ImageVector
 		path.curveTo(3.177f, 4.237f, 3.177f, 3.763f, 3.47f, 3.47f)
 		path.curveTo(3.763f, 3.177f, 4.237f, 3.177f, 4.53f, 3.47f)
 		PathLineClosings.twoLinesAndClose(path, 6.0f, 4.939f, 7.47f, 3.47f)
-		IconVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+		ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
 		builder.clearGroup()
 		_cancel = builder.build()
 		return _cancel!!

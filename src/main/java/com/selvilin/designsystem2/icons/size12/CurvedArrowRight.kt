@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.TwoLinesCloseHelper
@@ -22,7 +22,7 @@ val B2Icons.AutoMirrored.Size12.CurvedArrowRight: ImageVector
 
         // Only autoMirror = true sets this apart from the Default variant below, so both path
         // listings must be edited together.
-        val builder = mlc("CurvedArrowRight", 12.0f, 12.0f, 12.0f, 12.0f, autoMirror = true)
+        val builder = ImageVectorBuilder("CurvedArrowRight", 12.0f, 12.0f, 12.0f, 12.0f, autoMirror = true)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         // The final pair given to lineLineClose repeats this start point, (3.0, 6.25).
@@ -58,7 +58,7 @@ val B2Icons.Default.Size12.CurvedArrowRight: ImageVector
         // Built once, then served from the cache
         _curvedArrowRight?.let { return it }
 
-        val builder = mlc("CurvedArrowRight", 12.0f, 12.0f, 12.0f, 12.0f)
+        val builder = ImageVectorBuilder("CurvedArrowRight", 12.0f, 12.0f, 12.0f, 12.0f)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         val pathBuilder = PathBeginHelper.start(3.0f, 6.25f)

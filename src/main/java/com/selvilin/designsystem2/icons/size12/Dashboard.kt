@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.VerticalCloseMoveHelper
@@ -25,10 +25,10 @@ val B2Icons.AutoMirrored.Size12.Dashboard: ImageVector
         _dashboardAutoMirrored?.let { return it }
 
         // The clip and path data match the Default variant; only autoMirror = true differs.
-        val builder = mlc("Dashboard", 12.0f, 12.0f, 12.0f, 12.0f, autoMirror = true)
+        val builder = ImageVectorBuilder("Dashboard", 12.0f, 12.0f, 12.0f, 12.0f, autoMirror = true)
         // Clip path of the group holding the icon path
         val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(12.0f), PathNode.VerticalTo(12.0f))
-        // -12.0 and the 12.0 values above match the 12 x 12 size given to mlc.
+        // -12.0 and the 12.0 values above match the 12 x 12 size given to ImageVectorBuilder.
         ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
@@ -130,7 +130,7 @@ val B2Icons.Default.Size12.Dashboard: ImageVector
 
         // Without autoMirror, this uses the same clip and path data as the AutoMirrored variant
         // above.
-        val builder = mlc("Dashboard", 12.0f, 12.0f, 12.0f, 12.0f)
+        val builder = ImageVectorBuilder("Dashboard", 12.0f, 12.0f, 12.0f, 12.0f)
         // Clip path of the group holding the icon path
         val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(12.0f), PathNode.VerticalTo(12.0f))
         ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPathData)

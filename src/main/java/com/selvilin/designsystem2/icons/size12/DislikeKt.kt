@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
 import unnamed.ClipEdgeHelper
@@ -33,7 +33,7 @@ public val B2Icons.AutoMirrored.Size12.Dislike: ImageVector
         }
         // This differs from the default getter only in the true flag and the trailing 96. The path
         // data below is identical in both getters, so a shape change must be made in both.
-        val builder = mlc("Dislike", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Dislike", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         // Clip path covering the whole 12x12 viewport
         val clipPath = ArrayList<Any>(32)
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -85,7 +85,7 @@ public val B2Icons.AutoMirrored.Size12.Dislike: ImageVector
         path.b(4.61f, 6.843f, 4.5f, 6.55f, 4.5f, 6.248f)
         path.i(3.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         // Stored before returning, so the next read of this property hits the early return above.
         _dislikeAutoMirrored = builder.d()
@@ -94,7 +94,7 @@ public val B2Icons.AutoMirrored.Size12.Dislike: ImageVector
     }
 
 /**
- * Same path data as the mirrored getter; only the false flag and the trailing 224 passed to mlc
+ * Same path data as the mirrored getter; only the false flag and the trailing 224 passed to ImageVectorBuilder
  * differ.
  */
 public val B2Icons.Default.Size12.Dislike: ImageVector
@@ -102,7 +102,7 @@ public val B2Icons.Default.Size12.Dislike: ImageVector
         if(_dislike != null) {
             return _dislike!!
         }
-        val builder = mlc("Dislike", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Dislike", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         // Clip path covering the whole 12x12 viewport
         val clipPath = ArrayList<Any>(32)
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -148,7 +148,7 @@ public val B2Icons.Default.Size12.Dislike: ImageVector
         path.b(4.61f, 6.843f, 4.5f, 6.55f, 4.5f, 6.248f)
         path.i(3.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         _dislike = builder.d()
 

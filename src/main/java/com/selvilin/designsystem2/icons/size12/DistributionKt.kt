@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import unnamed.VerticalSubpathHelper
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
@@ -33,7 +33,7 @@ public val B2Icons.AutoMirrored.Size12.Distribution: ImageVector
         }
         // Only the true flag and the trailing 96 differ from the default getter. The path data is
         // duplicated in both getters, so edit both together.
-        val builder = mlc("Distribution", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Distribution", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         // Clip path covering the whole 12x12 viewport
         val clipPath = ArrayList<Any>(32)
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -81,7 +81,7 @@ public val B2Icons.AutoMirrored.Size12.Distribution: ImageVector
         path.b(10.519f, 0.25f, 11.75f, 1.481f, 11.75f, 3.0f)
         path.i(9.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         // Stored before returning, so the next read takes the early return above.
         _distributionAutoMirrored = builder.d()
@@ -94,7 +94,7 @@ public val B2Icons.Default.Size12.Distribution: ImageVector
         if(_distribution != null) {
             return _distribution!!
         }
-        val builder = mlc("Distribution", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Distribution", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         // Clip path covering the whole 12x12 viewport
         val clipPath = ArrayList<Any>(32)
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -136,7 +136,7 @@ public val B2Icons.Default.Size12.Distribution: ImageVector
         path.b(10.519f, 0.25f, 11.75f, 1.481f, 11.75f, 3.0f)
         path.i(9.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         _distribution = builder.d()
 

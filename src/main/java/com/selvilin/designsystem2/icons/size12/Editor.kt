@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
 import unnamed.c
@@ -25,14 +25,14 @@ public val B2Icons.AutoMirrored.Size12.Editor: ImageVector
             return current
         }
         // The AutoMirrored and Default getters build the same paths. Only the boolean and the last
-        // mlc argument differ: true with 96 here, false with 224 below. Geometry changes must be
+        // ImageVectorBuilder argument differ: true with 96 here, false with 224 below. Geometry changes must be
         // made in both getters.
-        val builder = mlc("Editor", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Editor", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         val clipPathData = ArrayList<Any?>(32)
         clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPathData.add(PathNode.HorizontalTo(12.0f))
         clipPathData.add(PathNode.VerticalTo(12.0f))
-        // The -12 relative step matches the 12 by 12 size given to mlc, so the clip outline ends
+        // The -12 relative step matches the 12 by 12 size given to ImageVectorBuilder, so the clip outline ends
         // back at x = 0 before uch.c.
         ClipPathNodes.addRelativeHorizontalLine(-12.0f, clipPathData)
         clipPathData.add(uch.c)
@@ -112,7 +112,7 @@ public val B2Icons.AutoMirrored.Size12.Editor: ImageVector
         pathBuilder.a()
         // This reads pathBuilder.a after the last pathBuilder.a() call, so every segment must be
         // added before this line.
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // builder.e() follows the builder.a(...) call that took the clip data. Equal.kt adds no
         // clip data and calls neither.
         builder.e()
@@ -127,8 +127,8 @@ public val B2Icons.Default.Size12.Editor: ImageVector
             return current
         }
         // The geometry is identical to the AutoMirrored getter above, and only the boolean and the
-        // last mlc argument differ.
-        val builder = mlc("Editor", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
+        // last ImageVectorBuilder argument differ.
+        val builder = ImageVectorBuilder("Editor", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         val clipPathData = ArrayList<Any?>(32)
         clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPathData.add(PathNode.HorizontalTo(12.0f))
@@ -200,14 +200,14 @@ public val B2Icons.Default.Size12.Editor: ImageVector
         pathBuilder.b(10.205f, 2.427f, 10.183f, 2.403f, 10.163f, 2.377f)
         pathBuilder.f(9.794f, 1.901f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         _editor = builder.d()
         return _editor!!
     }
 
 /**
- * Each variant has its own cache because the two are built with different mlc arguments. A shared
+ * Each variant has its own cache because the two are built with different ImageVectorBuilder arguments. A shared
  * field would hand back whichever variant was built first.
  */
 @Suppress("ObjectPropertyName")

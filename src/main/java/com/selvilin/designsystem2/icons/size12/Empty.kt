@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
 import unnamed.c
@@ -21,9 +21,9 @@ public val B2Icons.AutoMirrored.Size12.Empty: ImageVector
         if (current != null) {
             return current
         }
-        // This follows the same pattern as Editor.kt: only the boolean and the last mlc argument
+        // This follows the same pattern as Editor.kt: only the boolean and the last ImageVectorBuilder argument
         // separate this getter from the Default one below, so path edits must go into both.
-        val builder = mlc("Empty", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Empty", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         val clipPathData = ArrayList<Any?>(32)
         clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPathData.add(PathNode.HorizontalTo(12.0f))
@@ -69,7 +69,7 @@ public val B2Icons.AutoMirrored.Size12.Empty: ImageVector
         pathBuilder.b(10.519f, 0.25f, 11.75f, 1.481f, 11.75f, 3.0f)
         pathBuilder.i(9.0f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         _emptyAutoMirrored = builder.d()
         return _emptyAutoMirrored!!
@@ -81,7 +81,7 @@ public val B2Icons.Default.Size12.Empty: ImageVector
         if (current != null) {
             return current
         }
-        val builder = mlc("Empty", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Empty", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         val clipPathData = ArrayList<Any?>(32)
         clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPathData.add(PathNode.HorizontalTo(12.0f))
@@ -120,7 +120,7 @@ public val B2Icons.Default.Size12.Empty: ImageVector
         pathBuilder.b(10.519f, 0.25f, 11.75f, 1.481f, 11.75f, 3.0f)
         pathBuilder.i(9.0f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         _empty = builder.d()
         return _empty!!

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -21,7 +21,7 @@ public val B2Icons.AutoMirrored.Size12.Equal: ImageVector
         }
         // Unlike Editor.kt and Empty.kt, no clip data is added here, so builder.e() is not called
         // before builder.d().
-        val builder = mlc("Equal", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Equal", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on
         val defaultFillType = f2p.a
@@ -43,7 +43,7 @@ public val B2Icons.AutoMirrored.Size12.Equal: ImageVector
         pathBuilder.b(11.414f, 10.25f, 11.75f, 9.914f, 11.75f, 9.5f)
         pathBuilder.b(11.75f, 9.086f, 11.414f, 8.75f, 11.0f, 8.75f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _equalAutoMirrored = builder.d()
         return _equalAutoMirrored!!
     }
@@ -54,7 +54,7 @@ public val B2Icons.Default.Size12.Equal: ImageVector
         if (current != null) {
             return current
         }
-        val builder = mlc("Equal", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Equal", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on
         val defaultFillType = f2p.a
@@ -71,7 +71,7 @@ public val B2Icons.Default.Size12.Equal: ImageVector
         pathBuilder.b(11.414f, 10.25f, 11.75f, 9.914f, 11.75f, 9.5f)
         pathBuilder.b(11.75f, 9.086f, 11.414f, 8.75f, 11.0f, 8.75f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _equal = builder.d()
         return _equal!!
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.uch
@@ -31,7 +31,7 @@ val B2Icons.Default.Size12.HistoryBackward: ImageVector
         if (_historyBackward != null) return _historyBackward!!
 
         // The last argument is the default-parameter mask of the builder's constructor
-        _historyBackward = mlc("HistoryBackward", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224).apply {
+        _historyBackward = ImageVectorBuilder("HistoryBackward", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224).apply {
             // Clip path of the group that holds the icon's path
             val clipPathData = ArrayList<Any>(32)
             clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -83,7 +83,7 @@ val B2Icons.Default.Size12.HistoryBackward: ImageVector
                 i(4.0f)
                 a()
             }
-            mlc.c(this, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+            ImageVectorBuilder.c(this, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
             e()
         }.d()
 
@@ -106,7 +106,7 @@ val B2Icons.AutoMirrored.Size12.HistoryBackward: ImageVector
         if (_historyBackwardAutoMirrored != null) return _historyBackwardAutoMirrored!!
 
         // The last argument is the default-parameter mask of the builder's constructor
-        _historyBackwardAutoMirrored = mlc("HistoryBackward", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96).apply {
+        _historyBackwardAutoMirrored = ImageVectorBuilder("HistoryBackward", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96).apply {
             // Clip path of the group that holds the icon's path
             val clipPathData = ArrayList<Any>(32)
             clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -156,7 +156,7 @@ val B2Icons.AutoMirrored.Size12.HistoryBackward: ImageVector
                 i(4.0f)
                 a()
             }
-            mlc.c(this, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+            ImageVectorBuilder.c(this, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
             e()
         }.d()
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.VerticalCloseMoveHelper
@@ -32,7 +32,7 @@ val B2Icons.Default.Size12.Homepage: ImageVector
         if (_homepage != null) return _homepage!!
 
         // The last argument is the default-parameter mask of the builder's constructor
-        _homepage = mlc("Homepage", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224).apply {
+        _homepage = ImageVectorBuilder("Homepage", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224).apply {
             // Clip path of the group that holds the icon's path
             val clipPathData = ArrayList<Any>(32)
             clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -75,7 +75,7 @@ val B2Icons.Default.Size12.Homepage: ImageVector
                 i(10.0f)
                 a()
             }
-            mlc.c(this, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+            ImageVectorBuilder.c(this, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
             e()
         }.d()
 
@@ -92,7 +92,7 @@ val B2Icons.AutoMirrored.Size12.Homepage: ImageVector
         if (_homepageAutoMirrored != null) return _homepageAutoMirrored!!
 
         // The last argument is the default-parameter mask of the builder's constructor
-        _homepageAutoMirrored = mlc("Homepage", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96).apply {
+        _homepageAutoMirrored = ImageVectorBuilder("Homepage", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96).apply {
             // Clip path of the group that holds the icon's path
             val clipPathData = ArrayList<Any>(32)
             clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -134,7 +134,7 @@ val B2Icons.AutoMirrored.Size12.Homepage: ImageVector
                 i(10.0f)
                 a()
             }
-            mlc.c(this, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+            ImageVectorBuilder.c(this, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
             e()
         }.d()
 

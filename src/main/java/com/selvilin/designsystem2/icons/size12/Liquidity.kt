@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.uch
@@ -34,7 +34,7 @@ public val B2Icons.Default.Size12.Liquidity: ImageVector
         val viewportWidth = 12f
         val viewportHeight = 12f
         val builder =
-            mlc(
+            ImageVectorBuilder(
                 name = "Liquidity",
                 defaultWidth = iconWidth,
                 defaultHeight = iconHeight,
@@ -184,7 +184,7 @@ public val B2Icons.AutoMirrored.Size12.Liquidity: ImageVector
         val viewportWidth = 12f
         val viewportHeight = 12f
         val builder =
-            mlc(
+            ImageVectorBuilder(
                 name = "Liquidity",
                 defaultWidth = iconWidth,
                 defaultHeight = iconHeight,

@@ -5,7 +5,7 @@ import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.uch
@@ -26,7 +26,7 @@ public val B2Icons.Default.Size12.Trophy: ImageVector
         // The Default and AutoMirrored builds differ only in the eighth and ninth arguments here.
         // The path data below is repeated in both getters, so any change to the shape must be made
         // in each.
-        val builder = mlc("Trophy", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Trophy", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         // Group clipped to the whole 12x12 viewport
         val clipPath = ArrayList<Any>(32)
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -67,7 +67,7 @@ public val B2Icons.Default.Size12.Trophy: ImageVector
         path.b(9.779f, 2.545f, 9.179f, 1.75f, 8.349f, 1.75f)
         path.d(3.651f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         return builder.d()
             .also { trophy = it }
@@ -85,7 +85,7 @@ public val B2Icons.AutoMirrored.Size12.Trophy: ImageVector
         if (existing != null) return existing
         // Must keep the same path data as the Default Trophy. Only the eighth and ninth arguments
         // differ.
-        val builder = mlc("Trophy", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Trophy", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         // Group clipped to the whole 12x12 viewport
         val clipPath = ArrayList<Any>(32)
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -119,7 +119,7 @@ public val B2Icons.AutoMirrored.Size12.Trophy: ImageVector
         path.b(9.779f, 2.545f, 9.179f, 1.75f, 8.349f, 1.75f)
         path.d(3.651f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         return builder.d()
             .also { trophyAutoMirrored = it }

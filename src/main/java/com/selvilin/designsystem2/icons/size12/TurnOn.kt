@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.uch
@@ -23,7 +23,7 @@ public val B2Icons.Default.Size12.TurnOn: ImageVector
         if (existing != null) return existing
         // The eighth and ninth arguments are the only difference from the AutoMirrored build
         // below. Shape edits must be copied to both getters.
-        val builder = mlc("TurnOn", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("TurnOn", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         // Group clipped to the whole 12x12 viewport
         val clipPath = ArrayList<Any>(32)
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -57,7 +57,7 @@ public val B2Icons.Default.Size12.TurnOn: ImageVector
         path.b(6.75f, 7.323f, 6.414f, 7.659f, 6.0f, 7.659f)
         path.b(5.586f, 7.659f, 5.25f, 7.323f, 5.25f, 6.909f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         return builder.d().also { turnOn = it }
     }
@@ -72,7 +72,7 @@ public val B2Icons.AutoMirrored.Size12.TurnOn: ImageVector
         val existing = turnOnAutoMirrored
         if (existing != null) return existing
         // Same path as the Default TurnOn. Only the eighth and ninth arguments differ.
-        val builder = mlc("TurnOn", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("TurnOn", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         // Group clipped to the whole 12x12 viewport
         val clipPath = ArrayList<Any>(32)
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -102,7 +102,7 @@ public val B2Icons.AutoMirrored.Size12.TurnOn: ImageVector
         path.b(6.75f, 7.323f, 6.414f, 7.659f, 6.0f, 7.659f)
         path.b(5.586f, 7.659f, 5.25f, 7.323f, 5.25f, 6.909f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         return builder.d().also { turnOnAutoMirrored = it }
     }

@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.icons.size12
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.VerticalCloseMoveHelper
@@ -18,8 +18,8 @@ public val B2Icons.Default.Size12.Unlock: ImageVector
         val existing = unlock
         if (existing != null) return existing
         // Unlike Trophy and TurnOn, no clip group is opened here, so no builder.e() call follows
-        // mlc.c.
-        val builder = mlc("Unlock", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
+        // ImageVectorBuilder.c.
+        val builder = ImageVectorBuilder("Unlock", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         // The body walls are 1.5 thick: the outer body runs x 1.25 to 10.75 and the inner 2.75 to
         // 9.25. The bottom corner radii, 2.75 outer and 1.25 inner, differ by the same 1.5.
@@ -63,7 +63,7 @@ public val B2Icons.Default.Size12.Unlock: ImageVector
         path.b(9.743f, 4.25f, 10.75f, 5.257f, 10.75f, 6.5f)
         path.i(9.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         return builder.d().also { unlock = it }
     }
 
@@ -78,7 +78,7 @@ public val B2Icons.AutoMirrored.Size12.Unlock: ImageVector
         if (existing != null) return existing
         // Same path as the Default Unlock. Only the eighth and ninth arguments differ, and this
         // build also opens no clip group.
-        val builder = mlc("Unlock", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Unlock", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val path = PathBeginHelper.start(9.25f, 6.5f)
         path.b(9.25f, 6.086f, 8.914f, 5.75f, 8.5f, 5.75f)
@@ -118,6 +118,6 @@ public val B2Icons.AutoMirrored.Size12.Unlock: ImageVector
         path.b(9.743f, 4.25f, 10.75f, 5.257f, 10.75f, 6.5f)
         path.i(9.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         return builder.d().also { unlockAutoMirrored = it }
     }

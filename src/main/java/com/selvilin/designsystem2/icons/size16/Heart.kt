@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 
@@ -21,7 +21,7 @@ public val B2Icons.AutoMirrored.Size16.Heart: ImageVector
         // The geometry is identical to the Default Heart getter. Only the boolean (true here,
         // false there) and the last argument (96 here, 224 there) differ, so any path edit has to
         // be repeated in both getters.
-        val builder = mlc("Heart", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Heart", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val fillType = f2p.a
         // The outer contour starts at (10.069, 1.382), and its last segment lands back on that
@@ -81,7 +81,7 @@ public val B2Icons.AutoMirrored.Size16.Heart: ImageVector
         pathBuilder.b(14.253f, 5.251f, 14.064f, 4.63f, 13.708f, 4.106f)
         pathBuilder.b(13.353f, 3.583f, 12.848f, 3.182f, 12.263f, 2.956f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // Storing the result before returning makes the null check at the top succeed on every
         // later read.
         _heartAutoMirrored = builder.d()
@@ -104,7 +104,7 @@ public val B2Icons.Default.Size16.Heart: ImageVector
         }
         // This mirrors the AutoMirrored builder call except for the boolean (false) and the last
         // argument (224).
-        val builder = mlc("Heart", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Heart", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val fillType = f2p.a
         val pathBuilder: mch = PathBeginHelper.start(10.069f, 1.382f)
@@ -157,7 +157,7 @@ public val B2Icons.Default.Size16.Heart: ImageVector
         pathBuilder.b(14.253f, 5.251f, 14.064f, 4.63f, 13.708f, 4.106f)
         pathBuilder.b(13.353f, 3.583f, 12.848f, 3.182f, 12.263f, 2.956f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _heart = builder.d()
         return _heart!!
     }

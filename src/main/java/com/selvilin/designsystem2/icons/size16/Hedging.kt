@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.uch
@@ -26,7 +26,7 @@ public val B2Icons.AutoMirrored.Size16.Hedging: ImageVector
         }
         // The geometry is identical to the Default Hedging getter; only the boolean and the last
         // argument differ, so edit both getters together.
-        val builder = mlc("Hedging", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Hedging", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96)
         // Clip path covering the whole 16x16 viewport
         val clipPath = ArrayList<Any>(32)
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -113,7 +113,7 @@ public val B2Icons.AutoMirrored.Size16.Hedging: ImageVector
         pathBuilder.b(15.068f, 4.806f, 15.285f, 5.151f, 15.449f, 5.5f)
         pathBuilder.b(15.608f, 5.837f, 15.75f, 6.241f, 15.75f, 6.65f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // This call runs after the path is added and before builder.d; Heart, which has no clip
         // list, makes no such call.
         builder.e()
@@ -136,7 +136,7 @@ public val B2Icons.Default.Size16.Hedging: ImageVector
         }
         // This mirrors the AutoMirrored builder call except for the boolean (false) and the last
         // argument (224).
-        val builder = mlc("Hedging", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Hedging", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
         // Clip path covering the whole 16x16 viewport
         val clipPath = ArrayList<Any>(32)
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
@@ -209,8 +209,8 @@ public val B2Icons.Default.Size16.Hedging: ImageVector
         pathBuilder.b(15.068f, 4.806f, 15.285f, 5.151f, 15.449f, 5.5f)
         pathBuilder.b(15.608f, 5.837f, 15.75f, 6.241f, 15.75f, 6.65f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
-        // This call keeps the same position as in the AutoMirrored getter, after mlc.c and before
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        // This call keeps the same position as in the AutoMirrored getter, after ImageVectorBuilder.c and before
         // builder.d.
         builder.e()
         _hedging = builder.d()

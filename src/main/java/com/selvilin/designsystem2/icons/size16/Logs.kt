@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
 import unnamed.ClipEdgeHelper
@@ -25,7 +25,7 @@ val B2Icons.AutoMirrored.Size16.Logs: ImageVector
 
         // Only the true flag and the 96 differ from the Default getter below. The name, the
         // 16-unit sizes and all path steps match, so a geometry edit must be made in both getters.
-        val builder = mlc("Logs", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Logs", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96)
         // Clip path of the group
         val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(16.0f), PathNode.VerticalTo(16.0f))
         // The 16 and -16 match the 16 by 16 size given to the builder, so resizing the icon means
@@ -110,7 +110,7 @@ val B2Icons.AutoMirrored.Size16.Logs: ImageVector
         pathBuilder.a()
         // pathBuilder.a is read only after the final path step. Then builder.e() and builder.d()
         // follow, and the same three calls close every getter in this file.
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         // The result is stored before it is returned, so the builder runs at most once per process
         // while the field stays non-null.
@@ -126,7 +126,7 @@ val B2Icons.Default.Size16.Logs: ImageVector
         val current = _logs
         if (current != null) return current
 
-        val builder = mlc("Logs", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Logs", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
         // Clip path of the group
         val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(16.0f), PathNode.VerticalTo(16.0f))
         ClipEdgeHelper.addRelativeHorizontal(-16.0f, clipPathData)
@@ -200,7 +200,7 @@ val B2Icons.Default.Size16.Logs: ImageVector
         pathBuilder.b(13.98f, 2.191f, 14.58f, 2.445f, 15.021f, 2.894f)
         pathBuilder.b(15.462f, 3.341f, 15.708f, 3.947f, 15.708f, 4.575f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         return builder.d().also { _logs = it }
     }

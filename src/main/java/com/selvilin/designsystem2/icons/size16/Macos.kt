@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.VerticalCloseMoveHelper
@@ -26,7 +26,7 @@ val B2Icons.AutoMirrored.Size16.Macos: ImageVector
 
         // As in Logs.kt, the true flag and the 96 are what separate this builder from the Default
         // one's false and 224.
-        val builder = mlc("Macos", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Macos", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96)
         // Clip path of the group
         val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(16.0f), PathNode.VerticalTo(16.0f))
         ClipEdgeHelper.addRelativeHorizontal(-16.0f, clipPathData)
@@ -68,7 +68,7 @@ val B2Icons.AutoMirrored.Size16.Macos: ImageVector
         pathBuilder.b(14.519f, 0.25f, 15.75f, 1.481f, 15.75f, 3.0f)
         pathBuilder.i(10.0f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         // The result is stored before it is returned, so only a read made while the field is null
         // pays for the build.
@@ -80,7 +80,7 @@ val B2Icons.Default.Size16.Macos: ImageVector
         val current = _macos
         if (current != null) return current
 
-        val builder = mlc("Macos", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Macos", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
         // Clip path of the group
         val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(16.0f), PathNode.VerticalTo(16.0f))
         ClipEdgeHelper.addRelativeHorizontal(-16.0f, clipPathData)
@@ -118,7 +118,7 @@ val B2Icons.Default.Size16.Macos: ImageVector
         pathBuilder.b(14.519f, 0.25f, 15.75f, 1.481f, 15.75f, 3.0f)
         pathBuilder.i(10.0f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         builder.e()
         return builder.d().also { _macos = it }
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.VerticalCloseMoveHelper
@@ -30,7 +30,7 @@ public val B2Icons.Default.Size16.Preset: ImageVector
         }
         // This call differs from the AutoMirrored one only in the eighth argument (false here) and
         // the last one (224). The path data below is copied there and must stay identical.
-        val builder = mlc("Preset", 16f, 16f, 16f, 16f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Preset", 16f, 16f, 16f, 16f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         val path: mch = PathBeginHelper.start(13.25f, 5f)
@@ -74,7 +74,7 @@ public val B2Icons.Default.Size16.Preset: ImageVector
         path.b(13.519f, 2.25f, 14.75f, 3.481f, 14.75f, 5f)
         path.i(13f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1f, null, 1f, 0f, 0, 4f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1f, null, 1f, 0f, 0, 4f, 14336)
         // The cache is set only from the finished result, so a read before this point builds again
         // rather than getting a partial value.
         return builder.d().also { _preset = it }
@@ -88,7 +88,7 @@ public val B2Icons.AutoMirrored.Size16.Preset: ImageVector
         }
         // Same as the Default builder call except the eighth argument (true) and the last one
         // (96). Any change to the path data must also be made in the Default getter.
-        val builder = mlc("Preset", 16f, 16f, 16f, 16f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Preset", 16f, 16f, 16f, 16f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         val path: mch = PathBeginHelper.start(13.25f, 5f)
@@ -132,7 +132,7 @@ public val B2Icons.AutoMirrored.Size16.Preset: ImageVector
         path.b(13.519f, 2.25f, 14.75f, 3.481f, 14.75f, 5f)
         path.i(13f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1f, null, 1f, 0f, 0, 4f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1f, null, 1f, 0f, 0, 4f, 14336)
         // The cache is set only after building completes, as in the Default getter.
         return builder.d().also { _presetAutoMirrored = it }
     }

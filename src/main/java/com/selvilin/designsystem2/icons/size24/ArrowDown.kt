@@ -6,7 +6,7 @@ import unnamed.PathStarts
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -20,7 +20,7 @@ public val B2Icons.AutoMirrored.Size24.ArrowDown: ImageVector
         }
         // Differs from the Default variant only in the eighth and ninth arguments (true, 96
         // against false, 224). The path data is identical, so a shape change must be made in both.
-        val builder = mlc("ArrowDown", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("ArrowDown", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The shaft is 1.5 wide (x 11.25 to 12.75) around x = 12, with a 0.75-radius top end
@@ -44,7 +44,7 @@ public val B2Icons.AutoMirrored.Size24.ArrowDown: ImageVector
         path.b(5.763f, 13.177f, 6.237f, 13.177f, 6.53f, 13.47f)
         // These points mirror (12.75, 18.19) about x = 12 and then return to the start (11.25, 4).
         PathEnds.endPath(path, 11.25f, 18.19f, 11.25f, 4f)
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _arrowDownAutoMirrored = builder.d()
         return _arrowDownAutoMirrored!!
     }
@@ -59,7 +59,7 @@ public val B2Icons.Default.Size24.ArrowDown: ImageVector
         if(_arrowDown!=null) {
             return _arrowDown!!
         }
-        val builder = mlc("ArrowDown", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("ArrowDown", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathStarts.startPath(11.25f, 4f)
@@ -76,7 +76,7 @@ public val B2Icons.Default.Size24.ArrowDown: ImageVector
         path.b(5.177f, 14.237f, 5.177f, 13.763f, 5.47f, 13.47f)
         path.b(5.763f, 13.177f, 6.237f, 13.177f, 6.53f, 13.47f)
         PathEnds.endPath(path, 11.25f, 18.19f, 11.25f, 4f)
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _arrowDown = builder.d()
         return _arrowDown!!
     }

@@ -6,7 +6,7 @@ import unnamed.PathStarts
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -20,7 +20,7 @@ public val B2Icons.AutoMirrored.Size24.ArrowLeft: ImageVector
         }
         // Differs from the Default variant only in the eighth and ninth arguments (true, 96
         // against false, 224). The path data is identical, so a shape change must be made in both.
-        val builder = mlc("ArrowLeft", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("ArrowLeft", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The shaft is 1.5 tall (y 11.25 to 12.75) around y = 12, with a 0.75-radius right end
@@ -45,7 +45,7 @@ public val B2Icons.AutoMirrored.Size24.ArrowLeft: ImageVector
         // These points mirror (5.811, 12.75) about y = 12 and then return to the start (20,
         // 11.25).
         PathEnds.endPath(path, 5.811f, 11.25f, 20f, 11.25f)
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _arrowLeftAutoMirrored = builder.d()
         return _arrowLeftAutoMirrored!!
     }
@@ -60,7 +60,7 @@ public val B2Icons.Default.Size24.ArrowLeft: ImageVector
         if(_arrowLeft!=null) {
             return _arrowLeft!!
         }
-        val builder = mlc("ArrowLeft", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("ArrowLeft", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathStarts.startPath(20f, 11.25f)
@@ -77,7 +77,7 @@ public val B2Icons.Default.Size24.ArrowLeft: ImageVector
         path.b(9.763f, 5.177f, 10.237f, 5.177f, 10.53f, 5.47f)
         path.b(10.823f, 5.763f, 10.823f, 6.237f, 10.53f, 6.53f)
         PathEnds.endPath(path, 5.811f, 11.25f, 20f, 11.25f)
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _arrowLeft = builder.d()
         return _arrowLeft!!
     }

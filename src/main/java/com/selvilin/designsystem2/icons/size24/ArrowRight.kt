@@ -6,7 +6,7 @@ import unnamed.PathStarts
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -20,7 +20,7 @@ public val B2Icons.AutoMirrored.Size24.ArrowRight: ImageVector
         }
         // Differs from the Default variant only in the eighth and ninth arguments (true, 96
         // against false, 224). The path data is identical, so a shape change must be made in both.
-        val builder = mlc("ArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("ArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The shaft is 1.5 tall (y 11.25 to 12.75) around y = 12, with a 0.75-radius left end
@@ -44,7 +44,7 @@ public val B2Icons.AutoMirrored.Size24.ArrowRight: ImageVector
         path.b(13.177f, 18.237f, 13.177f, 17.763f, 13.47f, 17.47f)
         // These points mirror (18.19, 11.25) about y = 12 and then return to the start (4, 12.75).
         PathEnds.endPath(path, 18.19f, 12.75f, 4f, 12.75f)
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _arrowRightAutoMirrored = builder.d()
         return _arrowRightAutoMirrored!!
     }
@@ -59,7 +59,7 @@ public val B2Icons.Default.Size24.ArrowRight: ImageVector
         if(_arrowRight!=null) {
             return _arrowRight!!
         }
-        val builder = mlc("ArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("ArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathStarts.startPath(4f, 12.75f)
@@ -76,7 +76,7 @@ public val B2Icons.Default.Size24.ArrowRight: ImageVector
         path.b(14.237f, 18.823f, 13.763f, 18.823f, 13.47f, 18.53f)
         path.b(13.177f, 18.237f, 13.177f, 17.763f, 13.47f, 17.47f)
         PathEnds.endPath(path, 18.19f, 12.75f, 4f, 12.75f)
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _arrowRight = builder.d()
         return _arrowRight!!
     }

@@ -6,7 +6,7 @@ import unnamed.PathStarts
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -20,7 +20,7 @@ public val B2Icons.AutoMirrored.Size24.ArrowUp: ImageVector
         }
         // Differs from the Default variant only in the eighth and ninth arguments (true, 96
         // against false, 224). The path data is identical, so edit both.
-        val builder = mlc("ArrowUp", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("ArrowUp", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The shaft is 1.5 wide (x 11.25 to 12.75) around x = 12, with a 0.75-radius bottom end
@@ -43,7 +43,7 @@ public val B2Icons.AutoMirrored.Size24.ArrowUp: ImageVector
         // These points mirror (11.25, 5.811) about x = 12 and then return to the start (12.75,
         // 20).
         PathEnds.endPath(path, 12.75f, 5.811f, 12.75f, 20f)
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _arrowUpAutoMirrored = builder.d()
         return _arrowUpAutoMirrored!!
     }
@@ -58,7 +58,7 @@ public val B2Icons.Default.Size24.ArrowUp: ImageVector
         if(_arrowUp!=null) {
             return _arrowUp!!
         }
-        val builder = mlc("ArrowUp", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("ArrowUp", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathStarts.startPath(12.75f, 20f)
@@ -74,7 +74,7 @@ public val B2Icons.Default.Size24.ArrowUp: ImageVector
         path.b(18.823f, 9.763f, 18.823f, 10.237f, 18.53f, 10.53f)
         path.b(18.237f, 10.823f, 17.763f, 10.823f, 17.47f, 10.53f)
         PathEnds.endPath(path, 12.75f, 5.811f, 12.75f, 20f)
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _arrowUp = builder.d()
         return _arrowUp!!
     }

@@ -7,7 +7,7 @@ import unnamed.VerticalPathSteps
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -21,7 +21,7 @@ public val B2Icons.AutoMirrored.Size24.Article: ImageVector
         }
         // Differs from the Default variant only in the eighth and ninth arguments (true, 96
         // against false, 224). The path data is identical, so edit both.
-        val builder = mlc("Article", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Article", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // This traces the frame's inner edge: x 5.75 to 18.25, y 4.75 to 19.25, with corner radius
@@ -65,7 +65,7 @@ public val B2Icons.AutoMirrored.Size24.Article: ImageVector
         path.b(18.519f, 3.25f, 19.75f, 4.481f, 19.75f, 6f)
         path.i(18f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _articleAutoMirrored = builder.d()
         return _articleAutoMirrored!!
     }
@@ -80,7 +80,7 @@ public val B2Icons.Default.Size24.Article: ImageVector
         if(_article!=null) {
             return _article!!
         }
-        val builder = mlc("Article", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Article", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathStarts.startPath(18.25f, 6f)
@@ -113,7 +113,7 @@ public val B2Icons.Default.Size24.Article: ImageVector
         path.b(18.519f, 3.25f, 19.75f, 4.481f, 19.75f, 6f)
         path.i(18f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _article = builder.d()
         return _article!!
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.VerticalCloseMoveHelper
@@ -26,7 +26,7 @@ val B2Icons.Default.Size24.Dealing: ImageVector
         }
         // The AutoMirrored getter passes the same arguments except for true instead of false and
         // 96 instead of 224.
-        val builder = mlc("Dealing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Dealing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         // All six icons in these files pass this same value.
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
@@ -67,7 +67,7 @@ val B2Icons.Default.Size24.Dealing: ImageVector
         path.b(19.519f, 3.25f, 20.75f, 4.481f, 20.75f, 6.0f)
         path.i(14.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _dealing = builder.d()
         return _dealing!!
     }
@@ -82,7 +82,7 @@ val B2Icons.AutoMirrored.Size24.Dealing: ImageVector
             return _dealingAutoMirrored!!
         }
         // This differs from the Default builder only in the boolean and the last argument.
-        val builder = mlc("Dealing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Dealing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // This path data is copied point for point from the Default getter.
@@ -119,7 +119,7 @@ val B2Icons.AutoMirrored.Size24.Dealing: ImageVector
         path.b(19.519f, 3.25f, 20.75f, 4.481f, 20.75f, 6.0f)
         path.i(14.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _dealingAutoMirrored = builder.d()
         return _dealingAutoMirrored!!
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.AxisPathHelper
@@ -22,7 +22,7 @@ val B2Icons.Default.Size24.Delete: ImageVector
             return _delete!!
         }
         // The AutoMirrored getter differs only in true for false and 96 for 224.
-        val builder = mlc("Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The shape is symmetric about x = 12. For example, 10 + 14 = 24 here, and 4 + 20 = 24 for
@@ -76,7 +76,7 @@ val B2Icons.Default.Size24.Delete: ImageVector
         path.b(14.967f, 3.25f, 15.75f, 4.034f, 15.75f, 5.0f)
         path.i(6.25f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _delete = builder.d()
         return _delete!!
     }
@@ -91,7 +91,7 @@ val B2Icons.AutoMirrored.Size24.Delete: ImageVector
             return _deleteAutoMirrored!!
         }
         // This differs from the Default builder only in the boolean and the last argument.
-        val builder = mlc("Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // This path data must stay identical to the Default getter.
@@ -138,7 +138,7 @@ val B2Icons.AutoMirrored.Size24.Delete: ImageVector
         path.b(14.967f, 3.25f, 15.75f, 4.034f, 15.75f, 5.0f)
         path.i(6.25f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _deleteAutoMirrored = builder.d()
         return _deleteAutoMirrored!!
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.LineCloseMoveHelper
@@ -22,7 +22,7 @@ val B2Icons.Default.Size24.Derivatives: ImageVector
             return _derivatives!!
         }
         // The AutoMirrored getter differs only in true for false and 96 for 224.
-        val builder = mlc("Derivatives", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Derivatives", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The first contour stays inside 4.75 to 19.25 on both axes. The second, starting after
@@ -64,7 +64,7 @@ val B2Icons.Default.Size24.Derivatives: ImageVector
         path.i(6.0f)
         path.b(14.75f, 6.414f, 14.414f, 6.75f, 14.0f, 6.75f)
         path.b(13.586f, 6.75f, 13.25f, 6.414f, 13.25f, 6.0f)
-        // Both contours go into one mch and are handed to a single mlc.c call, so they share one
+        // Both contours go into one mch and are handed to a single ImageVectorBuilder.c call, so they share one
         // fill.
         path.a()
         path.h(20.75f, 18.0f)
@@ -77,7 +77,7 @@ val B2Icons.Default.Size24.Derivatives: ImageVector
         path.b(19.519f, 3.25f, 20.75f, 4.481f, 20.75f, 6.0f)
         path.i(18.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _derivatives = builder.d()
         return _derivatives!!
     }
@@ -92,7 +92,7 @@ val B2Icons.AutoMirrored.Size24.Derivatives: ImageVector
             return _derivativesAutoMirrored!!
         }
         // This differs from the Default builder only in the boolean and the last argument.
-        val builder = mlc("Derivatives", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Derivatives", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // This path data must stay identical to the Default getter, or the two variants will
@@ -143,7 +143,7 @@ val B2Icons.AutoMirrored.Size24.Derivatives: ImageVector
         path.b(19.519f, 3.25f, 20.75f, 4.481f, 20.75f, 6.0f)
         path.i(18.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _derivativesAutoMirrored = builder.d()
         return _derivativesAutoMirrored!!
     }

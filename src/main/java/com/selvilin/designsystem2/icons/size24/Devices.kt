@@ -7,7 +7,7 @@ import unnamed.PathBuilderFactory
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -23,7 +23,7 @@ public val B2Icons.AutoMirrored.Size24.Devices: ImageVector
         // This call differs from the Default getter only in the boolean (true here, false there)
         // and the last argument (96 here, 224 there). The path steps below are identical in both
         // getters.
-        val builder = mlc("Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
         val fillType = f2p.a
@@ -79,7 +79,7 @@ public val B2Icons.AutoMirrored.Size24.Devices: ImageVector
         tempPathBuilder.b(9.519f, 10.25f, 10.75f, 11.481f, 10.75f, 13.0f)
         tempPathBuilder.i(18.0f)
         tempPathBuilder.a()
-        mlc.c(builder, tempPathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, tempPathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // Stored before returning, so the next read takes the early return above.
         _devicesAutoMirrored = builder.d()
 
@@ -99,7 +99,7 @@ public val B2Icons.Default.Size24.Devices: ImageVector
     get() {
         if (_devices != null) return _devices!!
 
-        val builder = mlc("Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
         val fillType = f2p.a
@@ -146,7 +146,7 @@ public val B2Icons.Default.Size24.Devices: ImageVector
         tempPathBuilder.b(9.519f, 10.25f, 10.75f, 11.481f, 10.75f, 13.0f)
         tempPathBuilder.i(18.0f)
         tempPathBuilder.a()
-        mlc.c(builder, tempPathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, tempPathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _devices = builder.d()
 
         return _devices!!

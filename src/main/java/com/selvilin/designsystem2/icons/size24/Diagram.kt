@@ -5,7 +5,7 @@ import unnamed.CirclePathHelper
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 
 public val B2Icons.AutoMirrored.Size24.Diagram: ImageVector
@@ -14,7 +14,7 @@ public val B2Icons.AutoMirrored.Size24.Diagram: ImageVector
 
         // Apart from the boolean (true here) and the last argument (96 here), this matches the
         // Default getter. The path data below must be kept identical in both.
-        val builder = mlc("Diagram", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Diagram", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
         val fillType = f2p.a
@@ -68,7 +68,7 @@ public val B2Icons.AutoMirrored.Size24.Diagram: ImageVector
         tempPathBuilder.b(14.921f, 7.86f, 15.079f, 7.86f, 15.177f, 7.763f)
         tempPathBuilder.f(19.47f, 3.47f)
         tempPathBuilder.a()
-        mlc.c(builder, tempPathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, tempPathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // Assigned once, so each later read of this getter returns the same stored value.
         _diagramAutoMirrored = builder.d()
 
@@ -88,7 +88,7 @@ public val B2Icons.Default.Size24.Diagram: ImageVector
 
         // Uses false and 224 where the AutoMirrored getter uses true and 96. Every path step
         // matches that getter.
-        val builder = mlc("Diagram", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Diagram", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
         val fillType = f2p.a
@@ -133,7 +133,7 @@ public val B2Icons.Default.Size24.Diagram: ImageVector
         tempPathBuilder.b(14.921f, 7.86f, 15.079f, 7.86f, 15.177f, 7.763f)
         tempPathBuilder.f(19.47f, 3.47f)
         tempPathBuilder.a()
-        mlc.c(builder, tempPathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, tempPathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _diagram = builder.d()
 
         return _diagram!!

@@ -6,14 +6,14 @@ import unnamed.CurvePathHelper
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 
 public val B2Icons.AutoMirrored.Size24.Dislike: ImageVector
     get() {
         if (_dislikeAutoMirrored != null) return _dislikeAutoMirrored!!
 
-        val builder = mlc("Dislike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Dislike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
         val fillType = f2p.a
@@ -61,7 +61,7 @@ public val B2Icons.AutoMirrored.Size24.Dislike: ImageVector
         tempPathBuilder.b(7.823f, 13.883f, 7.75f, 13.642f, 7.75f, 13.395f)
         tempPathBuilder.i(7.0f)
         tempPathBuilder.a()
-        mlc.c(builder, tempPathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, tempPathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // Stored before returning, so the next read takes the early return.
         _dislikeAutoMirrored = builder.d()
 
@@ -79,7 +79,7 @@ public val B2Icons.Default.Size24.Dislike: ImageVector
 
         // Uses false and 224 where the AutoMirrored getter uses true and 96. The path steps must
         // stay identical to that getter's.
-        val builder = mlc("Dislike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Dislike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
         val fillType = f2p.a
@@ -118,7 +118,7 @@ public val B2Icons.Default.Size24.Dislike: ImageVector
         tempPathBuilder.b(7.823f, 13.883f, 7.75f, 13.642f, 7.75f, 13.395f)
         tempPathBuilder.i(7.0f)
         tempPathBuilder.a()
-        mlc.c(builder, tempPathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, tempPathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _dislike = builder.d()
 
         return _dislike!!

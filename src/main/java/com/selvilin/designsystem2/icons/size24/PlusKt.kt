@@ -6,7 +6,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.AxisPathHelper
 
@@ -22,9 +22,9 @@ val B2Icons.AutoMirrored.Size24.Plus: ImageVector
         if (_plusAutoMirrored != null) {
             return _plusAutoMirrored!!
         }
-        // Both getters pass identical path data and differ only in the boolean and last mlc
+        // Both getters pass identical path data and differ only in the boolean and last ImageVectorBuilder
         // argument (true, 96 here; false, 224 below), so any shape edit must be copied to both.
-        val builder = mlc("Plus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Plus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The outline is symmetric about 12,12. Each arm is 1.5 wide (11.25 to 12.75) and reaches
@@ -45,7 +45,7 @@ val B2Icons.AutoMirrored.Size24.Plus: ImageVector
         pathBuilder.b(12.75f, 18.414f, 12.414f, 18.75f, 12.0f, 18.75f)
         pathBuilder.b(11.586f, 18.75f, 11.25f, 18.414f, 11.25f, 18.0f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         val icon = builder.d()
         _plusAutoMirrored = icon
         return icon
@@ -57,7 +57,7 @@ val B2Icons.Default.Size24.Plus: ImageVector
             return _plus!!
         }
         // Same path data as the AutoMirrored getter above; keep the two in step.
-        val builder = mlc("Plus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Plus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val pathBuilder = AxisPathHelper.startVerticalHorizontal(11.25f, 18.0f, 12.75f, 6.0f)
@@ -76,7 +76,7 @@ val B2Icons.Default.Size24.Plus: ImageVector
         pathBuilder.b(12.75f, 18.414f, 12.414f, 18.75f, 12.0f, 18.75f)
         pathBuilder.b(11.586f, 18.75f, 11.25f, 18.414f, 11.25f, 18.0f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         val icon = builder.d()
         _plus = icon
         return icon

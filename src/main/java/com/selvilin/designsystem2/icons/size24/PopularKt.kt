@@ -6,7 +6,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 
@@ -23,9 +23,9 @@ val B2Icons.AutoMirrored.Size24.Popular: ImageVector
             return _popularAutoMirrored!!
         }
         // This getter and the Default one below share all path data. They differ only in the
-        // boolean and final mlc argument (true, 96 here; false, 224 there), so a change to any run
+        // boolean and final ImageVectorBuilder argument (true, 96 here; false, 224 there), so a change to any run
         // of points must be made in both.
-        val builder = mlc("Popular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Popular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The points form four runs, each ended by pathBuilder.a(). This first run spans x 5.75 to
@@ -92,7 +92,7 @@ val B2Icons.AutoMirrored.Size24.Popular: ImageVector
         pathBuilder.b(10.362f, 10.831f, 10.106f, 11.132f, 9.886f, 11.457f)
         pathBuilder.b(9.494f, 12.033f, 9.25f, 12.623f, 9.25f, 13.21f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         val icon = builder.d()
         _popularAutoMirrored = icon
         return icon
@@ -106,7 +106,7 @@ val B2Icons.Default.Size24.Popular: ImageVector
         if (_popular != null) {
             return _popular!!
         }
-        val builder = mlc("Popular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Popular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val pathBuilder = PathBeginHelper.start(18.25f, 13.263f)
@@ -165,7 +165,7 @@ val B2Icons.Default.Size24.Popular: ImageVector
         pathBuilder.b(10.362f, 10.831f, 10.106f, 11.132f, 9.886f, 11.457f)
         pathBuilder.b(9.494f, 12.033f, 9.25f, 12.623f, 9.25f, 13.21f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         val icon = builder.d()
         _popular = icon
         return icon

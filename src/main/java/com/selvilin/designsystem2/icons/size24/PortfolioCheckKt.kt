@@ -6,7 +6,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.VerticalCloseMoveHelper
@@ -24,9 +24,9 @@ val B2Icons.AutoMirrored.Size24.PortfolioCheck: ImageVector
         if (_portfolioCheckAutoMirrored != null) {
             return _portfolioCheckAutoMirrored!!
         }
-        // Path data matches the Default getter below; only the boolean and last mlc argument
+        // Path data matches the Default getter below; only the boolean and last ImageVectorBuilder argument
         // differ (true, 96 here; false, 224 there). Edit both together.
-        val builder = mlc("PortfolioCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("PortfolioCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // Inner edge of the body: x 4.75 to 19.25, y 7.881 to 19.25. The outer edge traced later
@@ -73,7 +73,7 @@ val B2Icons.AutoMirrored.Size24.PortfolioCheck: ImageVector
         pathBuilder.b(16.019f, 3.25f, 17.25f, 4.481f, 17.25f, 6.0f)
         pathBuilder.i(6.381f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         val icon = builder.d()
         _portfolioCheckAutoMirrored = icon
         return icon
@@ -85,7 +85,7 @@ val B2Icons.Default.Size24.PortfolioCheck: ImageVector
             return _portfolioCheck!!
         }
         // Same path data as the AutoMirrored getter above; keep the two in step.
-        val builder = mlc("PortfolioCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("PortfolioCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val pathBuilder = PathBeginHelper.start(19.25f, 9.131f)
@@ -126,7 +126,7 @@ val B2Icons.Default.Size24.PortfolioCheck: ImageVector
         pathBuilder.b(16.019f, 3.25f, 17.25f, 4.481f, 17.25f, 6.0f)
         pathBuilder.i(6.381f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         val icon = builder.d()
         _portfolioCheck = icon
         return icon

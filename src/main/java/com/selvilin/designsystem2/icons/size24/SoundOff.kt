@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.icons.size24
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.HorizontalVerticalHelper
 import unnamed.AxisPathHelper
@@ -19,7 +19,7 @@ val B2Icons.AutoMirrored.Size24.SoundOff: ImageVector
     get() {
         // Returns the stored icon when there is one. While the field is null, each access builds a
         // new icon, and the also block stores it so later reads return that same instance.
-        return _soundOffAutoMirrored ?: mlc(
+        return _soundOffAutoMirrored ?: ImageVectorBuilder(
             "SoundOff",
             24.0f,
             24.0f,
@@ -125,7 +125,7 @@ val B2Icons.AutoMirrored.Size24.SoundOff: ImageVector
             path.a()
             // Kept last in apply so that every path step above has run before path.a is passed in.
             // The argument list matches the other three icons in this package exactly.
-            mlc.c(this, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+            ImageVectorBuilder.c(this, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         }.d()
             .also { _soundOffAutoMirrored = it }
     }
@@ -144,7 +144,7 @@ val B2Icons.Default.Size24.SoundOff: ImageVector
     get() {
         // Same lookup as above: a null field means the icon is built now, and also stores the
         // result for later reads.
-        return _soundOff ?: mlc(
+        return _soundOff ?: ImageVectorBuilder(
             "SoundOff",
             24.0f,
             24.0f,
@@ -236,7 +236,7 @@ val B2Icons.Default.Size24.SoundOff: ImageVector
             path.b(5.31f, 9.75f, 4.75f, 10.31f, 4.75f, 11.0f)
             path.i(12.0f)
             path.a()
-            mlc.c(this, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+            ImageVectorBuilder.c(this, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         }.d()
             .also { _soundOff = it }
     }

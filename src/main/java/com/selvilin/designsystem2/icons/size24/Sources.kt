@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.icons.size24
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.TwoLinesCloseHelper
@@ -19,7 +19,7 @@ private var _sourcesAutoMirrored: ImageVector? = null
  */
 val B2Icons.AutoMirrored.Size24.Sources: ImageVector
     get() {
-        return _sourcesAutoMirrored ?: mlc(
+        return _sourcesAutoMirrored ?: ImageVectorBuilder(
             "Sources",
             24.0f,
             24.0f,
@@ -61,7 +61,7 @@ val B2Icons.AutoMirrored.Size24.Sources: ImageVector
             path.b(3.144f, 7.964f, 3.295f, 7.514f, 3.665f, 7.329f)
             TwoLinesCloseHelper.lineLineClose(path, 11.665f, 3.329f, 11.745f, 3.295f)
             // Kept last in apply so that every path step above has run before path.a is passed in.
-            mlc.c(this, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+            ImageVectorBuilder.c(this, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         }.d()
             .also { _sourcesAutoMirrored = it }
     }
@@ -73,7 +73,7 @@ private var _sources: ImageVector? = null
 
 val B2Icons.Default.Size24.Sources: ImageVector
     get() {
-        return _sources ?: mlc(
+        return _sources ?: ImageVectorBuilder(
             "Sources",
             24.0f,
             24.0f,
@@ -108,7 +108,7 @@ val B2Icons.Default.Size24.Sources: ImageVector
             path.b(3.965f, 8.856f, 3.514f, 8.705f, 3.329f, 8.335f)
             path.b(3.144f, 7.964f, 3.295f, 7.514f, 3.665f, 7.329f)
             TwoLinesCloseHelper.lineLineClose(path, 11.665f, 3.329f, 11.745f, 3.295f)
-            mlc.c(this, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+            ImageVectorBuilder.c(this, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         }.d()
             .also { _sources = it }
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import unnamed.VerticalSubpathHelper
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
@@ -27,7 +27,7 @@ public val B2Icons.Default.Size24.Unlock: ImageVector
 
         // This call matches the mirrored variant's except for the boolean (false here, true there)
         // and the last argument (224 here, 96 there).
-        val builder = mlc("Unlock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Unlock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         f2p.a
         // Points up to the next a() lie between 4.75 and 19.25 on both axes. That is 1.5 units
@@ -82,7 +82,7 @@ public val B2Icons.Default.Size24.Unlock: ImageVector
         pathBuilder.i(18.0f)
         pathBuilder.a()
         // Adds the filled path to the icon
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // Cached so that later reads return this same instance without rebuilding.
         _unlock = builder.d()
 
@@ -105,7 +105,7 @@ public val B2Icons.AutoMirrored.Size24.Unlock: ImageVector
 
         // The path data below matches the Default getter point for point, so any shape change must
         // be made in both.
-        val builder = mlc("Unlock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Unlock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         f2p.a
         val pathBuilder: mch = PathBeginHelper.start(19.25f, 11.0f)
@@ -154,7 +154,7 @@ public val B2Icons.AutoMirrored.Size24.Unlock: ImageVector
         pathBuilder.i(18.0f)
         pathBuilder.a()
         // Adds the filled path to the icon
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _unlockAutoMirrored = builder.d()
 
         return _unlockAutoMirrored!!

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 
@@ -25,7 +25,7 @@ public val B2Icons.Default.Size24.Unpin: ImageVector
 
         // This call matches the mirrored variant's except for the boolean (false here, true there)
         // and the last argument (224 here, 96 there).
-        val builder = mlc("Unpin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Unpin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         f2p.a
         // The path starts and ends at (15.081, 3.384), and the final segment before a() returns to
@@ -80,7 +80,7 @@ public val B2Icons.Default.Size24.Unpin: ImageVector
         pathBuilder.b(13.923f, 4.362f, 14.263f, 3.678f, 15.081f, 3.384f)
         pathBuilder.a()
         // Adds the filled path to the icon
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // Cached so that later reads return this same instance without rebuilding.
         _unpin = builder.d()
 
@@ -103,7 +103,7 @@ public val B2Icons.AutoMirrored.Size24.Unpin: ImageVector
 
         // The path data below matches the Default getter point for point, so any shape change must
         // be made in both.
-        val builder = mlc("Unpin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Unpin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         f2p.a
         val pathBuilder: mch = PathBeginHelper.start(15.081f, 3.384f)
@@ -151,7 +151,7 @@ public val B2Icons.AutoMirrored.Size24.Unpin: ImageVector
         pathBuilder.b(13.923f, 4.362f, 14.263f, 3.678f, 15.081f, 3.384f)
         pathBuilder.a()
         // Adds the filled path to the icon
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _unpinAutoMirrored = builder.d()
 
         return _unpinAutoMirrored!!

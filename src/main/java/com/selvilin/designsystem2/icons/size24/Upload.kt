@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.HorizontalVerticalHelper
@@ -24,7 +24,7 @@ public val B2Icons.Default.Size24.Upload: ImageVector
             return current
         }
 
-        val builder = mlc("Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         f2p.a
         // The first section keeps y between 19.25 and 20.75, a 1.5-unit band, and x between 4.25
@@ -54,7 +54,7 @@ public val B2Icons.Default.Size24.Upload: ImageVector
         pathBuilder.b(11.586f, 17.75f, 11.25f, 17.414f, 11.25f, 17.0f)
         pathBuilder.a()
         // Adds the filled path to the icon
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _upload = builder.d()
 
         return _upload!!
@@ -73,7 +73,7 @@ public val B2Icons.AutoMirrored.Size24.Upload: ImageVector
             return current
         }
 
-        val builder = mlc("Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         f2p.a
         val pathBuilder: mch = PathBeginHelper.start(19.0f, 19.25f)
@@ -98,7 +98,7 @@ public val B2Icons.AutoMirrored.Size24.Upload: ImageVector
         pathBuilder.b(11.586f, 17.75f, 11.25f, 17.414f, 11.25f, 17.0f)
         pathBuilder.a()
         // Adds the filled path to the icon
-        mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _uploadAutoMirrored = builder.d()
 
         return _uploadAutoMirrored!!

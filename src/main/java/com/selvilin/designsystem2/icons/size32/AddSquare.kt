@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import unnamed.VerticalSubpathHelper
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
@@ -33,7 +33,7 @@ public val B2Icons.AutoMirrored.Size32.AddSquare: ImageVector
         }
         // This builder differs from the Default one only in the true flag and the final 96
         // argument. All the path data below is the same.
-        val builder = mlc("AddSquare", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("AddSquare", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         // These coordinates repeat the Default getter point for point, and they all stay within
@@ -74,7 +74,7 @@ public val B2Icons.AutoMirrored.Size32.AddSquare: ImageVector
         path.b(26.623f, 3.25f, 28.75f, 5.377f, 28.75f, 8.0f)
         path.i(24.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _addSquareAutoMirrored = builder.d()
 
         return _addSquareAutoMirrored!!
@@ -90,7 +90,7 @@ public val B2Icons.Default.Size32.AddSquare: ImageVector
         }
         // Passes false and 224 where the AutoMirrored builder passes true and 96. Everything else
         // in this getter matches that one.
-        val builder = mlc("AddSquare", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("AddSquare", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         val path: mch = PathBeginHelper.start(27.25f, 8.0f)
@@ -128,7 +128,7 @@ public val B2Icons.Default.Size32.AddSquare: ImageVector
         path.b(26.623f, 3.25f, 28.75f, 5.377f, 28.75f, 8.0f)
         path.i(24.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _addSquare = builder.d()
 
         return _addSquare!!

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.AxisPathHelper
 
@@ -32,7 +32,7 @@ public val B2Icons.AutoMirrored.Size32.AddToFilters: ImageVector
         }
         // This builder differs from the Default builder only in the true flag and the final 96
         // argument. The path commands below are the same in both getters.
-        val builder = mlc("AddToFilters", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("AddToFilters", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         // This whole outline repeats the Default getter exactly, with every coordinate between
@@ -86,7 +86,7 @@ public val B2Icons.AutoMirrored.Size32.AddToFilters: ImageVector
         path.b(24.75f, 12.414f, 24.414f, 12.75f, 24.0f, 12.75f)
         path.b(23.586f, 12.75f, 23.25f, 12.414f, 23.25f, 12.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _addToFiltersAutoMirrored = builder.d()
 
         return _addToFiltersAutoMirrored!!
@@ -102,7 +102,7 @@ public val B2Icons.Default.Size32.AddToFilters: ImageVector
         }
         // Passes false and 224 where the AutoMirrored builder passes true and 96. The rest of this
         // getter is meant to match that one line for line.
-        val builder = mlc("AddToFilters", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("AddToFilters", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         val path: mch = AxisPathHelper.startVertical(12.25f, 24.382f, 16.828f)
@@ -153,7 +153,7 @@ public val B2Icons.Default.Size32.AddToFilters: ImageVector
         path.a()
         // The fill colour and the remaining arguments are the same as in the AutoMirrored getter.
         // Keep them in step when either one changes.
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _addToFilters = builder.d()
 
         return _addToFilters!!

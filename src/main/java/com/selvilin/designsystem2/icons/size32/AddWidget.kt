@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.LineCloseMoveHelper
@@ -24,7 +24,7 @@ val B2Icons.Default.Size32.AddWidget: ImageVector
         // This builder differs from the AutoMirrored one only in the boolean (false here, true
         // there) and the last integer (224 here, 96 there). The path data and fill are copied
         // verbatim, so any change to the shape must be made in both getters.
-        val builder = mlc("AddWidget", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("AddWidget", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val defaultFillType = f2p.a
         // The first subpath is the inner outline of the lower-right tile, spanning 18.75–27.25 on
@@ -109,7 +109,7 @@ val B2Icons.Default.Size32.AddWidget: ImageVector
         path.b(3.25f, 5.377f, 5.377f, 3.25f, 8.0f, 3.25f)
         path.f(10.0f, 3.25f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // The built result is stored before it is returned, so later reads skip the whole path
         // construction.
         return builder.d().also { _addWidget = it }
@@ -122,7 +122,7 @@ val B2Icons.AutoMirrored.Size32.AddWidget: ImageVector
 
         // The geometry matches the Default getter exactly. Only the true flag and the 96 differ,
         // and the result is cached in its own slot.
-        val builder = mlc("AddWidget", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("AddWidget", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val defaultFillType = f2p.a
         val path = PathBeginHelper.start(22.0f, 18.75f)
@@ -194,6 +194,6 @@ val B2Icons.AutoMirrored.Size32.AddWidget: ImageVector
         path.b(3.25f, 5.377f, 5.377f, 3.25f, 8.0f, 3.25f)
         path.f(10.0f, 3.25f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         return builder.d().also { _addWidgetAutoMirrored = it }
     }

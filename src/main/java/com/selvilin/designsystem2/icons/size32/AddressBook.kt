@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.VerticalCloseMoveHelper
@@ -24,7 +24,7 @@ val B2Icons.Default.Size32.AddressBook: ImageVector
 
         // This builder differs from the AutoMirrored one only in the false/true flag and the last
         // integer (224/96). Path edits must be repeated in both getters.
-        val builder = mlc("AddressBook", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("AddressBook", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val defaultFillType = f2p.a
         // The book body is a frame 1.5 wide. Its outer edge runs x 5.25–28.75 and y 3.25–28.75,
@@ -71,7 +71,7 @@ val B2Icons.Default.Size32.AddressBook: ImageVector
         path.b(26.623f, 3.25f, 28.75f, 5.377f, 28.75f, 8.0f)
         path.i(24.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // The result is cached before it is returned, so the path is built only on the first read
         // that finds the slot empty.
         return builder.d().also { _addressBook = it }
@@ -84,7 +84,7 @@ val B2Icons.AutoMirrored.Size32.AddressBook: ImageVector
 
         // The geometry matches the Default getter. Only the true flag and the 96 differ, and
         // caching goes to the separate AutoMirrored slot.
-        val builder = mlc("AddressBook", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("AddressBook", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val defaultFillType = f2p.a
         val path = PathBeginHelper.start(27.25f, 8.0f)
@@ -126,6 +126,6 @@ val B2Icons.AutoMirrored.Size32.AddressBook: ImageVector
         path.b(26.623f, 3.25f, 28.75f, 5.377f, 28.75f, 8.0f)
         path.i(24.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         return builder.d().also { _addressBookAutoMirrored = it }
     }

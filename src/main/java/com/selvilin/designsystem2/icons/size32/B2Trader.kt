@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 
@@ -19,7 +19,7 @@ public val B2Icons.Default.Size32.B2Trader: ImageVector
         // Both getters in this file build the same path. They differ only in the boolean and the
         // last argument of this call: false and 224 here, true and 96 below. A shape edit must be
         // copied into both.
-        val builder = mlc("B2Trader", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("B2Trader", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // Six circles of radius 2, centred at (7,25), (16,25), (25,25), (16,16), (25,16) and
@@ -62,7 +62,7 @@ public val B2Icons.Default.Size32.B2Trader: ImageVector
         path.b(23.895f, 9.0f, 23.0f, 8.105f, 23.0f, 7.0f)
         path.b(23.0f, 5.895f, 23.895f, 5.0f, 25.0f, 5.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _b2Trader = builder.d()
         return _b2Trader!!
     }
@@ -78,7 +78,7 @@ public val B2Icons.AutoMirrored.Size32.B2Trader: ImageVector
             return _b2TraderAutoMirrored!!
         }
         // Same path as the Default getter, so keep the coordinates of both in step.
-        val builder = mlc("B2Trader", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("B2Trader", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathBeginHelper.start(7.0f, 23.0f)
@@ -117,7 +117,7 @@ public val B2Icons.AutoMirrored.Size32.B2Trader: ImageVector
         path.b(23.895f, 9.0f, 23.0f, 8.105f, 23.0f, 7.0f)
         path.b(23.0f, 5.895f, 23.895f, 5.0f, 25.0f, 5.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _b2TraderAutoMirrored = builder.d()
         return _b2TraderAutoMirrored!!
     }

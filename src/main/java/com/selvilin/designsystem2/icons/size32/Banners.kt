@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.VerticalCloseMoveHelper
@@ -17,7 +17,7 @@ public val B2Icons.Default.Size32.Banners: ImageVector
         }
         // Only false and 224 differ from the AutoMirrored getter below, which takes true and 96.
         // All coordinates must match between the two.
-        val builder = mlc("Banners", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Banners", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The front card's inner edge runs from 12.75 to 27.25 with corner radius 3.25 (27.25 −
@@ -65,7 +65,7 @@ public val B2Icons.Default.Size32.Banners: ImageVector
         path.b(6.205f, 4.75f, 4.75f, 6.205f, 4.75f, 8.0f)
         path.i(15.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _banners = builder.d()
         return _banners!!
     }
@@ -82,7 +82,7 @@ public val B2Icons.AutoMirrored.Size32.Banners: ImageVector
             return _bannersAutoMirrored!!
         }
         // Same path as the Default getter, so both must be edited together.
-        val builder = mlc("Banners", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Banners", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathBeginHelper.start(27.25f, 16.0f)
@@ -124,7 +124,7 @@ public val B2Icons.AutoMirrored.Size32.Banners: ImageVector
         path.b(6.205f, 4.75f, 4.75f, 6.205f, 4.75f, 8.0f)
         path.i(15.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _bannersAutoMirrored = builder.d()
         return _bannersAutoMirrored!!
     }

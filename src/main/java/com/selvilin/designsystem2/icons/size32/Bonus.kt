@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.VerticalCloseMoveHelper
@@ -19,7 +19,7 @@ public val B2Icons.Default.Size32.Bonus: ImageVector
         }
         // Only false and 224 differ from the AutoMirrored getter below, which takes true and 96.
         // All path data is shared and must stay identical.
-        val builder = mlc("Bonus", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Bonus", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // Points at x 15.25 and 16.75 leave a 1.5-unit gap down the centre, the same width as the
@@ -74,7 +74,7 @@ public val B2Icons.Default.Size32.Bonus: ImageVector
         path.b(27.295f, 8.25f, 28.75f, 9.705f, 28.75f, 11.5f)
         path.i(13.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _bonus = builder.d()
         return _bonus!!
     }
@@ -89,7 +89,7 @@ public val B2Icons.AutoMirrored.Size32.Bonus: ImageVector
         if (_bonusAutoMirrored != null) {
             return _bonusAutoMirrored!!
         }
-        val builder = mlc("Bonus", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Bonus", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = AxisPathHelper.startHorizontalVertical(15.25f, 14.75f, 5.75f, 24.0f)
@@ -136,7 +136,7 @@ public val B2Icons.AutoMirrored.Size32.Bonus: ImageVector
         path.b(27.295f, 8.25f, 28.75f, 9.705f, 28.75f, 11.5f)
         path.i(13.0f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _bonusAutoMirrored = builder.d()
         return _bonusAutoMirrored!!
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.LineCloseMoveHelper
@@ -22,7 +22,7 @@ val B2Icons.AutoMirrored.Size32.CryptoBroker: ImageVector
         // This differs from the Default builder only in the boolean argument (true here) and the
         // final int (96 here, 224 there). All geometry and colours must be edited in both getters
         // together.
-        val builder = mlc("CryptoBroker", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("CryptoBroker", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         // Outer ring
         val ringFill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
@@ -44,7 +44,7 @@ val B2Icons.AutoMirrored.Size32.CryptoBroker: ImageVector
         ringPath.b(3.0f, 8.82f, 8.82f, 3.0f, 16.0f, 3.0f)
         ringPath.b(23.18f, 3.0f, 29.0f, 8.82f, 29.0f, 16.0f)
         ringPath.a()
-        mlc.c(builder, ringPath.a, 0, ringFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, ringPath.a, 0, ringFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // Inner glyph
         val glyphFill = SolidColor(Color(4278979598L))
         val glyphPath: mch = AxisPathHelper.startVerticalHorizontalVertical(14.29f, 10.609f, 8.5f, 15.224f, 10.609f)
@@ -87,7 +87,7 @@ val B2Icons.AutoMirrored.Size32.CryptoBroker: ImageVector
         glyphPath.b(18.055f, 13.064f, 17.905f, 12.715f, 17.605f, 12.449f)
         glyphPath.b(17.309f, 12.184f, 16.887f, 12.051f, 16.34f, 12.051f)
         AxisPathHelper.horizontalVerticalClose(glyphPath, 14.467f, 15.021f)
-        mlc.c(builder, glyphPath.a, 0, glyphFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, glyphPath.a, 0, glyphFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // The result is stored before it is returned, so the next read takes the early return and
         // skips rebuilding.
         _cryptoBrokerAutoMirrored = builder.d()
@@ -106,7 +106,7 @@ val B2Icons.Default.Size32.CryptoBroker: ImageVector
         }
         // The ring spans 3..29, leaving a 3-unit margin inside the 32 × 32 viewport; the glyph
         // stays within 8.5..23.5.
-        val builder = mlc("CryptoBroker", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("CryptoBroker", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         // Outer ring
         val ringFill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
@@ -122,7 +122,7 @@ val B2Icons.Default.Size32.CryptoBroker: ImageVector
         ringPath.b(3.0f, 8.82f, 8.82f, 3.0f, 16.0f, 3.0f)
         ringPath.b(23.18f, 3.0f, 29.0f, 8.82f, 29.0f, 16.0f)
         ringPath.a()
-        mlc.c(builder, ringPath.a, 0, ringFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, ringPath.a, 0, ringFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // Inner glyph
         val glyphFill = SolidColor(Color(4278979598L))
         val glyphPath: mch = AxisPathHelper.startVerticalHorizontalVertical(14.29f, 10.609f, 8.5f, 15.224f, 10.609f)
@@ -163,7 +163,7 @@ val B2Icons.Default.Size32.CryptoBroker: ImageVector
         glyphPath.b(18.055f, 13.064f, 17.905f, 12.715f, 17.605f, 12.449f)
         glyphPath.b(17.309f, 12.184f, 16.887f, 12.051f, 16.34f, 12.051f)
         AxisPathHelper.horizontalVerticalClose(glyphPath, 14.467f, 15.021f)
-        mlc.c(builder, glyphPath.a, 0, glyphFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, glyphPath.a, 0, glyphFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _cryptoBroker = builder.d()
         return _cryptoBroker!!
     }

@@ -8,7 +8,7 @@ import unnamed.PathVerticalCloseMove
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -28,7 +28,7 @@ val B2Icons.AutoMirrored.Size32.Dealing: ImageVector
         // This call differs from the Default getter only in the boolean and the final int (true,
         // 96 here; false, 224 there). The path data below is identical in both, so any shape
         // change must be made in both getters.
-        val builder = mlc("Dealing", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Dealing", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // Bar under the frame: y 27.25 to 28.75 (1.5 thick), straight from x 8 to 24. Its ends
@@ -73,7 +73,7 @@ val B2Icons.AutoMirrored.Size32.Dealing: ImageVector
         path.i(20.0f)
         path.a()
         // Adds the path with a solid fill and no stroke
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         return builder.d().also { _dealingAutoMirrored = it }
     }
 
@@ -82,7 +82,7 @@ val B2Icons.Default.Size32.Dealing: ImageVector
         if (_dealing != null) {
             return _dealing!!
         }
-        val builder = mlc("Dealing", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Dealing", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathBuilderFactory.startPathAt(24.0f, 27.25f)
@@ -119,6 +119,6 @@ val B2Icons.Default.Size32.Dealing: ImageVector
         path.i(20.0f)
         path.a()
         // Adds the path with a solid fill and no stroke
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         return builder.d().also { _dealing = it }
     }

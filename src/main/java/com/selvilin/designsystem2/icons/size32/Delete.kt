@@ -6,7 +6,7 @@ import unnamed.PathCloseSegments
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -26,7 +26,7 @@ val B2Icons.AutoMirrored.Size32.Delete: ImageVector
         // This call differs from the Default getter only in the boolean and the final int (true,
         // 96 here; false, 224 there). The path data below is identical in both, so an edit to the
         // shape must be copied to both getters.
-        val builder = mlc("Delete", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Delete", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // Inner edge of the handle on top: x 12.25 to 19.75, starting at y 4.75. The outer edge
@@ -82,7 +82,7 @@ val B2Icons.AutoMirrored.Size32.Delete: ImageVector
         path.i(7.25f)
         path.a()
         // Adds the path with a solid fill and no stroke
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         return builder.d().also { _deleteAutoMirrored = it }
     }
 
@@ -93,7 +93,7 @@ val B2Icons.Default.Size32.Delete: ImageVector
         }
         // Same path as the AutoMirrored getter; only the boolean and the final int differ, and the
         // result is stored in _delete.
-        val builder = mlc("Delete", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Delete", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathBuilderFactory.startPathAt(19.75f, 5.0f)
@@ -140,6 +140,6 @@ val B2Icons.Default.Size32.Delete: ImageVector
         path.i(7.25f)
         path.a()
         // Adds the path with a solid fill and no stroke
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         return builder.d().also { _delete = it }
     }

@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 
@@ -13,7 +13,7 @@ private var _dragndrop: ImageVector? = null
 
 /**
  * Each variant has its own cache because the two builds differ in the flag and the number passed
- * to mlc.
+ * to ImageVectorBuilder.
  */
 private var _dragndropAutoMirrored: ImageVector? = null
 
@@ -25,7 +25,7 @@ public val B2Icons.AutoMirrored.Size32.Dragndrop: ImageVector
     }
     // Name, 32 × 32 size and path match the Default getter; only true and 96 differ from false and
     // 224 there.
-    val builder = mlc("Dragndrop", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+    val builder = ImageVectorBuilder("Dragndrop", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
     val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
     // Six dots of radius 2 sit in two columns (x = 11 and 21) and three rows (centres at y = 25,
@@ -68,7 +68,7 @@ public val B2Icons.AutoMirrored.Size32.Dragndrop: ImageVector
     pathBuilder.b(19.895f, 9.0f, 19.0f, 8.105f, 19.0f, 7.0f)
     pathBuilder.b(19.0f, 5.895f, 19.895f, 5.0f, 21.0f, 5.0f)
     pathBuilder.a()
-    mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+    ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
     // The cache is set only after the whole path is added, so a failure above leaves it null and
     // the next call retries.
     _dragndropAutoMirrored = builder.d()
@@ -81,7 +81,7 @@ public val B2Icons.Default.Size32.Dragndrop: ImageVector
       return _dragndrop!!
     }
     // The path must stay identical to the AutoMirrored getter's; only false and 224 differ.
-    val builder = mlc("Dragndrop", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Dragndrop", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
     val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
     val pathBuilder = PathBeginHelper.start(11.0f, 23.0f)
@@ -120,7 +120,7 @@ public val B2Icons.Default.Size32.Dragndrop: ImageVector
     pathBuilder.b(19.895f, 9.0f, 19.0f, 8.105f, 19.0f, 7.0f)
     pathBuilder.b(19.0f, 5.895f, 19.895f, 5.0f, 21.0f, 5.0f)
     pathBuilder.a()
-    mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+    ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
     _dragndrop = builder.d()
     return _dragndrop!!
   }

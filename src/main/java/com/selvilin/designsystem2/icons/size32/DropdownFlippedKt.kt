@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.TwoLinesCloseHelper
@@ -19,7 +19,7 @@ public val B2Icons.AutoMirrored.Size32.DropdownFlipped: ImageVector
     if (_dropdownFlippedAutoMirrored != null) {
       return _dropdownFlippedAutoMirrored!!
     }
-    val builder = mlc("DropdownFlipped", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+    val builder = ImageVectorBuilder("DropdownFlipped", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
     val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
     // This mirrors Dropdown about y = 16. Each y becomes 32 − y, e.g. 11.47 → 20.53 and 21.389 →
@@ -35,7 +35,7 @@ public val B2Icons.AutoMirrored.Size32.DropdownFlipped: ImageVector
     // The final pair (7.53, 20.53) repeats the start point, and 12.061 is 32 − 19.939 from
     // Dropdown.
     TwoLinesCloseHelper.lineLineClose(pathBuilder, 16.0f, 12.061f, 7.53f, 20.53f)
-    mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+    ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
     _dropdownFlippedAutoMirrored = builder.d()
     return _dropdownFlippedAutoMirrored!!
   }
@@ -46,7 +46,7 @@ public val B2Icons.Default.Size32.DropdownFlipped: ImageVector
       return _dropdownFlipped!!
     }
     // Only false and 224 differ from the AutoMirrored build, so keep the path in step with it.
-    val builder = mlc("DropdownFlipped", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("DropdownFlipped", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
     val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
     val pathBuilder = PathBeginHelper.start(7.53f, 20.53f)
@@ -58,7 +58,7 @@ public val B2Icons.Default.Size32.DropdownFlipped: ImageVector
     pathBuilder.b(25.823f, 19.763f, 25.823f, 20.237f, 25.53f, 20.53f)
     pathBuilder.b(25.237f, 20.823f, 24.763f, 20.823f, 24.47f, 20.53f)
     TwoLinesCloseHelper.lineLineClose(pathBuilder, 16.0f, 12.061f, 7.53f, 20.53f)
-    mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+    ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
     _dropdownFlipped = builder.d()
     return _dropdownFlipped!!
   }

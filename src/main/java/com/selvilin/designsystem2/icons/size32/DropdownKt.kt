@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.TwoLinesCloseHelper
@@ -19,7 +19,7 @@ public val B2Icons.AutoMirrored.Size32.Dropdown: ImageVector
     if (_dropdownAutoMirrored != null) {
       return _dropdownAutoMirrored!!
     }
-    val builder = mlc("Dropdown", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+    val builder = ImageVectorBuilder("Dropdown", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
     val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
     // The chevron is symmetric about x = 16. 24.47 and 7.53 are both 8.47 from the centre line,
@@ -36,7 +36,7 @@ public val B2Icons.AutoMirrored.Size32.Dropdown: ImageVector
     // This ends back at the start (24.47, 11.47). Changing a point here means changing its
     // mirrored value, 32 − y, in DropdownFlipped.
     TwoLinesCloseHelper.lineLineClose(pathBuilder, 16.0f, 19.939f, 24.47f, 11.47f)
-    mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+    ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
     _dropdownAutoMirrored = builder.d()
     return _dropdownAutoMirrored!!
   }
@@ -47,7 +47,7 @@ public val B2Icons.Default.Size32.Dropdown: ImageVector
       return _dropdown!!
     }
     // Only false and 224 differ from the AutoMirrored build, so keep the path in step with it.
-    val builder = mlc("Dropdown", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Dropdown", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
     val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
     val pathBuilder = PathBeginHelper.start(24.47f, 11.47f)
@@ -59,7 +59,7 @@ public val B2Icons.Default.Size32.Dropdown: ImageVector
     pathBuilder.b(6.177f, 12.237f, 6.177f, 11.763f, 6.47f, 11.47f)
     pathBuilder.b(6.763f, 11.177f, 7.237f, 11.177f, 7.53f, 11.47f)
     TwoLinesCloseHelper.lineLineClose(pathBuilder, 16.0f, 19.939f, 24.47f, 11.47f)
-    mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+    ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
     _dropdown = builder.d()
     return _dropdown!!
   }

@@ -5,7 +5,7 @@ import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.LineCloseMoveHelper
 import unnamed.HorizontalVerticalHelper
@@ -23,7 +23,7 @@ public val B2Icons.AutoMirrored.Size32.Dxtrade: ImageVector
     }
     // Name, size and path match the Default getter; only true and 96 differ from false and 224
     // there.
-    val builder = mlc("Dxtrade", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+    val builder = ImageVectorBuilder("Dxtrade", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
     val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
     val pathBuilder = AxisPathHelper.startVerticalHorizontalVertical(23.0f, 10.0f, 22.0f, 18.0f, 27.0f)
@@ -39,7 +39,7 @@ public val B2Icons.AutoMirrored.Size32.Dxtrade: ImageVector
     pathBuilder.a()
     // This passes 1 where every other icon in these files passes 0, so keep it when copying this
     // call.
-    mlc.c(builder, pathBuilder.a, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+    ImageVectorBuilder.c(builder, pathBuilder.a, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
     _dxtradeAutoMirrored = builder.d()
     return _dxtradeAutoMirrored!!
   }
@@ -49,7 +49,7 @@ public val B2Icons.Default.Size32.Dxtrade: ImageVector
     if (_dxtrade != null) {
       return _dxtrade!!
     }
-    val builder = mlc("Dxtrade", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Dxtrade", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
     val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
     val pathBuilder = AxisPathHelper.startVerticalHorizontalVertical(23.0f, 10.0f, 22.0f, 18.0f, 27.0f)
@@ -63,7 +63,7 @@ public val B2Icons.Default.Size32.Dxtrade: ImageVector
     pathBuilder.i(27.0f)
     pathBuilder.d(4.0f)
     pathBuilder.a()
-    mlc.c(builder, pathBuilder.a, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+    ImageVectorBuilder.c(builder, pathBuilder.a, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
     // The cache is set only after the whole path is added, so a failure above leaves it null for a
     // retry.
     _dxtrade = builder.d()

@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.VerticalCloseMoveHelper
@@ -19,7 +19,7 @@ public val B2Icons.AutoMirrored.Size32.FilterSettings: ImageVector
 
         // Only the true flag and 96 instead of 224 differ from the Default getter. The path data
         // below is identical, so a shape edit has to be made in both.
-        val builder = mlc("FilterSettings", 32f, 32f, 32f, 32f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("FilterSettings", 32f, 32f, 32f, 32f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         // Inner contour: its sides run at x 5.75 and 26.25 and its top at y 4.75.
@@ -61,7 +61,7 @@ public val B2Icons.AutoMirrored.Size32.FilterSettings: ImageVector
         pathBuilder.a()
         // This call is the same in both getters; keep its arguments in step with the Default
         // variant.
-        mlc.c(builder, pathBuilder.a, 0, fill, 1f, null, 1f, 0f, 0, 4f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1f, null, 1f, 0f, 0, 4f, 14336)
 
         return builder.d().also { _filterSettingsAutoMirrored = it }
     }
@@ -75,7 +75,7 @@ public val B2Icons.Default.Size32.FilterSettings: ImageVector
         _filterSettings?.also { return it }
 
         // false and 224 are the only arguments that differ from the AutoMirrored getter.
-        val builder = mlc("FilterSettings", 32f, 32f, 32f, 32f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("FilterSettings", 32f, 32f, 32f, 32f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         val pathBuilder = PathBeginHelper.start(26.25f, 6f)
@@ -112,7 +112,7 @@ public val B2Icons.Default.Size32.FilterSettings: ImageVector
         pathBuilder.b(26.519f, 3.25f, 27.75f, 4.481f, 27.75f, 6f)
         pathBuilder.i(7.172f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1f, null, 1f, 0f, 0, 4f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1f, null, 1f, 0f, 0, 4f, 14336)
 
         return builder.d().also { _filterSettings = it }
     }

@@ -5,7 +5,7 @@ import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.VerticalCloseMoveHelper
@@ -20,7 +20,7 @@ public val B2Icons.AutoMirrored.Size32.FilterSort: ImageVector
 
         // Only the true flag and 96 versus 224 differ from the Default getter. The path data must
         // stay identical in both.
-        val builder = mlc("FilterSort", 32f, 32f, 32f, 32f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("FilterSort", 32f, 32f, 32f, 32f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         // Inner rounded square with sides at 4.75 and 27.25. Its corner radius is 3.25 (27.25 -
@@ -65,7 +65,7 @@ public val B2Icons.AutoMirrored.Size32.FilterSort: ImageVector
         pathBuilder.b(26.623f, 3.25f, 28.75f, 5.377f, 28.75f, 8f)
         pathBuilder.i(24f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1f, null, 1f, 0f, 0, 4f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1f, null, 1f, 0f, 0, 4f, 14336)
 
         return builder.d().also { _filterSortAutoMirrored = it }
     }
@@ -80,7 +80,7 @@ public val B2Icons.Default.Size32.FilterSort: ImageVector
 
         // false and 224 are the only differences from the AutoMirrored getter; the path data below
         // matches it exactly.
-        val builder = mlc("FilterSort", 32f, 32f, 32f, 32f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("FilterSort", 32f, 32f, 32f, 32f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         val pathBuilder = PathBeginHelper.start(27.25f, 8f)
@@ -119,7 +119,7 @@ public val B2Icons.Default.Size32.FilterSort: ImageVector
         pathBuilder.b(26.623f, 3.25f, 28.75f, 5.377f, 28.75f, 8f)
         pathBuilder.i(24f)
         pathBuilder.a()
-        mlc.c(builder, pathBuilder.a, 0, fill, 1f, null, 1f, 0f, 0, 4f, 14336)
+        ImageVectorBuilder.c(builder, pathBuilder.a, 0, fill, 1f, null, 1f, 0f, 0, 4f, 14336)
 
         return builder.d().also { _filterSort = it }
     }

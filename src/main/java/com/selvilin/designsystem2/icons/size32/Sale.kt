@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.LineCloseMoveHelper
@@ -21,7 +21,7 @@ public val B2Icons.Default.Size32.Sale: ImageVector
         // This differs from the AutoMirrored builder only in the boolean (false here, true there)
         // and the last integer (224 vs 96). Every point below is repeated there, so shape edits
         // must be made in both places or the two icons drift apart.
-        val builder = mlc("Sale", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Sale", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
         // Small loop around (22, 22). Its points lie 2.583 from the centre, e.g. 22 + 2.583 =
@@ -81,7 +81,7 @@ public val B2Icons.Default.Size32.Sale: ImageVector
         path.b(5.917f, 11.083f, 6.347f, 12.121f, 7.113f, 12.887f)
         path.b(7.879f, 13.653f, 8.917f, 14.083f, 10.0f, 14.083f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _sale = builder.d()
         return _sale!!
     }
@@ -97,7 +97,7 @@ public val B2Icons.AutoMirrored.Size32.Sale: ImageVector
             return _saleAutoMirrored!!
         }
         // The true flag and 96 are the only differences from the Default builder.
-        val builder = mlc("Sale", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Sale", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
         val path: mch = PathBeginHelper.start(22.0f, 24.583f)
@@ -146,7 +146,7 @@ public val B2Icons.AutoMirrored.Size32.Sale: ImageVector
         path.b(5.917f, 11.083f, 6.347f, 12.121f, 7.113f, 12.887f)
         path.b(7.879f, 13.653f, 8.917f, 14.083f, 10.0f, 14.083f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _saleAutoMirrored = builder.d()
         return _saleAutoMirrored!!
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.VerticalCloseMoveHelper
@@ -18,7 +18,7 @@ public val B2Icons.Default.Size32.Sand: ImageVector
         }
         // Apart from the boolean and the last integer, this matches the AutoMirrored builder, and
         // the point lists must stay identical in both.
-        val builder = mlc("Sand", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Sand", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
         // Inner outline: x spans 9.75 to 22.25 and y spans 4.75 to 27.25. The two halves reach the
@@ -66,7 +66,7 @@ public val B2Icons.Default.Size32.Sand: ImageVector
         path.b(22.519f, 3.25f, 23.75f, 4.481f, 23.75f, 6.0f)
         path.i(8.941f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _sand = builder.d()
         return _sand!!
     }
@@ -82,7 +82,7 @@ public val B2Icons.AutoMirrored.Size32.Sand: ImageVector
             return _sandAutoMirrored!!
         }
         // Only the true flag and 96 differ from the Default builder.
-        val builder = mlc("Sand", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Sand", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
         val path: mch = PathBeginHelper.start(22.25f, 23.059f)
@@ -123,7 +123,7 @@ public val B2Icons.AutoMirrored.Size32.Sand: ImageVector
         path.b(22.519f, 3.25f, 23.75f, 4.481f, 23.75f, 6.0f)
         path.i(8.941f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _sandAutoMirrored = builder.d()
         return _sandAutoMirrored!!
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
-import unnamed.mlc
+import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.LineCloseMoveHelper
@@ -18,7 +18,7 @@ public val B2Icons.Default.Size32.Save: ImageVector
         }
         // Only the boolean and the last integer differ from the AutoMirrored builder. Keep the
         // points identical in both.
-        val builder = mlc("Save", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Save", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
         // Inner outline: x 7.75..24.25, top at 4.75, corner radius 3.25 (24.25 − 21). Its lower
@@ -48,7 +48,7 @@ public val B2Icons.Default.Size32.Save: ImageVector
         path.b(23.623f, 3.25f, 25.75f, 5.377f, 25.75f, 8.0f)
         path.i(25.263f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _save = builder.d()
         return _save!!
     }
@@ -63,7 +63,7 @@ public val B2Icons.AutoMirrored.Size32.Save: ImageVector
         if (_saveAutoMirrored != null) {
             return _saveAutoMirrored!!
         }
-        val builder = mlc("Save", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
+        val builder = ImageVectorBuilder("Save", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
         val path: mch = PathBeginHelper.start(14.475f, 23.115f)
@@ -88,7 +88,7 @@ public val B2Icons.AutoMirrored.Size32.Save: ImageVector
         path.b(23.623f, 3.25f, 25.75f, 5.377f, 25.75f, 8.0f)
         path.i(25.263f)
         path.a()
-        mlc.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
+        ImageVectorBuilder.c(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         _saveAutoMirrored = builder.d()
         return _saveAutoMirrored!!
     }
