@@ -2,7 +2,7 @@
 // of Compose: ImageVector, its Builder, path nodes, colours and fills. The lowered icons call the Builder
 // in its compiled shapes (the synthetic default constructor with its mask, addPath$default without the
 // name and join), so ImageVectorBuilder is a written class around ImageVector.Builder; the obfuscated
-// spellings (mch, f2p, uch) stand beside the readable ones.
+// spellings (f2p, uch) stand beside the readable ones.
 @file:Suppress("FunctionName", "ClassName", "unused")
 
 package unnamed
@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
 typealias ImageVector = androidx.compose.ui.graphics.vector.ImageVector
-typealias mch = PathBuilder
 typealias PathNode = androidx.compose.ui.graphics.vector.PathNode
 typealias PathFillType = androidx.compose.ui.graphics.PathFillType
 typealias StrokeCap = androidx.compose.ui.graphics.StrokeCap

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mch
+import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
@@ -42,7 +42,7 @@ public val B2Icons.AutoMirrored.Size16.Hedging: ImageVector
         // The first contour starts at (13.366, 0.262), and lineCloseMove further down is given these same
         // coordinates again. The base bar is centred on x = 8, since (3.75 + 12.25) / 2 = 8, and
         // spans y 14.25 to 15.75, which is 1.5 units thick.
-        val pathBuilder: mch = PathBeginHelper.start(13.366f, 0.262f)
+        val pathBuilder: PathBuilder = PathBeginHelper.start(13.366f, 0.262f)
         pathBuilder.b(13.774f, 0.188f, 14.164f, 0.459f, 14.238f, 0.866f)
         pathBuilder.b(14.312f, 1.273f, 14.042f, 1.664f, 13.635f, 1.738f)
         LineCloseMoveHelper.lineVerticalHorizontal(pathBuilder, 8.75f, 2.626f, 14.25f, 11.5f)
@@ -149,7 +149,7 @@ public val B2Icons.Default.Size16.Hedging: ImageVector
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val fillType = f2p.a
-        val pathBuilder: mch = PathBeginHelper.start(13.366f, 0.262f)
+        val pathBuilder: PathBuilder = PathBeginHelper.start(13.366f, 0.262f)
         pathBuilder.b(13.774f, 0.188f, 14.164f, 0.459f, 14.238f, 0.866f)
         pathBuilder.b(14.312f, 1.273f, 14.042f, 1.664f, 13.635f, 1.738f)
         LineCloseMoveHelper.lineVerticalHorizontal(pathBuilder, 8.75f, 2.626f, 14.25f, 11.5f)

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mch
+import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
@@ -37,7 +37,7 @@ val B2Icons.AutoMirrored.Size16.Logs: ImageVector
         // copy to keep the variants alike.
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
-        val pathBuilder: mch = AxisPathHelper.startVertical(0.25f, 13.0f, 3.0f)
+        val pathBuilder: PathBuilder = AxisPathHelper.startVertical(0.25f, 13.0f, 3.0f)
         // Control offsets keep a 0.552 ratio to each corner distance. 2.75 × 0.552 ≈ 1.519 gives
         // 3.0 − 1.519 = 1.481, and 0.75 × 0.552 ≈ 0.414 gives 11.414 and 0.586. Scaling a corner
         // means scaling its offsets by the same ratio.
@@ -134,7 +134,7 @@ val B2Icons.Default.Size16.Logs: ImageVector
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
-        val pathBuilder: mch = AxisPathHelper.startVertical(0.25f, 13.0f, 3.0f)
+        val pathBuilder: PathBuilder = AxisPathHelper.startVertical(0.25f, 13.0f, 3.0f)
         pathBuilder.b(0.25f, 1.481f, 1.481f, 0.25f, 3.0f, 0.25f)
         pathBuilder.d(11.0f)
         pathBuilder.b(11.414f, 0.25f, 11.75f, 0.586f, 11.75f, 1.0f)

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mch
+import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
@@ -34,7 +34,7 @@ val B2Icons.AutoMirrored.Size16.Macos: ImageVector
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
-        val pathBuilder: mch = PathBeginHelper.start(13.0f, 14.25f)
+        val pathBuilder: PathBuilder = PathBeginHelper.start(13.0f, 14.25f)
         pathBuilder.b(13.414f, 14.25f, 13.75f, 14.586f, 13.75f, 15.0f)
         pathBuilder.b(13.75f, 15.414f, 13.414f, 15.75f, 13.0f, 15.75f)
         pathBuilder.d(3.0f)
@@ -88,7 +88,7 @@ val B2Icons.Default.Size16.Macos: ImageVector
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
-        val pathBuilder: mch = PathBeginHelper.start(13.0f, 14.25f)
+        val pathBuilder: PathBuilder = PathBeginHelper.start(13.0f, 14.25f)
         pathBuilder.b(13.414f, 14.25f, 13.75f, 14.586f, 13.75f, 15.0f)
         pathBuilder.b(13.75f, 15.414f, 13.414f, 15.75f, 13.0f, 15.75f)
         pathBuilder.d(3.0f)

@@ -5,7 +5,7 @@ import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mch
+import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
@@ -33,7 +33,7 @@ public val B2Icons.Default.Size16.Preset: ImageVector
         val builder = ImageVectorBuilder("Preset", 16f, 16f, 16f, 16f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
-        val path: mch = PathBeginHelper.start(13.25f, 5f)
+        val path: PathBuilder = PathBeginHelper.start(13.25f, 5f)
         path.b(13.25f, 4.31f, 12.69f, 3.75f, 12f, 3.75f)
         path.d(11.644f)
         path.b(11.317f, 4.904f, 10.259f, 5.75f, 9f, 5.75f)
@@ -91,7 +91,7 @@ public val B2Icons.AutoMirrored.Size16.Preset: ImageVector
         val builder = ImageVectorBuilder("Preset", 16f, 16f, 16f, 16f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
-        val path: mch = PathBeginHelper.start(13.25f, 5f)
+        val path: PathBuilder = PathBeginHelper.start(13.25f, 5f)
         path.b(13.25f, 4.31f, 12.69f, 3.75f, 12f, 3.75f)
         path.d(11.644f)
         path.b(11.317f, 4.904f, 10.259f, 5.75f, 9f, 5.75f)

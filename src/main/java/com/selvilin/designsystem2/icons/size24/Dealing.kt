@@ -5,7 +5,7 @@ import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mch
+import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
@@ -32,7 +32,7 @@ val B2Icons.Default.Size24.Dealing: ImageVector
         val defaultFillType = f2p.a
         // Keep this path data identical to the AutoMirrored copy, or the two variants will draw
         // different shapes.
-        val path: mch = PathBeginHelper.start(18.0f, 19.25f)
+        val path: PathBuilder = PathBeginHelper.start(18.0f, 19.25f)
         path.b(18.414f, 19.25f, 18.75f, 19.586f, 18.75f, 20.0f)
         path.b(18.75f, 20.414f, 18.414f, 20.75f, 18.0f, 20.75f)
         path.d(6.0f)
@@ -86,7 +86,7 @@ val B2Icons.AutoMirrored.Size24.Dealing: ImageVector
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // This path data is copied point for point from the Default getter.
-        val path: mch = PathBeginHelper.start(18.0f, 19.25f)
+        val path: PathBuilder = PathBeginHelper.start(18.0f, 19.25f)
         path.b(18.414f, 19.25f, 18.75f, 19.586f, 18.75f, 20.0f)
         path.b(18.75f, 20.414f, 18.414f, 20.75f, 18.0f, 20.75f)
         path.d(6.0f)

@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mch
+import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
@@ -27,7 +27,7 @@ val B2Icons.Default.Size24.Delete: ImageVector
         val defaultFillType = f2p.a
         // The shape is symmetric about x = 12. For example, 10 + 14 = 24 here, and 4 + 20 = 24 for
         // the wide edge further down.
-        val path: mch = PathBeginHelper.start(14.25f, 5.0f)
+        val path: PathBuilder = PathBeginHelper.start(14.25f, 5.0f)
         path.b(14.25f, 4.862f, 14.138f, 4.75f, 14.0f, 4.75f)
         path.d(10.0f)
         path.b(9.862f, 4.75f, 9.75f, 4.862f, 9.75f, 5.0f)
@@ -95,7 +95,7 @@ val B2Icons.AutoMirrored.Size24.Delete: ImageVector
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // This path data must stay identical to the Default getter.
-        val path: mch = PathBeginHelper.start(14.25f, 5.0f)
+        val path: PathBuilder = PathBeginHelper.start(14.25f, 5.0f)
         path.b(14.25f, 4.862f, 14.138f, 4.75f, 14.0f, 4.75f)
         path.d(10.0f)
         path.b(9.862f, 4.75f, 9.75f, 4.862f, 9.75f, 5.0f)

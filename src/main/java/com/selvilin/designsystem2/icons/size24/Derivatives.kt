@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mch
+import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
@@ -27,7 +27,7 @@ val B2Icons.Default.Size24.Derivatives: ImageVector
         val defaultFillType = f2p.a
         // The first contour stays inside 4.75 to 19.25 on both axes. The second, starting after
         // the first path.a(), spans 3.25 to 20.75, leaving a 1.5-unit band.
-        val path: mch = PathBeginHelper.start(13.25f, 16.0f)
+        val path: PathBuilder = PathBeginHelper.start(13.25f, 16.0f)
         path.b(13.25f, 15.586f, 13.586f, 15.25f, 14.0f, 15.25f)
         path.b(14.414f, 15.25f, 14.75f, 15.586f, 14.75f, 16.0f)
         path.i(19.25f)
@@ -64,7 +64,7 @@ val B2Icons.Default.Size24.Derivatives: ImageVector
         path.i(6.0f)
         path.b(14.75f, 6.414f, 14.414f, 6.75f, 14.0f, 6.75f)
         path.b(13.586f, 6.75f, 13.25f, 6.414f, 13.25f, 6.0f)
-        // Both contours go into one mch and are handed to a single ImageVectorBuilder.c call, so they share one
+        // Both contours go into one PathBuilder and are handed to a single ImageVectorBuilder.c call, so they share one
         // fill.
         path.a()
         path.h(20.75f, 18.0f)
@@ -97,7 +97,7 @@ val B2Icons.AutoMirrored.Size24.Derivatives: ImageVector
         val defaultFillType = f2p.a
         // This path data must stay identical to the Default getter, or the two variants will
         // diverge.
-        val path: mch = PathBeginHelper.start(13.25f, 16.0f)
+        val path: PathBuilder = PathBeginHelper.start(13.25f, 16.0f)
         path.b(13.25f, 15.586f, 13.586f, 15.25f, 14.0f, 15.25f)
         path.b(14.414f, 15.25f, 14.75f, 15.586f, 14.75f, 16.0f)
         path.i(19.25f)

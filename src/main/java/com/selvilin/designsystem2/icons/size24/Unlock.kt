@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mch
+import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import unnamed.VerticalSubpathHelper
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -32,7 +32,7 @@ public val B2Icons.Default.Size24.Unlock: ImageVector
         f2p.a
         // Points up to the next a() lie between 4.75 and 19.25 on both axes. That is 1.5 units
         // inside the 3.25 to 20.75 span traced after it.
-        val pathBuilder: mch = PathBeginHelper.start(19.25f, 11.0f)
+        val pathBuilder: PathBuilder = PathBeginHelper.start(19.25f, 11.0f)
         pathBuilder.b(19.25f, 10.31f, 18.69f, 9.75f, 18.0f, 9.75f)
         pathBuilder.d(6.0f)
         pathBuilder.b(5.31f, 9.75f, 4.75f, 10.31f, 4.75f, 11.0f)
@@ -108,7 +108,7 @@ public val B2Icons.AutoMirrored.Size24.Unlock: ImageVector
         val builder = ImageVectorBuilder("Unlock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         f2p.a
-        val pathBuilder: mch = PathBeginHelper.start(19.25f, 11.0f)
+        val pathBuilder: PathBuilder = PathBeginHelper.start(19.25f, 11.0f)
         pathBuilder.b(19.25f, 10.31f, 18.69f, 9.75f, 18.0f, 9.75f)
         pathBuilder.d(6.0f)
         pathBuilder.b(5.31f, 9.75f, 4.75f, 10.31f, 4.75f, 11.0f)

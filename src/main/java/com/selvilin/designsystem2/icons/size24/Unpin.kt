@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mch
+import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
@@ -30,7 +30,7 @@ public val B2Icons.Default.Size24.Unpin: ImageVector
         f2p.a
         // The path starts and ends at (15.081, 3.384), and the final segment before a() returns to
         // this exact point.
-        val pathBuilder: mch = PathBeginHelper.start(15.081f, 3.384f)
+        val pathBuilder: PathBuilder = PathBeginHelper.start(15.081f, 3.384f)
         pathBuilder.b(15.439f, 3.256f, 15.765f, 3.221f, 16.111f, 3.273f)
         pathBuilder.b(16.414f, 3.319f, 16.716f, 3.432f, 16.995f, 3.533f)
         pathBuilder.f(16.996f, 3.532f)
@@ -106,7 +106,7 @@ public val B2Icons.AutoMirrored.Size24.Unpin: ImageVector
         val builder = ImageVectorBuilder("Unpin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         f2p.a
-        val pathBuilder: mch = PathBeginHelper.start(15.081f, 3.384f)
+        val pathBuilder: PathBuilder = PathBeginHelper.start(15.081f, 3.384f)
         pathBuilder.b(15.439f, 3.256f, 15.765f, 3.221f, 16.111f, 3.273f)
         pathBuilder.b(16.414f, 3.319f, 16.716f, 3.432f, 16.995f, 3.533f)
         pathBuilder.f(16.996f, 3.532f)

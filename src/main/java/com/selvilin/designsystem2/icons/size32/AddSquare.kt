@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mch
+import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import unnamed.VerticalSubpathHelper
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -39,7 +39,7 @@ public val B2Icons.AutoMirrored.Size32.AddSquare: ImageVector
         // These coordinates repeat the Default getter point for point, and they all stay within
         // 3.25 to 28.75 of the 32-unit space. Change both getters together, or the two variants
         // will draw different shapes.
-        val path: mch = PathBeginHelper.start(27.25f, 8.0f)
+        val path: PathBuilder = PathBeginHelper.start(27.25f, 8.0f)
         path.b(27.25f, 6.205f, 25.795f, 4.75f, 24.0f, 4.75f)
         path.d(8.0f)
         path.b(6.205f, 4.75f, 4.75f, 6.205f, 4.75f, 8.0f)
@@ -93,7 +93,7 @@ public val B2Icons.Default.Size32.AddSquare: ImageVector
         val builder = ImageVectorBuilder("AddSquare", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
-        val path: mch = PathBeginHelper.start(27.25f, 8.0f)
+        val path: PathBuilder = PathBeginHelper.start(27.25f, 8.0f)
         path.b(27.25f, 6.205f, 25.795f, 4.75f, 24.0f, 4.75f)
         path.d(8.0f)
         path.b(6.205f, 4.75f, 4.75f, 6.205f, 4.75f, 8.0f)

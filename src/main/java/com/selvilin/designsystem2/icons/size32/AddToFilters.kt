@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mch
+import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.AxisPathHelper
@@ -38,7 +38,7 @@ public val B2Icons.AutoMirrored.Size32.AddToFilters: ImageVector
         // This whole outline repeats the Default getter exactly, with every coordinate between
         // 3.25 and 28.75 of the 32-unit space. Any change to a point here has to be copied there,
         // or the two variants will stop matching.
-        val path: mch = AxisPathHelper.startVertical(12.25f, 24.382f, 16.828f)
+        val path: PathBuilder = AxisPathHelper.startVertical(12.25f, 24.382f, 16.828f)
         path.b(12.25f, 16.497f, 12.118f, 16.179f, 11.884f, 15.944f)
         path.f(5.056f, 9.116f)
         path.b(4.54f, 8.601f, 4.25f, 7.901f, 4.25f, 7.172f)
@@ -105,7 +105,7 @@ public val B2Icons.Default.Size32.AddToFilters: ImageVector
         val builder = ImageVectorBuilder("AddToFilters", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
-        val path: mch = AxisPathHelper.startVertical(12.25f, 24.382f, 16.828f)
+        val path: PathBuilder = AxisPathHelper.startVertical(12.25f, 24.382f, 16.828f)
         path.b(12.25f, 16.497f, 12.118f, 16.179f, 11.884f, 15.944f)
         path.f(5.056f, 9.116f)
         path.b(4.54f, 8.601f, 4.25f, 7.901f, 4.25f, 7.172f)

@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mch
+import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
@@ -47,7 +47,7 @@ val B2Icons.AutoMirrored.Size32.CryptoBroker: ImageVector
         ImageVectorBuilder.c(builder, ringPath.a, 0, ringFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // Inner glyph
         val glyphFill = SolidColor(Color(4278979598L))
-        val glyphPath: mch = AxisPathHelper.startVerticalHorizontalVertical(14.29f, 10.609f, 8.5f, 15.224f, 10.609f)
+        val glyphPath: PathBuilder = AxisPathHelper.startVerticalHorizontalVertical(14.29f, 10.609f, 8.5f, 15.224f, 10.609f)
         HorizontalVerticalHelper.horizontalCloseMoveVertical(glyphPath, 14.29f, 16.409f, 10.609f, 8.5f)
         HorizontalVerticalHelper.horizontalVerticalHorizontalClose(glyphPath, 17.343f, 10.609f, 16.409f)
         LineCloseMoveHelper.moveVerticalHorizontal(glyphPath, 14.29f, 23.5f, 21.391f, 15.224f)
@@ -125,7 +125,7 @@ val B2Icons.Default.Size32.CryptoBroker: ImageVector
         ImageVectorBuilder.c(builder, ringPath.a, 0, ringFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // Inner glyph
         val glyphFill = SolidColor(Color(4278979598L))
-        val glyphPath: mch = AxisPathHelper.startVerticalHorizontalVertical(14.29f, 10.609f, 8.5f, 15.224f, 10.609f)
+        val glyphPath: PathBuilder = AxisPathHelper.startVerticalHorizontalVertical(14.29f, 10.609f, 8.5f, 15.224f, 10.609f)
         HorizontalVerticalHelper.horizontalCloseMoveVertical(glyphPath, 14.29f, 16.409f, 10.609f, 8.5f)
         HorizontalVerticalHelper.horizontalVerticalHorizontalClose(glyphPath, 17.343f, 10.609f, 16.409f)
         LineCloseMoveHelper.moveVerticalHorizontal(glyphPath, 14.29f, 23.5f, 21.391f, 15.224f)

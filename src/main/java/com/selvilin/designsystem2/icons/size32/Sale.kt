@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mch
+import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
@@ -26,7 +26,7 @@ public val B2Icons.Default.Size32.Sale: ImageVector
         val defaultFillType = f2p.a
         // Small loop around (22, 22). Its points lie 2.583 from the centre, e.g. 22 + 2.583 =
         // 24.583.
-        val path: mch = PathBeginHelper.start(22.0f, 24.583f)
+        val path: PathBuilder = PathBeginHelper.start(22.0f, 24.583f)
         path.b(21.315f, 24.583f, 20.658f, 24.311f, 20.174f, 23.827f)
         path.b(19.689f, 23.342f, 19.417f, 22.685f, 19.417f, 22.0f)
         path.b(19.417f, 21.315f, 19.689f, 20.658f, 20.174f, 20.173f)
@@ -100,7 +100,7 @@ public val B2Icons.AutoMirrored.Size32.Sale: ImageVector
         val builder = ImageVectorBuilder("Sale", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
-        val path: mch = PathBeginHelper.start(22.0f, 24.583f)
+        val path: PathBuilder = PathBeginHelper.start(22.0f, 24.583f)
         path.b(21.315f, 24.583f, 20.658f, 24.311f, 20.174f, 23.827f)
         path.b(19.689f, 23.342f, 19.417f, 22.685f, 19.417f, 22.0f)
         path.b(19.417f, 21.315f, 19.689f, 20.658f, 20.174f, 20.173f)

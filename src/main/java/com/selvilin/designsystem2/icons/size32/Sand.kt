@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mch
+import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
@@ -23,7 +23,7 @@ public val B2Icons.Default.Size32.Sand: ImageVector
         val defaultFillType = f2p.a
         // Inner outline: x spans 9.75 to 22.25 and y spans 4.75 to 27.25. The two halves reach the
         // centre line x = 16 at y 16.921 and 15.078.
-        val path: mch = PathBeginHelper.start(22.25f, 23.059f)
+        val path: PathBuilder = PathBeginHelper.start(22.25f, 23.059f)
         path.b(22.25f, 22.009f, 21.743f, 21.024f, 20.889f, 20.414f)
         path.f(16.0f, 16.921f)
         path.f(11.111f, 20.414f)
@@ -85,7 +85,7 @@ public val B2Icons.AutoMirrored.Size32.Sand: ImageVector
         val builder = ImageVectorBuilder("Sand", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
-        val path: mch = PathBeginHelper.start(22.25f, 23.059f)
+        val path: PathBuilder = PathBeginHelper.start(22.25f, 23.059f)
         path.b(22.25f, 22.009f, 21.743f, 21.024f, 20.889f, 20.414f)
         path.f(16.0f, 16.921f)
         path.f(11.111f, 20.414f)

@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
-import unnamed.mch
+import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
@@ -23,7 +23,7 @@ public val B2Icons.Default.Size32.Save: ImageVector
         val defaultFillType = f2p.a
         // Inner outline: x 7.75..24.25, top at 4.75, corner radius 3.25 (24.25 − 21). Its lower
         // edge rises to a notch between x 14.475 and 17.525 at y 23.115.
-        val path: mch = PathBeginHelper.start(14.475f, 23.115f)
+        val path: PathBuilder = PathBeginHelper.start(14.475f, 23.115f)
         path.b(15.398f, 22.5f, 16.602f, 22.5f, 17.525f, 23.115f)
         path.f(22.307f, 26.303f)
         path.b(23.137f, 26.857f, 24.25f, 26.261f, 24.25f, 25.263f)
@@ -66,7 +66,7 @@ public val B2Icons.AutoMirrored.Size32.Save: ImageVector
         val builder = ImageVectorBuilder("Save", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
-        val path: mch = PathBeginHelper.start(14.475f, 23.115f)
+        val path: PathBuilder = PathBeginHelper.start(14.475f, 23.115f)
         path.b(15.398f, 22.5f, 16.602f, 22.5f, 17.525f, 23.115f)
         path.f(22.307f, 26.303f)
         path.b(23.137f, 26.857f, 24.25f, 26.261f, 24.25f, 25.263f)
