@@ -2,7 +2,7 @@
 // of Compose: ImageVector, its Builder, path nodes, colours and fills. The lowered icons call the Builder
 // in its compiled shapes (the synthetic default constructor with its mask, addPath$default without the
 // name and join), so ImageVectorBuilder is a written class around ImageVector.Builder; the obfuscated
-// spellings (f2p, uch) stand beside the readable ones.
+// spelling uch stands beside the readable ones.
 @file:Suppress("FunctionName", "ClassName", "unused")
 
 package unnamed
@@ -86,10 +86,6 @@ object VectorDefaults {
 /** The default fill rule (non-zero) as an int, as the lowered code reads it. */
 object PathConstants {
     const val FILL_TYPE = 0
-}
-
-object f2p {
-    val a: PathFillType = PathFillType.NonZero
 }
 
 /** The fill rule, cap and join as the icons pass them: the value itself, its ordinal, or [DefaultFillType]. */

@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.icons.size12
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -37,7 +37,7 @@ public val B2Icons.AutoMirrored.Size12.Acquisition: ImageVector
         // The same colour literal is used in every getter in this package, so changing it means
         // changing each copy.
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // Every coordinate stays within 0.25..11.75, a 0.25 margin inside the 12-unit size passed
         // to the builder.
         val path = PathBeginHelper.start(5.25f, 1.0f)
@@ -155,7 +155,7 @@ public val B2Icons.Default.Size12.Acquisition: ImageVector
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path = PathBeginHelper.start(5.25f, 1.0f)
         path.b(5.25f, 0.586f, 5.586f, 0.25f, 6.0f, 0.25f)
         path.b(6.414f, 0.25f, 6.75f, 0.586f, 6.75f, 1.0f)

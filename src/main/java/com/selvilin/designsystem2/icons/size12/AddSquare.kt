@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.icons.size12
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import unnamed.VerticalSubpathHelper
@@ -35,7 +35,7 @@ public val B2Icons.AutoMirrored.Size12.AddSquare: ImageVector
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // The outer bounds run 0.25..11.75 and the inner bounds 1.75..10.25, which leaves a band
         // 1.5 wide. Corner values 3.0 and 9.0 put each corner end 2.75 in from the outer edge (3.0
         // - 0.25).
@@ -102,7 +102,7 @@ public val B2Icons.Default.Size12.AddSquare: ImageVector
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path = PathBeginHelper.start(10.25f, 3.0f)
         path.b(10.25f, 2.31f, 9.69f, 1.75f, 9.0f, 1.75f)
         path.d(3.0f)

@@ -6,7 +6,7 @@ import unnamed.LineSegmentsOutline
 import unnamed.PathStartOutline
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -39,7 +39,7 @@ public val B2Icons.Default.Size12.AddToFilters: ImageVector
 		// them together.
 		val fill = SolidColor(Color(4278979598L))
 		// Value is read but not used.
-		val fillType = f2p.a
+		val fillType = PathFillType.NonZero
 		// The first subpath ends back at (8.25, 5.0), the first pair given here. Its arms are 1.5
 		// units wide, x 8.25 to 9.75 and y 2.251 to 3.751, and cross near (9, 3).
 		val path = PathStartOutline.startPath(8.25f, 5.0f, 3.751f, 7.0f)
@@ -114,7 +114,7 @@ public val B2Icons.AutoMirrored.Size12.AddToFilters: ImageVector
 		builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
 		val fill = SolidColor(Color(4278979598L))
 		// Value is read but not used.
-		val fillType = f2p.a
+		val fillType = PathFillType.NonZero
 		val path = PathStartOutline.startPath(8.25f, 5.0f, 3.751f, 7.0f)
 		path.b(6.586f, 3.751f, 6.25f, 3.415f, 6.25f, 3.001f)
 		path.b(6.25f, 2.587f, 6.586f, 2.251f, 7.0f, 2.251f)

@@ -6,7 +6,7 @@ import unnamed.MoveToOutline
 import unnamed.SubpathOutline
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -35,7 +35,7 @@ public val B2Icons.Default.Size12.AddWidget: ImageVector
 		builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
 		val fill = SolidColor(Color(4278979598L))
 		// Value is read but not used.
-		val fillType = f2p.a
+		val fillType = PathFillType.NonZero
 		// There are six outlines. Three corners each get an inner box 2.5 units wide and an outer
 		// box 5.5 units wide, spanning 0.25 to 5.75 or 6.25 to 11.75 on each axis. The arms fill x
 		// 6.25 to 11.75, y 0.25 to 5.75.
@@ -150,7 +150,7 @@ public val B2Icons.AutoMirrored.Size12.AddWidget: ImageVector
 		builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
 		val fill = SolidColor(Color(4278979598L))
 		// Value is read but not used.
-		val fillType = f2p.a
+		val fillType = PathFillType.NonZero
 		val path = MoveToOutline.startPath(8.0f, 7.75f)
 		path.b(7.862f, 7.75f, 7.75f, 7.862f, 7.75f, 8.0f)
 		path.f(7.75f, 10.0f)

@@ -5,7 +5,7 @@ import unnamed.ClipPathNodes
 import unnamed.PathStart
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -41,7 +41,7 @@ val B2Icons.Default.Size12.Attach: ImageVector
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // The outline starts and ends at (3.877, 11.75). The last call before path.a() lands back
         // on this point, so moving the start means moving that endpoint too.
         val path = PathStart.moveTo(3.877f, 11.75f)
@@ -111,7 +111,7 @@ val B2Icons.AutoMirrored.Size12.Attach: ImageVector
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path = PathStart.moveTo(3.877f, 11.75f)
         path.b(3.401f, 11.752f, 2.929f, 11.662f, 2.488f, 11.482f)
         path.b(2.048f, 11.303f, 1.647f, 11.038f, 1.309f, 10.704f)

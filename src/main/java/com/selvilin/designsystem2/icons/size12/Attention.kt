@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.PathStartLine
 import unnamed.SubpathLine
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -20,7 +20,7 @@ val B2Icons.Default.Size12.Attention: ImageVector
         if (_attention != null) return _attention!!
         val builder = ImageVectorBuilder("Attention", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // Upper bar: x runs 5.25..6.75, which is 1.5 wide and centred on x=6.0. With its rounded
         // ends, y runs 1.75..6.75.
         val path = PathStartLine.moveLine(6.75f, 2.5f, 6.75f, 6.0f)
@@ -49,7 +49,7 @@ val B2Icons.AutoMirrored.Size12.Attention: ImageVector
         if (_attentionAutoMirrored != null) return _attentionAutoMirrored!!
         val builder = ImageVectorBuilder("Attention", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path = PathStartLine.moveLine(6.75f, 2.5f, 6.75f, 6.0f)
         path.b(6.75f, 6.414f, 6.414f, 6.75f, 6.0f, 6.75f)
         path.b(5.586f, 6.75f, 5.25f, 6.414f, 5.25f, 6.0f)

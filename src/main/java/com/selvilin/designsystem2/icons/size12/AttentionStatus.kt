@@ -7,7 +7,7 @@ import unnamed.SubpathClose
 import unnamed.SubpathVertical
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -31,7 +31,7 @@ val B2Icons.Default.Size12.AttentionStatus: ImageVector
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // Outer contour starts here. Its control points reach -0.029 and 12.029, just outside the
         // 0..12 range covered by the clip group.
         val path = PathStart.moveTo(4.435f, 1.454f)
@@ -89,7 +89,7 @@ val B2Icons.AutoMirrored.Size12.AttentionStatus: ImageVector
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path = PathStart.moveTo(4.435f, 1.454f)
         path.b(5.079f, 0.164f, 6.92f, 0.164f, 7.565f, 1.454f)
         path.f(11.447f, 9.218f)

@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -24,7 +24,7 @@ val B2Icons.AutoMirrored.Size12.CurvedArrowLeft: ImageVector
         // listings must be edited together.
         val builder = ImageVectorBuilder("CurvedArrowLeft", 12.0f, 12.0f, 12.0f, 12.0f, autoMirror = true)
         val fill = SolidColor(Color(0xFF0C0C0E))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         // The final pair given to lineLineClose repeats this start point, (9.0, 6.427).
         val pathBuilder = PathBeginHelper.start(9.0f, 6.427f)
         pathBuilder.b(9.69f, 6.427f, 10.25f, 5.867f, 10.25f, 5.177f)
@@ -65,7 +65,7 @@ val B2Icons.Default.Size12.CurvedArrowLeft: ImageVector
 
         val builder = ImageVectorBuilder("CurvedArrowLeft", 12.0f, 12.0f, 12.0f, 12.0f)
         val fill = SolidColor(Color(0xFF0C0C0E))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val pathBuilder = PathBeginHelper.start(9.0f, 6.427f)
         pathBuilder.b(9.69f, 6.427f, 10.25f, 5.867f, 10.25f, 5.177f)
         pathBuilder.f(10.25f, 2.0f)

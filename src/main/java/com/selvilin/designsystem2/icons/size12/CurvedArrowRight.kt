@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -24,7 +24,7 @@ val B2Icons.AutoMirrored.Size12.CurvedArrowRight: ImageVector
         // listings must be edited together.
         val builder = ImageVectorBuilder("CurvedArrowRight", 12.0f, 12.0f, 12.0f, 12.0f, autoMirror = true)
         val fill = SolidColor(Color(0xFF0C0C0E))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         // The final pair given to lineLineClose repeats this start point, (3.0, 6.25).
         val pathBuilder = PathBeginHelper.start(3.0f, 6.25f)
         pathBuilder.b(2.31f, 6.25f, 1.75f, 5.69f, 1.75f, 5.0f)
@@ -60,7 +60,7 @@ val B2Icons.Default.Size12.CurvedArrowRight: ImageVector
 
         val builder = ImageVectorBuilder("CurvedArrowRight", 12.0f, 12.0f, 12.0f, 12.0f)
         val fill = SolidColor(Color(0xFF0C0C0E))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val pathBuilder = PathBeginHelper.start(3.0f, 6.25f)
         pathBuilder.b(2.31f, 6.25f, 1.75f, 5.69f, 1.75f, 5.0f)
         pathBuilder.f(1.75f, 1.823f)

@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.icons.size12
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -33,7 +33,7 @@ val B2Icons.AutoMirrored.Size12.Dashboard: ImageVector
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(0xFF0C0C0E))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         // The first four outlines are inner edges, each inset 1.5 from its outer tile. For
         // example, x 1.75 to 4.296 sits inside 0.25 to 5.796, and y 6.75 to 10.25 sits inside 5.25
         // to 11.75.
@@ -137,7 +137,7 @@ val B2Icons.Default.Size12.Dashboard: ImageVector
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(0xFF0C0C0E))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val pathBuilder = PathBeginHelper.start(4.296f, 7.0f)
         pathBuilder.b(4.296f, 6.862f, 4.184f, 6.75f, 4.046f, 6.75f)
         pathBuilder.d(2.0f)

@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.icons.size12
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -43,7 +43,7 @@ public val B2Icons.AutoMirrored.Size12.Dislike: ImageVector
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(0xFF0C0C0E))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         // First closed subpath: its points stay within x 0 to 1.5 and y 0.25 to 7.75, a band 1.5
         // wide centred on x 0.75.
         val path = AxisPathHelper.startVertical(0.0f, 1.0f, 7.0f)
@@ -112,7 +112,7 @@ public val B2Icons.Default.Size12.Dislike: ImageVector
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(0xFF0C0C0E))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val path = AxisPathHelper.startVertical(0.0f, 1.0f, 7.0f)
         path.b(0.0f, 7.414f, 0.336f, 7.75f, 0.75f, 7.75f)
         path.b(1.164f, 7.75f, 1.5f, 7.414f, 1.5f, 7.0f)

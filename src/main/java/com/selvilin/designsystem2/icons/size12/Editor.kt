@@ -6,7 +6,7 @@ import unnamed.PathSegments
 import unnamed.VerticalLinePath
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -39,7 +39,7 @@ public val B2Icons.AutoMirrored.Size12.Editor: ImageVector
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val pathBuilder: PathBuilder = VerticalLinePath.start(0.25f, 9.0f, 3.0f)
         // The frame band is 1.5 wide (1.75 − 0.25). Outer corners have radius 2.75 (3.0 − 0.25),
         // so the control point is 3.0 − 2.75 × 0.552 ≈ 1.481. Inner corners have radius 1.25, and
@@ -138,7 +138,7 @@ public val B2Icons.Default.Size12.Editor: ImageVector
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val pathBuilder: PathBuilder = VerticalLinePath.start(0.25f, 9.0f, 3.0f)
         pathBuilder.b(0.25f, 1.481f, 1.481f, 0.25f, 3.0f, 0.25f)
         pathBuilder.d(4.0f)

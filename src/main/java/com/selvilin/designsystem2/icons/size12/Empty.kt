@@ -7,7 +7,7 @@ import unnamed.PathSegments
 import unnamed.VerticalPathSegments
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -33,7 +33,7 @@ public val B2Icons.AutoMirrored.Size12.Empty: ImageVector
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // The lower inner region runs from y = 6.659 down to 10.25, and its top edge dips to y =
         // 8.284 between x = 3.833 and x = 8.167.
         val pathBuilder: PathBuilder = HorizontalLinePath.start(10.25f, 6.659f, 8.314f)
@@ -91,7 +91,7 @@ public val B2Icons.Default.Size12.Empty: ImageVector
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val pathBuilder: PathBuilder = HorizontalLinePath.start(10.25f, 6.659f, 8.314f)
         pathBuilder.b(8.255f, 6.659f, 8.2f, 6.689f, 8.167f, 6.738f)
         pathBuilder.b(7.136f, 8.284f, 4.864f, 8.284f, 3.833f, 6.738f)

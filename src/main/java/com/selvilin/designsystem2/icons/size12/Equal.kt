@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.LinePath
 import unnamed.NextLinePath
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -24,7 +24,7 @@ public val B2Icons.AutoMirrored.Size12.Equal: ImageVector
         val builder = ImageVectorBuilder("Equal", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // There are two bars, each 1.5 tall (1.75 to 3.25 and 8.75 to 10.25), centred on y = 2.5
         // and y = 9.5, which are 7 apart. The bar ends are half-circles of radius 0.75, so 0.586 =
         // 1.0 − 0.75 × 0.552.
@@ -57,7 +57,7 @@ public val B2Icons.Default.Size12.Equal: ImageVector
         val builder = ImageVectorBuilder("Equal", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val pathBuilder: PathBuilder = LinePath.start(11.0f, 1.75f, 1.0f, 1.75f)
         pathBuilder.b(0.586f, 1.75f, 0.25f, 2.086f, 0.25f, 2.5f)
         pathBuilder.b(0.25f, 2.914f, 0.586f, 3.25f, 1.0f, 3.25f)

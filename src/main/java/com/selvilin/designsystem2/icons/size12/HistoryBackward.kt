@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.icons.size12
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -43,7 +43,7 @@ val B2Icons.Default.Size12.HistoryBackward: ImageVector
             // Every getter in these files repeats this fill value, so a colour change has to be
             // made in each one.
             val fill = SolidColor(Color(4278979598L))
-            val defaultFillType = f2p.a
+            val defaultFillType = PathFillType.NonZero
             // The coordinates run from 0.144 to 11.644 in x and from 0.25 to 11.75 in y. That
             // keeps them inside the 12 by 12 viewport given to the builder.
             val pathBuilder = PathBeginHelper.start(10.144f, 6.0f).apply {
@@ -116,7 +116,7 @@ val B2Icons.AutoMirrored.Size12.HistoryBackward: ImageVector
             clipPathData.add(uch.c)
             a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
             val fill = SolidColor(Color(4278979598L))
-            val defaultFillType = f2p.a
+            val defaultFillType = PathFillType.NonZero
             // This is the same path data as the default variant. Edit the two together, or the
             // mirrored icon will drift from the default one.
             val pathBuilder = PathBeginHelper.start(10.144f, 6.0f).apply {

@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -43,7 +43,7 @@ val B2Icons.Default.Size12.Homepage: ImageVector
             a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
             // This fill value matches every other getter here, so change them all together.
             val fill = SolidColor(Color(4278979598L))
-            val defaultFillType = f2p.a
+            val defaultFillType = PathFillType.NonZero
             // The coordinates stay between 0.25 and 11.75 in x and between 0.224 and 11.75 in y,
             // inside the 12 by 12 viewport.
             val pathBuilder = PathBeginHelper.start(10.25f, 5.97f).apply {
@@ -102,7 +102,7 @@ val B2Icons.AutoMirrored.Size12.Homepage: ImageVector
             clipPathData.add(uch.c)
             a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
             val fill = SolidColor(Color(4278979598L))
-            val defaultFillType = f2p.a
+            val defaultFillType = PathFillType.NonZero
             // This path matches the default variant point for point. Any edit to one must be
             // copied to the other.
             val pathBuilder = PathBeginHelper.start(10.25f, 5.97f).apply {

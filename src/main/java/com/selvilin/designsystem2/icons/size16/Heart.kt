@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size16
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -23,7 +23,7 @@ public val B2Icons.AutoMirrored.Size16.Heart: ImageVector
         // be repeated in both getters.
         val builder = ImageVectorBuilder("Heart", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0EL))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         // The outer contour starts at (10.069, 1.382), and its last segment lands back on that
         // point. The left and right extremes mirror each other about x = 8, since 0.25 + 15.75 =
         // 16.
@@ -106,7 +106,7 @@ public val B2Icons.Default.Size16.Heart: ImageVector
         // argument (224).
         val builder = ImageVectorBuilder("Heart", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0EL))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val pathBuilder: PathBuilder = PathBeginHelper.start(10.069f, 1.382f)
         pathBuilder.b(10.977f, 1.159f, 11.931f, 1.22f, 12.803f, 1.556f)
         pathBuilder.b(13.675f, 1.893f, 14.423f, 2.49f, 14.949f, 3.264f)

@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import java.util.ArrayList
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -38,7 +38,7 @@ public val B2Icons.AutoMirrored.Size16.Hedging: ImageVector
         // it.
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(0xFF0C0C0EL))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         // The first contour starts at (13.366, 0.262), and lineCloseMove further down is given these same
         // coordinates again. The base bar is centred on x = 8, since (3.75 + 12.25) / 2 = 8, and
         // spans y 14.25 to 15.75, which is 1.5 units thick.
@@ -148,7 +148,7 @@ public val B2Icons.Default.Size16.Hedging: ImageVector
         // AutoMirrored getter.
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(0xFF0C0C0EL))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val pathBuilder: PathBuilder = PathBeginHelper.start(13.366f, 0.262f)
         pathBuilder.b(13.774f, 0.188f, 14.164f, 0.459f, 14.238f, 0.866f)
         pathBuilder.b(14.312f, 1.273f, 14.042f, 1.664f, 13.635f, 1.738f)

@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -36,7 +36,7 @@ val B2Icons.AutoMirrored.Size16.Logs: ImageVector
         // This fill value is the same in both getters here and in Macos.kt. Change it in every
         // copy to keep the variants alike.
         val fill = SolidColor(Color(4278979598L))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val pathBuilder: PathBuilder = AxisPathHelper.startVertical(0.25f, 13.0f, 3.0f)
         // Control offsets keep a 0.552 ratio to each corner distance. 2.75 × 0.552 ≈ 1.519 gives
         // 3.0 − 1.519 = 1.481, and 0.75 × 0.552 ≈ 0.414 gives 11.414 and 0.586. Scaling a corner
@@ -133,7 +133,7 @@ val B2Icons.Default.Size16.Logs: ImageVector
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val pathBuilder: PathBuilder = AxisPathHelper.startVertical(0.25f, 13.0f, 3.0f)
         pathBuilder.b(0.25f, 1.481f, 1.481f, 0.25f, 3.0f, 0.25f)
         pathBuilder.d(11.0f)

@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -33,7 +33,7 @@ val B2Icons.AutoMirrored.Size16.Macos: ImageVector
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val pathBuilder: PathBuilder = PathBeginHelper.start(13.0f, 14.25f)
         pathBuilder.b(13.414f, 14.25f, 13.75f, 14.586f, 13.75f, 15.0f)
         pathBuilder.b(13.75f, 15.414f, 13.414f, 15.75f, 13.0f, 15.75f)
@@ -87,7 +87,7 @@ val B2Icons.Default.Size16.Macos: ImageVector
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val pathBuilder: PathBuilder = PathBeginHelper.start(13.0f, 14.25f)
         pathBuilder.b(13.414f, 14.25f, 13.75f, 14.586f, 13.75f, 15.0f)
         pathBuilder.b(13.75f, 15.414f, 13.414f, 15.75f, 13.0f, 15.75f)

@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.icons.size16
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -32,7 +32,7 @@ public val B2Icons.Default.Size16.Preset: ImageVector
         // the last one (224). The path data below is copied there and must stay identical.
         val builder = ImageVectorBuilder("Preset", 16f, 16f, 16f, 16f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val path: PathBuilder = PathBeginHelper.start(13.25f, 5f)
         path.b(13.25f, 4.31f, 12.69f, 3.75f, 12f, 3.75f)
         path.d(11.644f)
@@ -90,7 +90,7 @@ public val B2Icons.AutoMirrored.Size16.Preset: ImageVector
         // (96). Any change to the path data must also be made in the Default getter.
         val builder = ImageVectorBuilder("Preset", 16f, 16f, 16f, 16f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val path: PathBuilder = PathBeginHelper.start(13.25f, 5f)
         path.b(13.25f, 4.31f, 12.69f, 3.75f, 12f, 3.75f)
         path.d(11.644f)

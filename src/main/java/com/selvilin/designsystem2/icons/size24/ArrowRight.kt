@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.PathEnds
 import unnamed.PathStarts
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -22,7 +22,7 @@ public val B2Icons.AutoMirrored.Size24.ArrowRight: ImageVector
         // against false, 224). The path data is identical, so a shape change must be made in both.
         val builder = ImageVectorBuilder("ArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // The shaft is 1.5 tall (y 11.25 to 12.75) around y = 12, with a 0.75-radius left end
         // reaching x = 3.25.
         val path = PathStarts.startPath(4f, 12.75f)
@@ -61,7 +61,7 @@ public val B2Icons.Default.Size24.ArrowRight: ImageVector
         }
         val builder = ImageVectorBuilder("ArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path = PathStarts.startPath(4f, 12.75f)
         path.b(3.586f, 12.75f, 3.25f, 12.414f, 3.25f, 12f)
         path.b(3.25f, 11.586f, 3.586f, 11.25f, 4f, 11.25f)

@@ -5,7 +5,7 @@ import unnamed.HorizontalPathSteps
 import unnamed.PathStarts
 import unnamed.VerticalPathSteps
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -23,7 +23,7 @@ public val B2Icons.AutoMirrored.Size24.Article: ImageVector
         // against false, 224). The path data is identical, so edit both.
         val builder = ImageVectorBuilder("Article", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // This traces the frame's inner edge: x 5.75 to 18.25, y 4.75 to 19.25, with corner radius
         // 1.25 (control offset 0.69 ≈ 1.25 × 0.552).
         val path = PathStarts.startPath(18.25f, 6f)
@@ -82,7 +82,7 @@ public val B2Icons.Default.Size24.Article: ImageVector
         }
         val builder = ImageVectorBuilder("Article", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path = PathStarts.startPath(18.25f, 6f)
         path.b(18.25f, 5.31f, 17.69f, 4.75f, 17f, 4.75f)
         path.d(7f)

@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.icons.size24
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -29,7 +29,7 @@ val B2Icons.Default.Size24.Dealing: ImageVector
         val builder = ImageVectorBuilder("Dealing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         // All six icons in these files pass this same value.
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // Keep this path data identical to the AutoMirrored copy, or the two variants will draw
         // different shapes.
         val path: PathBuilder = PathBeginHelper.start(18.0f, 19.25f)
@@ -84,7 +84,7 @@ val B2Icons.AutoMirrored.Size24.Dealing: ImageVector
         // This differs from the Default builder only in the boolean and the last argument.
         val builder = ImageVectorBuilder("Dealing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // This path data is copied point for point from the Default getter.
         val path: PathBuilder = PathBeginHelper.start(18.0f, 19.25f)
         path.b(18.414f, 19.25f, 18.75f, 19.586f, 18.75f, 20.0f)

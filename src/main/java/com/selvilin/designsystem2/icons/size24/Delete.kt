@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -24,7 +24,7 @@ val B2Icons.Default.Size24.Delete: ImageVector
         // The AutoMirrored getter differs only in true for false and 96 for 224.
         val builder = ImageVectorBuilder("Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // The shape is symmetric about x = 12. For example, 10 + 14 = 24 here, and 4 + 20 = 24 for
         // the wide edge further down.
         val path: PathBuilder = PathBeginHelper.start(14.25f, 5.0f)
@@ -93,7 +93,7 @@ val B2Icons.AutoMirrored.Size24.Delete: ImageVector
         // This differs from the Default builder only in the boolean and the last argument.
         val builder = ImageVectorBuilder("Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // This path data must stay identical to the Default getter.
         val path: PathBuilder = PathBeginHelper.start(14.25f, 5.0f)
         path.b(14.25f, 4.862f, 14.138f, 4.75f, 14.0f, 4.75f)

@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -24,7 +24,7 @@ val B2Icons.Default.Size24.Derivatives: ImageVector
         // The AutoMirrored getter differs only in true for false and 96 for 224.
         val builder = ImageVectorBuilder("Derivatives", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // The first contour stays inside 4.75 to 19.25 on both axes. The second, starting after
         // the first path.a(), spans 3.25 to 20.75, leaving a 1.5-unit band.
         val path: PathBuilder = PathBeginHelper.start(13.25f, 16.0f)
@@ -94,7 +94,7 @@ val B2Icons.AutoMirrored.Size24.Derivatives: ImageVector
         // This differs from the Default builder only in the boolean and the last argument.
         val builder = ImageVectorBuilder("Derivatives", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // This path data must stay identical to the Default getter, or the two variants will
         // diverge.
         val path: PathBuilder = PathBeginHelper.start(13.25f, 16.0f)

@@ -5,7 +5,7 @@ import unnamed.ArcToHelper
 import unnamed.CornerPathHelper
 import unnamed.PathBuilderFactory
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -26,7 +26,7 @@ public val B2Icons.AutoMirrored.Size24.Devices: ImageVector
         val builder = ImageVectorBuilder("Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         // Any coordinate changed here must be changed the same way in Default.Size24.Devices, or
         // the two variants will draw different shapes.
         val tempPathBuilder = PathBuilderFactory.startAt(9.25f, 13.0f)
@@ -102,7 +102,7 @@ public val B2Icons.Default.Size24.Devices: ImageVector
         val builder = ImageVectorBuilder("Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val tempPathBuilder = PathBuilderFactory.startAt(9.25f, 13.0f)
         tempPathBuilder.b(9.25f, 12.31f, 8.69f, 11.75f, 8.0f, 11.75f)
         tempPathBuilder.d(6.0f)

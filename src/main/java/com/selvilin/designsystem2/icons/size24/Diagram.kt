@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.icons.size24
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.CirclePathHelper
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -17,7 +17,7 @@ public val B2Icons.AutoMirrored.Size24.Diagram: ImageVector
         val builder = ImageVectorBuilder("Diagram", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         // Four groups share one shape. Each is 1.5 wide (4.25–5.75, 9.25–10.75, 14.25–15.75,
         // 19.25–20.75), steps 5 along x, and reaches y 20.0 at the bottom. Their tops alternate
         // between 14.0 and 12.0.
@@ -91,7 +91,7 @@ public val B2Icons.Default.Size24.Diagram: ImageVector
         val builder = ImageVectorBuilder("Diagram", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val tempPathBuilder = CirclePathHelper.start(4.25f, 20.0f, 14.0f)
         tempPathBuilder.b(4.25f, 13.586f, 4.586f, 13.25f, 5.0f, 13.25f)
         tempPathBuilder.b(5.414f, 13.25f, 5.75f, 13.586f, 5.75f, 14.0f)

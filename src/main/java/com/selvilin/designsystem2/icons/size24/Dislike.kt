@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.CirclePathHelper
 import unnamed.CurvePathHelper
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -16,7 +16,7 @@ public val B2Icons.AutoMirrored.Size24.Dislike: ImageVector
         val builder = ImageVectorBuilder("Dislike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         // The first group spans x 3.25 to 4.75 (1.5 wide) and y 4.25 to 14.5. It ends back at its
         // start point (3.25, 5.0).
         val tempPathBuilder = CirclePathHelper.start(3.25f, 5.0f, 13.75f)
@@ -82,7 +82,7 @@ public val B2Icons.Default.Size24.Dislike: ImageVector
         val builder = ImageVectorBuilder("Dislike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val tempPathBuilder = CirclePathHelper.start(3.25f, 5.0f, 13.75f)
         tempPathBuilder.b(3.25f, 14.165f, 3.586f, 14.5f, 4.0f, 14.5f)
         tempPathBuilder.b(4.414f, 14.5f, 4.75f, 14.165f, 4.75f, 13.75f)

@@ -4,7 +4,7 @@ package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -26,7 +26,7 @@ val B2Icons.AutoMirrored.Size24.Plus: ImageVector
         // argument (true, 96 here; false, 224 below), so any shape edit must be copied to both.
         val builder = ImageVectorBuilder("Plus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // The outline is symmetric about 12,12. Each arm is 1.5 wide (11.25 to 12.75) and reaches
         // 6.75 either side of centre (5.25 to 18.75).
         val pathBuilder = AxisPathHelper.startVerticalHorizontal(11.25f, 18.0f, 12.75f, 6.0f)
@@ -59,7 +59,7 @@ val B2Icons.Default.Size24.Plus: ImageVector
         // Same path data as the AutoMirrored getter above; keep the two in step.
         val builder = ImageVectorBuilder("Plus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val pathBuilder = AxisPathHelper.startVerticalHorizontal(11.25f, 18.0f, 12.75f, 6.0f)
         pathBuilder.b(5.586f, 12.75f, 5.25f, 12.414f, 5.25f, 12.0f)
         pathBuilder.b(5.25f, 11.586f, 5.586f, 11.25f, 6.0f, 11.25f)

@@ -4,7 +4,7 @@ package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -27,7 +27,7 @@ val B2Icons.AutoMirrored.Size24.Popular: ImageVector
         // of points must be made in both.
         val builder = ImageVectorBuilder("Popular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // The points form four runs, each ended by pathBuilder.a(). This first run spans x 5.75 to
         // 18.25, centred on 12 (12 - 5.75 = 18.25 - 12 = 6.25), with its lowest point at y 19.25.
         val pathBuilder = PathBeginHelper.start(18.25f, 13.263f)
@@ -108,7 +108,7 @@ val B2Icons.Default.Size24.Popular: ImageVector
         }
         val builder = ImageVectorBuilder("Popular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val pathBuilder = PathBeginHelper.start(18.25f, 13.263f)
         pathBuilder.b(18.25f, 11.217f, 17.185f, 8.501f, 15.564f, 6.683f)
         pathBuilder.f(14.342f, 8.251f)

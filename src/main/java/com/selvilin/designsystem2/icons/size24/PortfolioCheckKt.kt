@@ -4,7 +4,7 @@ package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -28,7 +28,7 @@ val B2Icons.AutoMirrored.Size24.PortfolioCheck: ImageVector
         // differ (true, 96 here; false, 224 there). Edit both together.
         val builder = ImageVectorBuilder("PortfolioCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // Inner edge of the body: x 4.75 to 19.25, y 7.881 to 19.25. The outer edge traced later
         // is 1.5 wider on each side (3.25 to 20.75).
         val pathBuilder = PathBeginHelper.start(19.25f, 9.131f)
@@ -87,7 +87,7 @@ val B2Icons.Default.Size24.PortfolioCheck: ImageVector
         // Same path data as the AutoMirrored getter above; keep the two in step.
         val builder = ImageVectorBuilder("PortfolioCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val pathBuilder = PathBeginHelper.start(19.25f, 9.131f)
         pathBuilder.b(19.25f, 8.441f, 18.69f, 7.881f, 18.0f, 7.881f)
         pathBuilder.d(6.0f)

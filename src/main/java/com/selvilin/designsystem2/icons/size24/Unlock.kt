@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -29,7 +29,7 @@ public val B2Icons.Default.Size24.Unlock: ImageVector
         // and the last argument (224 here, 96 there).
         val builder = ImageVectorBuilder("Unlock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        f2p.a
+        PathFillType.NonZero
         // Points up to the next a() lie between 4.75 and 19.25 on both axes. That is 1.5 units
         // inside the 3.25 to 20.75 span traced after it.
         val pathBuilder: PathBuilder = PathBeginHelper.start(19.25f, 11.0f)
@@ -107,7 +107,7 @@ public val B2Icons.AutoMirrored.Size24.Unlock: ImageVector
         // be made in both.
         val builder = ImageVectorBuilder("Unlock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        f2p.a
+        PathFillType.NonZero
         val pathBuilder: PathBuilder = PathBeginHelper.start(19.25f, 11.0f)
         pathBuilder.b(19.25f, 10.31f, 18.69f, 9.75f, 18.0f, 9.75f)
         pathBuilder.d(6.0f)

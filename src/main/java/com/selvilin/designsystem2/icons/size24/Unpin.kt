@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -27,7 +27,7 @@ public val B2Icons.Default.Size24.Unpin: ImageVector
         // and the last argument (224 here, 96 there).
         val builder = ImageVectorBuilder("Unpin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        f2p.a
+        PathFillType.NonZero
         // The path starts and ends at (15.081, 3.384), and the final segment before a() returns to
         // this exact point.
         val pathBuilder: PathBuilder = PathBeginHelper.start(15.081f, 3.384f)
@@ -105,7 +105,7 @@ public val B2Icons.AutoMirrored.Size24.Unpin: ImageVector
         // be made in both.
         val builder = ImageVectorBuilder("Unpin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        f2p.a
+        PathFillType.NonZero
         val pathBuilder: PathBuilder = PathBeginHelper.start(15.081f, 3.384f)
         pathBuilder.b(15.439f, 3.256f, 15.765f, 3.221f, 16.111f, 3.273f)
         pathBuilder.b(16.414f, 3.319f, 16.716f, 3.432f, 16.995f, 3.533f)

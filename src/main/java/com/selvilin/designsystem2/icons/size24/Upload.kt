@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -26,7 +26,7 @@ public val B2Icons.Default.Size24.Upload: ImageVector
 
         val builder = ImageVectorBuilder("Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        f2p.a
+        PathFillType.NonZero
         // The first section keeps y between 19.25 and 20.75, a 1.5-unit band, and x between 4.25
         // and 19.75.
         val pathBuilder: PathBuilder = PathBeginHelper.start(19.0f, 19.25f)
@@ -75,7 +75,7 @@ public val B2Icons.AutoMirrored.Size24.Upload: ImageVector
 
         val builder = ImageVectorBuilder("Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        f2p.a
+        PathFillType.NonZero
         val pathBuilder: PathBuilder = PathBeginHelper.start(19.0f, 19.25f)
         pathBuilder.b(19.414f, 19.25f, 19.75f, 19.586f, 19.75f, 20.0f)
         pathBuilder.b(19.75f, 20.414f, 19.414f, 20.75f, 19.0f, 20.75f)

@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -35,7 +35,7 @@ public val B2Icons.AutoMirrored.Size32.AddSquare: ImageVector
         // argument. All the path data below is the same.
         val builder = ImageVectorBuilder("AddSquare", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0E))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         // These coordinates repeat the Default getter point for point, and they all stay within
         // 3.25 to 28.75 of the 32-unit space. Change both getters together, or the two variants
         // will draw different shapes.
@@ -92,7 +92,7 @@ public val B2Icons.Default.Size32.AddSquare: ImageVector
         // in this getter matches that one.
         val builder = ImageVectorBuilder("AddSquare", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val path: PathBuilder = PathBeginHelper.start(27.25f, 8.0f)
         path.b(27.25f, 6.205f, 25.795f, 4.75f, 24.0f, 4.75f)
         path.d(8.0f)

@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -34,7 +34,7 @@ public val B2Icons.AutoMirrored.Size32.AddToFilters: ImageVector
         // argument. The path commands below are the same in both getters.
         val builder = ImageVectorBuilder("AddToFilters", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0E))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         // This whole outline repeats the Default getter exactly, with every coordinate between
         // 3.25 and 28.75 of the 32-unit space. Any change to a point here has to be copied there,
         // or the two variants will stop matching.
@@ -104,7 +104,7 @@ public val B2Icons.Default.Size32.AddToFilters: ImageVector
         // getter is meant to match that one line for line.
         val builder = ImageVectorBuilder("AddToFilters", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val path: PathBuilder = AxisPathHelper.startVertical(12.25f, 24.382f, 16.828f)
         path.b(12.25f, 16.497f, 12.118f, 16.179f, 11.884f, 15.944f)
         path.f(5.056f, 9.116f)

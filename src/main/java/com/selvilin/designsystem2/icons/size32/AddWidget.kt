@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -26,7 +26,7 @@ val B2Icons.Default.Size32.AddWidget: ImageVector
         // verbatim, so any change to the shape must be made in both getters.
         val builder = ImageVectorBuilder("AddWidget", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // The first subpath is the inner outline of the lower-right tile, spanning 18.75–27.25 on
         // both axes with corner radius 3.25 (22.0 − 18.75). It is followed by a plus centred at
         // (23, 9).
@@ -124,7 +124,7 @@ val B2Icons.AutoMirrored.Size32.AddWidget: ImageVector
         // and the result is cached in its own slot.
         val builder = ImageVectorBuilder("AddWidget", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0E))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path = PathBeginHelper.start(22.0f, 18.75f)
         path.b(20.261f, 18.75f, 18.841f, 20.116f, 18.754f, 21.833f)
         path.f(18.75f, 22.0f)

@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -26,7 +26,7 @@ val B2Icons.Default.Size32.AddressBook: ImageVector
         // integer (224/96). Path edits must be repeated in both getters.
         val builder = ImageVectorBuilder("AddressBook", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // The book body is a frame 1.5 wide. Its outer edge runs x 5.25–28.75 and y 3.25–28.75,
         // and its inner edge runs x 6.75–27.25 and y 4.75–27.25.
         val path = PathBeginHelper.start(27.25f, 8.0f)
@@ -86,7 +86,7 @@ val B2Icons.AutoMirrored.Size32.AddressBook: ImageVector
         // caching goes to the separate AutoMirrored slot.
         val builder = ImageVectorBuilder("AddressBook", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0E))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path = PathBeginHelper.start(27.25f, 8.0f)
         path.b(27.25f, 6.205f, 25.795f, 4.75f, 24.0f, 4.75f)
         AxisPathHelper.horizontalVerticalHorizontal(path, 12.75f, 27.25f, 24.0f)

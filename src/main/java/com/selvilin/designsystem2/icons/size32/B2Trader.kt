@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -21,7 +21,7 @@ public val B2Icons.Default.Size32.B2Trader: ImageVector
         // copied into both.
         val builder = ImageVectorBuilder("B2Trader", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // Six circles of radius 2, centred at (7,25), (16,25), (25,25), (16,16), (25,16) and
         // (25,7), which puts them 9 units apart. The offset 1.105 equals 2 × 0.5523, the usual
         // factor for approximating a quarter circle with a cubic curve. Changing a radius means
@@ -80,7 +80,7 @@ public val B2Icons.AutoMirrored.Size32.B2Trader: ImageVector
         // Same path as the Default getter, so keep the coordinates of both in step.
         val builder = ImageVectorBuilder("B2Trader", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path = PathBeginHelper.start(7.0f, 23.0f)
         path.b(8.105f, 23.0f, 9.0f, 23.895f, 9.0f, 25.0f)
         path.b(9.0f, 26.105f, 8.105f, 27.0f, 7.0f, 27.0f)

@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -19,7 +19,7 @@ public val B2Icons.Default.Size32.Banners: ImageVector
         // All coordinates must match between the two.
         val builder = ImageVectorBuilder("Banners", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // The front card's inner edge runs from 12.75 to 27.25 with corner radius 3.25 (27.25 −
         // 24.0). Its outer edge reaches 28.75 with radius 4.75, so the outline is 1.5 units thick.
         // Corner control offsets follow radius × 0.5523: 3.25 gives 1.795 (14.205 = 16 − 1.795),
@@ -84,7 +84,7 @@ public val B2Icons.AutoMirrored.Size32.Banners: ImageVector
         // Same path as the Default getter, so both must be edited together.
         val builder = ImageVectorBuilder("Banners", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path = PathBeginHelper.start(27.25f, 16.0f)
         path.b(27.25f, 14.205f, 25.795f, 12.75f, 24.0f, 12.75f)
         path.d(16.0f)

@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -21,7 +21,7 @@ public val B2Icons.Default.Size32.Bonus: ImageVector
         // All path data is shared and must stay identical.
         val builder = ImageVectorBuilder("Bonus", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // Points at x 15.25 and 16.75 leave a 1.5-unit gap down the centre, the same width as the
         // outline.
         val path = AxisPathHelper.startHorizontalVertical(15.25f, 14.75f, 5.75f, 24.0f)
@@ -91,7 +91,7 @@ public val B2Icons.AutoMirrored.Size32.Bonus: ImageVector
         }
         val builder = ImageVectorBuilder("Bonus", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path = AxisPathHelper.startHorizontalVertical(15.25f, 14.75f, 5.75f, 24.0f)
         path.b(5.75f, 25.795f, 7.205f, 27.25f, 9.0f, 27.25f)
         LineCloseMoveHelper.horizontalVerticalCloseMove(path, 15.25f, 14.75f, 22.658f, 8.25f)

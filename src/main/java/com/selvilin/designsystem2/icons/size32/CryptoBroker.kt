@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -25,7 +25,7 @@ val B2Icons.AutoMirrored.Size32.CryptoBroker: ImageVector
         val builder = ImageVectorBuilder("CryptoBroker", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         // Outer ring
         val ringFill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // The inner circle has radius 11 around (16, 16). Each quarter is one cubic whose control
         // points sit 6.075 from its ends, about 0.5523 × 11, the usual cubic approximation of a
         // quarter circle.
@@ -109,7 +109,7 @@ val B2Icons.Default.Size32.CryptoBroker: ImageVector
         val builder = ImageVectorBuilder("CryptoBroker", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         // Outer ring
         val ringFill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val ringPath = PathBeginHelper.start(27.0f, 16.0f)
         ringPath.b(27.0f, 9.925f, 22.075f, 5.0f, 16.0f, 5.0f)
         ringPath.b(9.925f, 5.0f, 5.0f, 9.925f, 5.0f, 16.0f)

@@ -6,7 +6,7 @@ import unnamed.PathHorizontalCloseMove
 import unnamed.PathLinesClose
 import unnamed.PathVerticalCloseMove
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -30,7 +30,7 @@ val B2Icons.AutoMirrored.Size32.Dealing: ImageVector
         // change must be made in both getters.
         val builder = ImageVectorBuilder("Dealing", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // Bar under the frame: y 27.25 to 28.75 (1.5 thick), straight from x 8 to 24. Its ends
         // reach 0.75 further out, to 7.25 and 24.75.
         val path = PathBuilderFactory.startPathAt(24.0f, 27.25f)
@@ -84,7 +84,7 @@ val B2Icons.Default.Size32.Dealing: ImageVector
         }
         val builder = ImageVectorBuilder("Dealing", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path = PathBuilderFactory.startPathAt(24.0f, 27.25f)
         path.b(24.414f, 27.25f, 24.75f, 27.586f, 24.75f, 28.0f)
         path.b(24.75f, 28.414f, 24.414f, 28.75f, 24.0f, 28.75f)

@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.PathBuilderFactory
 import unnamed.PathCloseSegments
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -28,7 +28,7 @@ val B2Icons.AutoMirrored.Size32.Delete: ImageVector
         // shape must be copied to both getters.
         val builder = ImageVectorBuilder("Delete", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // Inner edge of the handle on top: x 12.25 to 19.75, starting at y 4.75. The outer edge
         // follows later at x 10.75 to 21.25 and y 3.25, 1.5 further out.
         val path = PathBuilderFactory.startPathAt(19.75f, 5.0f)
@@ -95,7 +95,7 @@ val B2Icons.Default.Size32.Delete: ImageVector
         // result is stored in _delete.
         val builder = ImageVectorBuilder("Delete", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path = PathBuilderFactory.startPathAt(19.75f, 5.0f)
         path.b(19.75f, 4.862f, 19.638f, 4.75f, 19.5f, 4.75f)
         path.d(12.5f)

@@ -4,7 +4,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.PathBuilderFactory
 import unnamed.PathCornerCloseMove
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -28,7 +28,7 @@ val B2Icons.AutoMirrored.Size32.Derivatives: ImageVector
         // shape must be copied to both getters.
         val builder = ImageVectorBuilder("Derivatives", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // The inside of the frame is split at x 18.25 to 19.75. This piece leaves out that
         // 1.5-wide strip from y 21 down to 27.25, and the piece starting at (18.25, 7) leaves out
         // the strip from 4.75 to 7.
@@ -99,7 +99,7 @@ val B2Icons.Default.Size32.Derivatives: ImageVector
         // result is stored in _derivatives.
         val builder = ImageVectorBuilder("Derivatives", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path = PathBuilderFactory.startPathAt(18.25f, 21.0f)
         path.b(18.25f, 20.586f, 18.586f, 20.25f, 19.0f, 20.25f)
         path.b(19.414f, 20.25f, 19.75f, 20.586f, 19.75f, 21.0f)

@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -27,7 +27,7 @@ public val B2Icons.AutoMirrored.Size32.Dragndrop: ImageVector
     // 224 there.
     val builder = ImageVectorBuilder("Dragndrop", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
     val fill = SolidColor(Color(0xFF0C0C0E))
-    f2p.a
+    PathFillType.NonZero
     // Six dots of radius 2 sit in two columns (x = 11 and 21) and three rows (centres at y = 25,
     // 16 and 7, 9 apart). Each dot starts at its top point, e.g. (11, 23) for centre (11, 25).
     val pathBuilder = PathBeginHelper.start(11.0f, 23.0f)
@@ -83,7 +83,7 @@ public val B2Icons.Default.Size32.Dragndrop: ImageVector
     // The path must stay identical to the AutoMirrored getter's; only false and 224 differ.
     val builder = ImageVectorBuilder("Dragndrop", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
     val fill = SolidColor(Color(0xFF0C0C0E))
-    f2p.a
+    PathFillType.NonZero
     val pathBuilder = PathBeginHelper.start(11.0f, 23.0f)
     pathBuilder.b(12.105f, 23.0f, 13.0f, 23.895f, 13.0f, 25.0f)
     pathBuilder.b(13.0f, 26.105f, 12.105f, 27.0f, 11.0f, 27.0f)

@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -21,7 +21,7 @@ public val B2Icons.AutoMirrored.Size32.DropdownFlipped: ImageVector
     }
     val builder = ImageVectorBuilder("DropdownFlipped", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
     val fill = SolidColor(Color(0xFF0C0C0E))
-    f2p.a
+    PathFillType.NonZero
     // This mirrors Dropdown about y = 16. Each y becomes 32 − y, e.g. 11.47 → 20.53 and 21.389 →
     // 10.611, with every x unchanged, so the chevron points up.
     val pathBuilder = PathBeginHelper.start(7.53f, 20.53f)
@@ -48,7 +48,7 @@ public val B2Icons.Default.Size32.DropdownFlipped: ImageVector
     // Only false and 224 differ from the AutoMirrored build, so keep the path in step with it.
     val builder = ImageVectorBuilder("DropdownFlipped", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
     val fill = SolidColor(Color(0xFF0C0C0E))
-    f2p.a
+    PathFillType.NonZero
     val pathBuilder = PathBeginHelper.start(7.53f, 20.53f)
     pathBuilder.b(7.237f, 20.823f, 6.763f, 20.823f, 6.47f, 20.53f)
     pathBuilder.b(6.177f, 20.237f, 6.177f, 19.763f, 6.47f, 19.47f)

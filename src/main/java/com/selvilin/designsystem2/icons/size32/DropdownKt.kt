@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -21,7 +21,7 @@ public val B2Icons.AutoMirrored.Size32.Dropdown: ImageVector
     }
     val builder = ImageVectorBuilder("Dropdown", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
     val fill = SolidColor(Color(0xFF0C0C0E))
-    f2p.a
+    PathFillType.NonZero
     // The chevron is symmetric about x = 16. 24.47 and 7.53 are both 8.47 from the centre line,
     // and the rounded ends reach x = 25.53 and 6.47.
     val pathBuilder = PathBeginHelper.start(24.47f, 11.47f)
@@ -49,7 +49,7 @@ public val B2Icons.Default.Size32.Dropdown: ImageVector
     // Only false and 224 differ from the AutoMirrored build, so keep the path in step with it.
     val builder = ImageVectorBuilder("Dropdown", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
     val fill = SolidColor(Color(0xFF0C0C0E))
-    f2p.a
+    PathFillType.NonZero
     val pathBuilder = PathBeginHelper.start(24.47f, 11.47f)
     pathBuilder.b(24.763f, 11.177f, 25.237f, 11.177f, 25.53f, 11.47f)
     pathBuilder.b(25.823f, 11.763f, 25.823f, 12.237f, 25.53f, 12.53f)

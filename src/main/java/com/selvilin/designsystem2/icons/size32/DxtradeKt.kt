@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.icons.size32
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -25,7 +25,7 @@ public val B2Icons.AutoMirrored.Size32.Dxtrade: ImageVector
     // there.
     val builder = ImageVectorBuilder("Dxtrade", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
     val fill = SolidColor(Color(0xFF0C0C0E))
-    f2p.a
+    PathFillType.NonZero
     val pathBuilder = AxisPathHelper.startVerticalHorizontalVertical(23.0f, 10.0f, 22.0f, 18.0f, 27.0f)
     pathBuilder.d(25.0f)
     pathBuilder.b(27.182f, 27.0f, 28.0f, 26.133f, 28.0f, 24.0f)
@@ -51,7 +51,7 @@ public val B2Icons.Default.Size32.Dxtrade: ImageVector
     }
     val builder = ImageVectorBuilder("Dxtrade", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
     val fill = SolidColor(Color(0xFF0C0C0E))
-    f2p.a
+    PathFillType.NonZero
     val pathBuilder = AxisPathHelper.startVerticalHorizontalVertical(23.0f, 10.0f, 22.0f, 18.0f, 27.0f)
     pathBuilder.d(25.0f)
     pathBuilder.b(27.182f, 27.0f, 28.0f, 26.133f, 28.0f, 24.0f)

@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -21,7 +21,7 @@ public val B2Icons.AutoMirrored.Size32.FilterSettings: ImageVector
         // below is identical, so a shape edit has to be made in both.
         val builder = ImageVectorBuilder("FilterSettings", 32f, 32f, 32f, 32f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         // Inner contour: its sides run at x 5.75 and 26.25 and its top at y 4.75.
         val pathBuilder = PathBeginHelper.start(26.25f, 6f)
         pathBuilder.b(26.25f, 5.31f, 25.69f, 4.75f, 25f, 4.75f)
@@ -77,7 +77,7 @@ public val B2Icons.Default.Size32.FilterSettings: ImageVector
         // false and 224 are the only arguments that differ from the AutoMirrored getter.
         val builder = ImageVectorBuilder("FilterSettings", 32f, 32f, 32f, 32f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val pathBuilder = PathBeginHelper.start(26.25f, 6f)
         pathBuilder.b(26.25f, 5.31f, 25.69f, 4.75f, 25f, 4.75f)
         pathBuilder.d(7f)

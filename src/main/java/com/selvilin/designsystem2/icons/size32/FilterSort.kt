@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.icons.size32
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -22,7 +22,7 @@ public val B2Icons.AutoMirrored.Size32.FilterSort: ImageVector
         // stay identical in both.
         val builder = ImageVectorBuilder("FilterSort", 32f, 32f, 32f, 32f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         // Inner rounded square with sides at 4.75 and 27.25. Its corner radius is 3.25 (27.25 -
         // 24).
         val pathBuilder = PathBeginHelper.start(27.25f, 8f)
@@ -82,7 +82,7 @@ public val B2Icons.Default.Size32.FilterSort: ImageVector
         // matches it exactly.
         val builder = ImageVectorBuilder("FilterSort", 32f, 32f, 32f, 32f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
-        val fillType = f2p.a
+        val fillType = PathFillType.NonZero
         val pathBuilder = PathBeginHelper.start(27.25f, 8f)
         pathBuilder.b(27.25f, 6.205f, 25.795f, 4.75f, 24f, 4.75f)
         pathBuilder.d(8f)

@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -23,7 +23,7 @@ public val B2Icons.Default.Size32.Sale: ImageVector
         // must be made in both places or the two icons drift apart.
         val builder = ImageVectorBuilder("Sale", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0EL))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // Small loop around (22, 22). Its points lie 2.583 from the centre, e.g. 22 + 2.583 =
         // 24.583.
         val path: PathBuilder = PathBeginHelper.start(22.0f, 24.583f)
@@ -99,7 +99,7 @@ public val B2Icons.AutoMirrored.Size32.Sale: ImageVector
         // The true flag and 96 are the only differences from the Default builder.
         val builder = ImageVectorBuilder("Sale", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0EL))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path: PathBuilder = PathBeginHelper.start(22.0f, 24.583f)
         path.b(21.315f, 24.583f, 20.658f, 24.311f, 20.174f, 23.827f)
         path.b(19.689f, 23.342f, 19.417f, 22.685f, 19.417f, 22.0f)

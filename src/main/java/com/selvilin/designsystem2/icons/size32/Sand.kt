@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -20,7 +20,7 @@ public val B2Icons.Default.Size32.Sand: ImageVector
         // the point lists must stay identical in both.
         val builder = ImageVectorBuilder("Sand", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0EL))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // Inner outline: x spans 9.75 to 22.25 and y spans 4.75 to 27.25. The two halves reach the
         // centre line x = 16 at y 16.921 and 15.078.
         val path: PathBuilder = PathBeginHelper.start(22.25f, 23.059f)
@@ -84,7 +84,7 @@ public val B2Icons.AutoMirrored.Size32.Sand: ImageVector
         // Only the true flag and 96 differ from the Default builder.
         val builder = ImageVectorBuilder("Sand", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0EL))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path: PathBuilder = PathBeginHelper.start(22.25f, 23.059f)
         path.b(22.25f, 22.009f, 21.743f, 21.024f, 20.889f, 20.414f)
         path.f(16.0f, 16.921f)

@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import androidx.compose.ui.graphics.SolidColor
-import unnamed.f2p
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
@@ -20,7 +20,7 @@ public val B2Icons.Default.Size32.Save: ImageVector
         // points identical in both.
         val builder = ImageVectorBuilder("Save", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0EL))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         // Inner outline: x 7.75..24.25, top at 4.75, corner radius 3.25 (24.25 − 21). Its lower
         // edge rises to a notch between x 14.475 and 17.525 at y 23.115.
         val path: PathBuilder = PathBeginHelper.start(14.475f, 23.115f)
@@ -65,7 +65,7 @@ public val B2Icons.AutoMirrored.Size32.Save: ImageVector
         }
         val builder = ImageVectorBuilder("Save", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0EL))
-        val defaultFillType = f2p.a
+        val defaultFillType = PathFillType.NonZero
         val path: PathBuilder = PathBeginHelper.start(14.475f, 23.115f)
         path.b(15.398f, 22.5f, 16.602f, 22.5f, 17.525f, 23.115f)
         path.f(22.307f, 26.303f)
