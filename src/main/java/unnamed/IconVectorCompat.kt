@@ -1,8 +1,7 @@
 // The names under which the design-system icons (com/selvilin/designsystem2/icons) reach the vector API
 // of Compose: ImageVector, its Builder, path nodes, colours and fills. The lowered icons call the Builder
 // in its compiled shapes (the synthetic default constructor with its mask, addPath$default without the
-// name and join), so ImageVectorBuilder is a written class around ImageVector.Builder; the obfuscated
-// spelling uch stands beside the readable ones.
+// name and join), so ImageVectorBuilder is a written class around ImageVector.Builder.
 @file:Suppress("FunctionName", "ClassName", "unused")
 
 package unnamed
@@ -23,9 +22,8 @@ fun Color(color: Long): Color = androidx.compose.ui.graphics.Color(color)
 
 fun SolidColor(color: Color): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color)
 
-/** The close node, under the names the icons read it by. */
+/** The close node, under the name the icons read it by. */
 val ClosePathNode: PathNode.Close = PathNode.Close
-val uch: PathNode.Close = PathNode.Close
 
 fun color(color: Long): Color = androidx.compose.ui.graphics.Color(color)
 

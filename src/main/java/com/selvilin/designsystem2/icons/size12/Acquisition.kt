@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
-import unnamed.uch
 import unnamed.ClipEdgeHelper
 import unnamed.c
 
@@ -32,7 +31,7 @@ public val B2Icons.AutoMirrored.Size12.Acquisition: ImageVector
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
         ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
-        clipPath.add(uch.c)
+        clipPath.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         // The same colour literal is used in every getter in this package, so changing it means
         // changing each copy.
@@ -152,7 +151,7 @@ public val B2Icons.Default.Size12.Acquisition: ImageVector
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
         ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
-        clipPath.add(uch.c)
+        clipPath.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = PathFillType.NonZero

@@ -9,7 +9,6 @@ import unnamed.ImageVectorBuilder
 import unnamed.VerticalSubpathHelper
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
-import unnamed.uch
 import unnamed.ClipEdgeHelper
 import unnamed.HorizontalVerticalHelper
 import unnamed.c
@@ -32,7 +31,7 @@ public val B2Icons.AutoMirrored.Size12.AddSquare: ImageVector
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
         ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
-        clipPath.add(uch.c)
+        clipPath.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = PathFillType.NonZero
@@ -99,7 +98,7 @@ public val B2Icons.Default.Size12.AddSquare: ImageVector
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
         ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
-        clipPath.add(uch.c)
+        clipPath.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = PathFillType.NonZero

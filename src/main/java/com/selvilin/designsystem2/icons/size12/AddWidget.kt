@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.uch
 import unnamed.c
 
 /**
@@ -31,7 +30,7 @@ public val B2Icons.Default.Size12.AddWidget: ImageVector
         )
 		val clipPath = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(12.0f), PathNode.VerticalTo(12.0f))
 		ClipPathOutline.appendNode(-12.0f, clipPath)
-		clipPath.add(uch.c)
+		clipPath.add(PathNode.Close)
 		builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
 		val fill = SolidColor(Color(4278979598L))
 		// Value is read but not used.
@@ -146,7 +145,7 @@ public val B2Icons.AutoMirrored.Size12.AddWidget: ImageVector
         )
 		val clipPath = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(12.0f), PathNode.VerticalTo(12.0f))
 		ClipPathOutline.appendNode(-12.0f, clipPath)
-		clipPath.add(uch.c)
+		clipPath.add(PathNode.Close)
 		builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
 		val fill = SolidColor(Color(4278979598L))
 		// Value is read but not used.

@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.uch
 import unnamed.c
 
 /**
@@ -38,7 +37,7 @@ val B2Icons.Default.Size12.Attach: ImageVector
         // The relative -12 cancels the 12.0f edge added above, so the clip ends where it began. A
         // new viewport size means changing all three 12s together.
         ClipPathNodes.addRelativeHorizontal(-12.0f, clipPathData)
-        clipPathData.add(uch.c)
+        clipPathData.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = PathFillType.NonZero
@@ -108,7 +107,7 @@ val B2Icons.AutoMirrored.Size12.Attach: ImageVector
         clipPathData.add(PathNode.HorizontalTo(12.0f))
         clipPathData.add(PathNode.VerticalTo(12.0f))
         ClipPathNodes.addRelativeHorizontal(-12.0f, clipPathData)
-        clipPathData.add(uch.c)
+        clipPathData.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = PathFillType.NonZero

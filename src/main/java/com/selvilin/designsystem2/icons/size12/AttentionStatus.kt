@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.uch
 import unnamed.c
 
 private var _attentionStatus: ImageVector? = null
@@ -28,7 +27,7 @@ val B2Icons.Default.Size12.AttentionStatus: ImageVector
         clipPathData.add(PathNode.HorizontalTo(12.0f))
         clipPathData.add(PathNode.VerticalTo(12.0f))
         ClipPathNodes.addRelativeHorizontal(-12.0f, clipPathData)
-        clipPathData.add(uch.c)
+        clipPathData.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = PathFillType.NonZero
@@ -86,7 +85,7 @@ val B2Icons.AutoMirrored.Size12.AttentionStatus: ImageVector
         clipPathData.add(PathNode.HorizontalTo(12.0f))
         clipPathData.add(PathNode.VerticalTo(12.0f))
         ClipPathNodes.addRelativeHorizontal(-12.0f, clipPathData)
-        clipPathData.add(uch.c)
+        clipPathData.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = PathFillType.NonZero

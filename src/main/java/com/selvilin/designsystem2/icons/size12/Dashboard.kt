@@ -9,7 +9,6 @@ import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.VerticalCloseMoveHelper
-import unnamed.uch
 import unnamed.ClipEdgeHelper
 import unnamed.c
 
@@ -30,7 +29,7 @@ val B2Icons.AutoMirrored.Size12.Dashboard: ImageVector
         val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(12.0f), PathNode.VerticalTo(12.0f))
         // -12.0 and the 12.0 values above match the 12 x 12 size given to ImageVectorBuilder.
         ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPathData)
-        clipPathData.add(uch.c)
+        clipPathData.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = PathFillType.NonZero
@@ -134,7 +133,7 @@ val B2Icons.Default.Size12.Dashboard: ImageVector
         // Clip path of the group holding the icon path
         val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(12.0f), PathNode.VerticalTo(12.0f))
         ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPathData)
-        clipPathData.add(uch.c)
+        clipPathData.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = PathFillType.NonZero

@@ -10,7 +10,6 @@ import unnamed.ImageVectorBuilder
 import unnamed.VerticalSubpathHelper
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
-import unnamed.uch
 import unnamed.ClipEdgeHelper
 import unnamed.AxisPathHelper
 import unnamed.c
@@ -40,7 +39,7 @@ public val B2Icons.AutoMirrored.Size12.Distribution: ImageVector
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
         ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
-        clipPath.add(uch.c)
+        clipPath.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = PathFillType.NonZero
@@ -101,7 +100,7 @@ public val B2Icons.Default.Size12.Distribution: ImageVector
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
         ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
-        clipPath.add(uch.c)
+        clipPath.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = PathFillType.NonZero

@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.uch
 import unnamed.c
 
 /**
@@ -33,9 +32,9 @@ public val B2Icons.AutoMirrored.Size12.Editor: ImageVector
         clipPathData.add(PathNode.HorizontalTo(12.0f))
         clipPathData.add(PathNode.VerticalTo(12.0f))
         // The -12 relative step matches the 12 by 12 size given to ImageVectorBuilder, so the clip outline ends
-        // back at x = 0 before uch.c.
+        // back at x = 0 before PathNode.Close.
         ClipPathNodes.addRelativeHorizontalLine(-12.0f, clipPathData)
-        clipPathData.add(uch.c)
+        clipPathData.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on
@@ -134,7 +133,7 @@ public val B2Icons.Default.Size12.Editor: ImageVector
         clipPathData.add(PathNode.HorizontalTo(12.0f))
         clipPathData.add(PathNode.VerticalTo(12.0f))
         ClipPathNodes.addRelativeHorizontalLine(-12.0f, clipPathData)
-        clipPathData.add(uch.c)
+        clipPathData.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on

@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.uch
 import unnamed.c
 
 public val B2Icons.AutoMirrored.Size12.Empty: ImageVector
@@ -29,7 +28,7 @@ public val B2Icons.AutoMirrored.Size12.Empty: ImageVector
         clipPathData.add(PathNode.HorizontalTo(12.0f))
         clipPathData.add(PathNode.VerticalTo(12.0f))
         ClipPathNodes.addRelativeHorizontalLine(-12.0f, clipPathData)
-        clipPathData.add(uch.c)
+        clipPathData.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on
@@ -87,7 +86,7 @@ public val B2Icons.Default.Size12.Empty: ImageVector
         clipPathData.add(PathNode.HorizontalTo(12.0f))
         clipPathData.add(PathNode.VerticalTo(12.0f))
         ClipPathNodes.addRelativeHorizontalLine(-12.0f, clipPathData)
-        clipPathData.add(uch.c)
+        clipPathData.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on

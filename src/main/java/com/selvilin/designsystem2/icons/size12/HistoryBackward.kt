@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
-import unnamed.uch
 import unnamed.ClipEdgeHelper
 import java.util.ArrayList
 import unnamed.c
@@ -38,7 +37,7 @@ val B2Icons.Default.Size12.HistoryBackward: ImageVector
             clipPathData.add(PathNode.HorizontalTo(12.0f))
             clipPathData.add(PathNode.VerticalTo(12.0f))
             ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPathData)
-            clipPathData.add(uch.c)
+            clipPathData.add(PathNode.Close)
             a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
             // Every getter in these files repeats this fill value, so a colour change has to be
             // made in each one.
@@ -113,7 +112,7 @@ val B2Icons.AutoMirrored.Size12.HistoryBackward: ImageVector
             clipPathData.add(PathNode.HorizontalTo(12.0f))
             clipPathData.add(PathNode.VerticalTo(12.0f))
             ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPathData)
-            clipPathData.add(uch.c)
+            clipPathData.add(PathNode.Close)
             a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
             val fill = SolidColor(Color(4278979598L))
             val defaultFillType = PathFillType.NonZero

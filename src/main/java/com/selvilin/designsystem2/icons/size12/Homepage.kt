@@ -10,7 +10,6 @@ import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.VerticalCloseMoveHelper
-import unnamed.uch
 import unnamed.ClipEdgeHelper
 import java.util.ArrayList
 import unnamed.c
@@ -39,7 +38,7 @@ val B2Icons.Default.Size12.Homepage: ImageVector
             clipPathData.add(PathNode.HorizontalTo(12.0f))
             clipPathData.add(PathNode.VerticalTo(12.0f))
             ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPathData)
-            clipPathData.add(uch.c)
+            clipPathData.add(PathNode.Close)
             a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
             // This fill value matches every other getter here, so change them all together.
             val fill = SolidColor(Color(4278979598L))
@@ -99,7 +98,7 @@ val B2Icons.AutoMirrored.Size12.Homepage: ImageVector
             clipPathData.add(PathNode.HorizontalTo(12.0f))
             clipPathData.add(PathNode.VerticalTo(12.0f))
             ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPathData)
-            clipPathData.add(uch.c)
+            clipPathData.add(PathNode.Close)
             a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
             val fill = SolidColor(Color(4278979598L))
             val defaultFillType = PathFillType.NonZero

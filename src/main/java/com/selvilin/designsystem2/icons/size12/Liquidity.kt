@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
-import unnamed.uch
 import unnamed.ClipEdgeHelper
 import unnamed.c
 
@@ -50,7 +49,7 @@ public val B2Icons.Default.Size12.Liquidity: ImageVector
         // This value and the list entries above come from viewportWidth and viewportHeight rather
         // than literals, so a viewport change keeps the clip in step with it.
         ClipEdgeHelper.addRelativeHorizontal(-viewportWidth, clipPathData)
-        clipPathData.add(uch.c)
+        clipPathData.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val outerFill = SolidColor(Color(0xFF0C0C0E))
         // The outer path has two subpaths, each closed by a(). The second is close to a half-turn
@@ -199,7 +198,7 @@ public val B2Icons.AutoMirrored.Size12.Liquidity: ImageVector
             PathNode.VerticalTo(viewportHeight),
         )
         ClipEdgeHelper.addRelativeHorizontal(-viewportWidth, clipPathData)
-        clipPathData.add(uch.c)
+        clipPathData.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val outerFill = SolidColor(Color(0xFF0C0C0E))
         val outerPath = PathBeginHelper.start(7.6f, 1.205f).apply {

@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
-import unnamed.uch
 import unnamed.ClipEdgeHelper
 import unnamed.AxisPathHelper
 import unnamed.c
@@ -33,7 +32,7 @@ public val B2Icons.Default.Size12.Trophy: ImageVector
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
         ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
-        clipPath.add(uch.c)
+        clipPath.add(PathNode.Close)
         // This group is matched by builder.e() after the path is added. Unlock opens no clip group
         // and calls neither.
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
@@ -92,7 +91,7 @@ public val B2Icons.AutoMirrored.Size12.Trophy: ImageVector
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
         ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
-        clipPath.add(uch.c)
+        clipPath.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(4278979598L))
         val path = PathBeginHelper.start(8.349f, 0.25f)

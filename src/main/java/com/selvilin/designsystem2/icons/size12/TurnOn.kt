@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Color
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
-import unnamed.uch
 import unnamed.ClipEdgeHelper
 import unnamed.AxisPathHelper
 import unnamed.c
@@ -30,7 +29,7 @@ public val B2Icons.Default.Size12.TurnOn: ImageVector
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
         ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
-        clipPath.add(uch.c)
+        clipPath.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(4278979598L))
         // The outer arc spans x 0.25 to 11.75 and is symmetric about x = 6 (1.697 + 10.303 = 12).
@@ -79,7 +78,7 @@ public val B2Icons.AutoMirrored.Size12.TurnOn: ImageVector
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
         ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
-        clipPath.add(uch.c)
+        clipPath.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(4278979598L))
         val path = PathBeginHelper.start(0.25f, 6.191f)

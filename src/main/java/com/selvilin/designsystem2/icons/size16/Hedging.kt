@@ -10,7 +10,6 @@ import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
-import unnamed.uch
 import unnamed.ClipEdgeHelper
 import unnamed.HorizontalVerticalLineHelper
 import unnamed.LineCloseMoveHelper
@@ -33,8 +32,8 @@ public val B2Icons.AutoMirrored.Size16.Hedging: ImageVector
         clipPath.add(PathNode.HorizontalTo(16.0f))
         clipPath.add(PathNode.VerticalTo(16.0f))
         ClipEdgeHelper.addRelativeHorizontal(-16.0f, clipPath)
-        clipPath.add(uch.c)
-        // The clip list is complete, including its closing uch.c entry, before builder.a receives
+        clipPath.add(PathNode.Close)
+        // The clip list is complete, including its closing PathNode.Close entry, before builder.a receives
         // it.
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(0xFF0C0C0EL))
@@ -143,7 +142,7 @@ public val B2Icons.Default.Size16.Hedging: ImageVector
         clipPath.add(PathNode.HorizontalTo(16.0f))
         clipPath.add(PathNode.VerticalTo(16.0f))
         ClipEdgeHelper.addRelativeHorizontal(-16.0f, clipPath)
-        clipPath.add(uch.c)
+        clipPath.add(PathNode.Close)
         // The clip list is fully built before builder.a receives it, the same as in the
         // AutoMirrored getter.
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)

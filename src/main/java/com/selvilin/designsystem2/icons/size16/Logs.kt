@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.Color
 import unnamed.PathBuilder
 import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.uch
 import unnamed.ClipEdgeHelper
 import unnamed.AxisPathHelper
 import unnamed.c
@@ -31,7 +30,7 @@ val B2Icons.AutoMirrored.Size16.Logs: ImageVector
         // The 16 and -16 match the 16 by 16 size given to the builder, so resizing the icon means
         // changing these values too.
         ClipEdgeHelper.addRelativeHorizontal(-16.0f, clipPathData)
-        clipPathData.add(uch.c)
+        clipPathData.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         // This fill value is the same in both getters here and in Macos.kt. Change it in every
         // copy to keep the variants alike.
@@ -130,7 +129,7 @@ val B2Icons.Default.Size16.Logs: ImageVector
         // Clip path of the group
         val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(16.0f), PathNode.VerticalTo(16.0f))
         ClipEdgeHelper.addRelativeHorizontal(-16.0f, clipPathData)
-        clipPathData.add(uch.c)
+        clipPathData.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         val fillType = PathFillType.NonZero

@@ -11,7 +11,6 @@ import unnamed.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PathBeginHelper
 import unnamed.VerticalCloseMoveHelper
-import unnamed.uch
 import unnamed.ClipEdgeHelper
 import unnamed.c
 
@@ -30,7 +29,7 @@ val B2Icons.AutoMirrored.Size16.Macos: ImageVector
         // Clip path of the group
         val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(16.0f), PathNode.VerticalTo(16.0f))
         ClipEdgeHelper.addRelativeHorizontal(-16.0f, clipPathData)
-        clipPathData.add(uch.c)
+        clipPathData.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         val fillType = PathFillType.NonZero
@@ -84,7 +83,7 @@ val B2Icons.Default.Size16.Macos: ImageVector
         // Clip path of the group
         val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(16.0f), PathNode.VerticalTo(16.0f))
         ClipEdgeHelper.addRelativeHorizontal(-16.0f, clipPathData)
-        clipPathData.add(uch.c)
+        clipPathData.add(PathNode.Close)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         val fillType = PathFillType.NonZero
