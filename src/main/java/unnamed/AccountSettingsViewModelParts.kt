@@ -80,8 +80,8 @@ data class MarginLevelState(@JvmField val status: LoadState2?, @JvmField val mar
 }
 
 /** The ticket's state before its market loads, as the terminal's state holds it (the ticket has its own view model). */
-class DefaultCaptureCallback(handle: CameraHandle?, @Suppress("UNUSED_PARAMETER") mask: Int) : CaptureCallback {
-    override val commonState: CameraHandle = handle ?: CameraHandle()
+class DefaultCaptureCallback(handle: OrderFormState?, @Suppress("UNUSED_PARAMETER") mask: Int) : CaptureCallback {
+    override val commonState: OrderFormState = handle ?: OrderFormState()
 }
 
 /** The terminal's state with the parts given changed (its copy, by name). */

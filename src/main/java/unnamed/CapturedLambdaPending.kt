@@ -184,7 +184,7 @@ internal class CapturedLambdaPending(
             5 -> {
                 val orderType = firstCapture as String
                 val orderSide = secondCapture as String
-                val order = thirdCapture as CameraHandle
+                val order = thirdCapture as OrderFormState
                 val amountUnitLabel = fourthCapture as String
 
                 val replacements = p1 as WeblateStringRequestBuilder

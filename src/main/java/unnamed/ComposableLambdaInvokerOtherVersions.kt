@@ -175,7 +175,7 @@ class ComposableLambdaInvokerOtherVersions {
 
             1 -> {
                 val priceFormatSpec = secondArg as PriceFormatSpec
-                val cameraHandle = thirdArg as CameraHandle
+                val cameraHandle = thirdArg as OrderFormState
                 val clickAction2 = firstArg as ClickAction
                 val clickAction3 = fourthArg as ClickAction
                 val clickAction4 = fifthArg as ClickAction
@@ -191,7 +191,7 @@ class ComposableLambdaInvokerOtherVersions {
             }
 
             2 -> {
-                val cameraHandle2 = secondArg as CameraHandle
+                val cameraHandle2 = secondArg as OrderFormState
                 val captureCallback = thirdArg as CaptureCallback
                 val orderFormCallbacks = fourthArg as OrderFormCallbacks
                 val layoutDirectionHolder = fifthArg as FocusManager

@@ -133,7 +133,7 @@ public final class MultiCaseFunction2 implements Function1 {
             // for that list.
             case 6: {
                 OrderFormCallbacks callbacks = (OrderFormCallbacks) this.firstArg;
-                CameraHandle cameraHandle = (CameraHandle) this.secondArg;
+                OrderFormState cameraHandle = (OrderFormState) this.secondArg;
                 int intValue = (Integer) obj;
                 callbacks.onSelect.invoke(cameraHandle.handles.get(intValue));
                 return Unit.INSTANCE;

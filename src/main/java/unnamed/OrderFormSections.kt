@@ -39,7 +39,7 @@ object OrderFormSections {
     @Composable
     fun FreeMarginDetails(
         item: MarginOrderItem,
-        handle: CameraHandle,
+        handle: OrderFormState,
         onClick: ClickAction,
         onSecondary: ClickAction,
     ) {
@@ -124,7 +124,7 @@ object OrderFormSections {
     @Composable
     fun AdvancedModeButton(
         item: OrderItemBase,
-        handle: CameraHandle,
+        handle: OrderFormState,
         layoutDirection: FocusManager,
         isLoading: Boolean,
         onClick: ClickAction,
@@ -254,7 +254,7 @@ object OrderFormSections {
     @Composable
     fun PriceAndAmountInputs(
         item: OrderItemBase,
-        handle: CameraHandle,
+        handle: OrderFormState,
         onPriceChange: (String) -> Unit,
         layoutDirection: FocusManager,
         onAmountChange: (String) -> Unit,
@@ -410,7 +410,7 @@ object OrderFormSections {
     @Composable
     fun ConvertedOrderInfo(
         order: SpotPlaceOrderUiState,
-        handle: CameraHandle,
+        handle: OrderFormState,
         onClick: ClickAction,
         onSecondary: ClickAction,
     ) {

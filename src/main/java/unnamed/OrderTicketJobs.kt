@@ -37,7 +37,7 @@ typealias OrderGateway = OrdersRepository
 
 /** The margin state of the ticket: the form, the leverage, the margin figures and the triggers. */
 data class MarginOrderItem(
-    override val commonState: CameraHandle,
+    override val commonState: OrderFormState,
     val leverage: String? = null,
     val leverages: List<Int> = emptyList(),
     val freeMargin: String? = null,
@@ -52,7 +52,7 @@ data class MarginOrderItem(
     val usedMargin: BigDecimal? = null,
     val triggers: StopLossTakeProfitValidationResult = StopLossTakeProfitValidationResult(),
 ) : CaptureCallback {
-    override fun withState(handle: CameraHandle) = copy(commonState = handle)
+    override fun withState(handle: OrderFormState) = copy(commonState = handle)
 
     override fun getPrecision() = lotStep?.stripTrailingZeros()?.scale()?.coerceAtLeast(0) ?: commonState.amountScale
 
@@ -144,7 +144,7 @@ data class StopLossTakeProfitValidationResult(
 typealias ProfitLossType = TriggerType
 
 /** The order the form stands for, once it has a market, a request id and an amount. */
-fun draftOf(form: CameraHandle): OrderState? {
+fun draftOf(form: OrderFormState): OrderState? {
     val marketId = form.marketId ?: return null
     val requestId = form.orderId ?: return null
     val amount = DecimalParser.parseDecimal(form.amountText) ?: return null
@@ -374,7 +374,7 @@ class OrderValidator(private val state: DefaultStateDelegate<Any?>) {
         return if (tick.signum() > 0 && price.remainder(tick).signum() != 0) ErrorResult else null
     }
 
-    private fun enoughFunds(form: CameraHandle, amount: BigDecimal): Boolean {
+    private fun enoughFunds(form: OrderFormState, amount: BigDecimal): Boolean {
         val available = form.available ?: return true
         val needed = if (form.side == PositionSide.BUY) amount.multiply(entryPrice(form) ?: return true) else amount
         return needed <= available
@@ -382,7 +382,7 @@ class OrderValidator(private val state: DefaultStateDelegate<Any?>) {
 
     companion object {
         /** The price the order would open at: its own price, a stop market order's stop price, or the ask to buy and the bid to sell. */
-        fun entryPrice(form: CameraHandle): BigDecimal? =
+        fun entryPrice(form: OrderFormState): BigDecimal? =
             if (form.needsPrice()) DecimalParser.parseDecimal(form.stopPriceText)
             else DecimalParser.parseDecimal(form.priceText.takeIf { form.tabType == OrderTabType.STOP_TAB })
                 ?: DecimalParser.parseDecimal(if (form.side == PositionSide.BUY) form.ask else form.bid) ?: DecimalParser.parseDecimal(form.currentPrice)
@@ -438,7 +438,7 @@ class OrderLoader(private val viewModel: OrderTicketViewModel, continuation: Any
 
     companion object {
         /** What a spot order spends: the quote asset to buy, the base asset to sell. */
-        fun balanceAsset(form: CameraHandle) = if (form.side == PositionSide.BUY) form.quoteCurrency else form.baseCurrency
+        fun balanceAsset(form: OrderFormState) = if (form.side == PositionSide.BUY) form.quoteCurrency else form.baseCurrency
     }
 }
 

@@ -28,9 +28,6 @@ typealias OrderInstrumentType = MarketType
 /** Market or limit: the order's own type, and a stop order's. */
 typealias OrderPriceType = OrderType
 
-/** The ticket's form as the route's screen names it. */
-typealias OrderFormState = CameraHandle
-
 /** The ticket's state as its screens name it: PlaceOrderScreenContent's and OrderFormSections'. */
 typealias PlaceOrderUiState = CaptureCallback
 typealias OrderItemBase = CaptureCallback
@@ -80,7 +77,7 @@ data class OrderLimits(
  * a set bit keeps the form's own value (values 26 and 27 take bits 25 and 26, values 28 to 37
  * bits 29 to 38, as their calls set them).
  */
-data class CameraHandle(
+data class OrderFormState(
     @JvmField val marketId: String? = null,
     @JvmField val accountId: String? = null,
     @JvmField val description: String? = null,
@@ -147,12 +144,12 @@ data class CameraHandle(
     companion object {
         @JvmStatic
         fun copy(
-            h: CameraHandle, a1: String?, a2: String?, a3: String?, a4: String?, a5: String?, a6: String?, a7: Boolean, a8: MarketType?,
+            h: OrderFormState, a1: String?, a2: String?, a3: String?, a4: String?, a5: String?, a6: String?, a7: Boolean, a8: MarketType?,
             a9: PositionSide?, a10: Boolean, a11: Boolean, a12: OrderTabType?, a13: OrderType?, a14: OrderType?, a15: Instant?,
             a16: TimeInForce?, a17: Boolean, a18: Boolean, a19: String?, a20: String?, a21: String?, a22: String?, a23: String?,
             a24: String?, a25: String?, a26: String?, a27: String?, a28: StateValue?, a29: StateValue?, a30: StateValue?, a31: Boolean,
             a32: Boolean, a33: String?, a34: Int, a35: OrderLimits?, a36: Boolean, a37: FeeInfoState?, m1: Int, m2: Int,
-        ): CameraHandle {
+        ): OrderFormState {
             val mask = (m2.toLong() shl 32) or (m1.toLong() and 0xffffffffL)
             fun keep(value: Int) = mask and (1L shl (if (value <= 25) value - 1 else if (value <= 27) value - 1 else value + 1)) != 0L
             return h.copy(
@@ -182,48 +179,48 @@ data class CameraHandle(
 }
 
 // The form's fields under the names the screens and the view model give them.
-val CameraHandle.amount: String get() = amountText
+val OrderFormState.amount: String get() = amountText
 // SpotPlaceOrderUiState names the order's own price stopPriceText and a stop order's activation price priceText; an order at
 // the market's price shows the price it buys or sells at (the price stream's).
-val CameraHandle.price: String get() = if (needsPrice()) stopPriceText else OrderValidator.entryPrice(this)?.toPlainString().orEmpty()
-val CameraHandle.stopPrice: String get() = priceText.orEmpty()
-val CameraHandle.comment: String get() = note
-val CameraHandle.marketType: MarketType? get() = instrumentType
+val OrderFormState.price: String get() = if (needsPrice()) stopPriceText else OrderValidator.entryPrice(this)?.toPlainString().orEmpty()
+val OrderFormState.stopPrice: String get() = priceText.orEmpty()
+val OrderFormState.comment: String get() = note
+val OrderFormState.marketType: MarketType? get() = instrumentType
 // The price field's kind (its label, whether it takes a price typed): on the stop tab, the stop order's (a stop limit order's price is a limit price).
-val CameraHandle.orderType: OrderType get() = if (tabType == OrderTabType.STOP_TAB) priceType else limitType
-val CameraHandle.priceKind: OrderType get() = orderType
-val CameraHandle.stopOrderType: OrderType get() = priceType
-val CameraHandle.stopKind: OrderType get() = priceType
-val CameraHandle.selectedTab: OrderTabType get() = tabType
-val CameraHandle.orderTab: OrderTabType get() = tabType
-val CameraHandle.executionType: TimeInForce get() = timeInForce
-val CameraHandle.brokerId: String? get() = marketId
-val CameraHandle.brokerName: String get() = symbolName ?: symbol.orEmpty()
-val CameraHandle.amountError: StateValue? get() = amountValidation
-val CameraHandle.priceError: StateValue? get() = limitPriceValidation
-val CameraHandle.stopPriceError: StateValue? get() = stopPriceValidation
-val CameraHandle.isPlacingOrder: Boolean get() = isPlacing
-val CameraHandle.isFormLocked: Boolean get() = isPlacing
-val CameraHandle.isAmountLocked: Boolean get() = isPlacing
-val CameraHandle.isAmountEditable: Boolean get() = tradingEnabled && !isPlacing
-val CameraHandle.isAmountEnabled: Boolean get() = isAmountEditable
-val CameraHandle.isPriceEditable: Boolean get() = !isPlacing && needsPrice()
-val CameraHandle.isPriceEnabled: Boolean get() = isPriceEditable
-val CameraHandle.isPercentSelectorVisible: Boolean get() = instrumentType == MarketType.SPOT
-val CameraHandle.showAmountPercents: Boolean get() = isPercentSelectorVisible
-val CameraHandle.percentInputEnabled: Boolean get() = isPercentSelectorVisible
-val CameraHandle.showZeroValues: Boolean get() = showZeroForEmpty
-val CameraHandle.settlementCurrency: String get() = quoteCurrency
-val CameraHandle.marginCurrency: String get() = quoteCurrency
-val CameraHandle.isAvailableClickable: Boolean get() = isBalanceClickable
-val CameraHandle.feeDetails: FeeInfoState? get() = feeInfo
-val CameraHandle.availableBalance: BigDecimal? get() = available
+val OrderFormState.orderType: OrderType get() = if (tabType == OrderTabType.STOP_TAB) priceType else limitType
+val OrderFormState.priceKind: OrderType get() = orderType
+val OrderFormState.stopOrderType: OrderType get() = priceType
+val OrderFormState.stopKind: OrderType get() = priceType
+val OrderFormState.selectedTab: OrderTabType get() = tabType
+val OrderFormState.orderTab: OrderTabType get() = tabType
+val OrderFormState.executionType: TimeInForce get() = timeInForce
+val OrderFormState.brokerId: String? get() = marketId
+val OrderFormState.brokerName: String get() = symbolName ?: symbol.orEmpty()
+val OrderFormState.amountError: StateValue? get() = amountValidation
+val OrderFormState.priceError: StateValue? get() = limitPriceValidation
+val OrderFormState.stopPriceError: StateValue? get() = stopPriceValidation
+val OrderFormState.isPlacingOrder: Boolean get() = isPlacing
+val OrderFormState.isFormLocked: Boolean get() = isPlacing
+val OrderFormState.isAmountLocked: Boolean get() = isPlacing
+val OrderFormState.isAmountEditable: Boolean get() = tradingEnabled && !isPlacing
+val OrderFormState.isAmountEnabled: Boolean get() = isAmountEditable
+val OrderFormState.isPriceEditable: Boolean get() = !isPlacing && needsPrice()
+val OrderFormState.isPriceEnabled: Boolean get() = isPriceEditable
+val OrderFormState.isPercentSelectorVisible: Boolean get() = instrumentType == MarketType.SPOT
+val OrderFormState.showAmountPercents: Boolean get() = isPercentSelectorVisible
+val OrderFormState.percentInputEnabled: Boolean get() = isPercentSelectorVisible
+val OrderFormState.showZeroValues: Boolean get() = showZeroForEmpty
+val OrderFormState.settlementCurrency: String get() = quoteCurrency
+val OrderFormState.marginCurrency: String get() = quoteCurrency
+val OrderFormState.isAvailableClickable: Boolean get() = isBalanceClickable
+val OrderFormState.feeDetails: FeeInfoState? get() = feeInfo
+val OrderFormState.availableBalance: BigDecimal? get() = available
 /** The funds as an amount of what the order trades (the percent chips take their share of it): a buy's funds are the quote asset, at the order's price. */
-val CameraHandle.availableAmount: BigDecimal? get() = if (side != PositionSide.BUY) available
+val OrderFormState.availableAmount: BigDecimal? get() = if (side != PositionSide.BUY) available
     else OrderValidator.entryPrice(this)?.takeIf { it.signum() > 0 }?.let { price -> available?.divide(price, java.math.MathContext.DECIMAL64) }
-val CameraHandle.availableCurrency: String get() = balanceCurrency
-val CameraHandle.minAmount: String get() = limits?.minAmount?.toPlainString().orEmpty()
-val CameraHandle.expirationDate: String? get() = instantTime?.toString()
+val OrderFormState.availableCurrency: String get() = balanceCurrency
+val OrderFormState.minAmount: String get() = limits?.minAmount?.toPlainString().orEmpty()
+val OrderFormState.expirationDate: String? get() = instantTime?.toString()
 
 /** An order the ticket sends: a stop order (LimitOrderState) or a limit or market one (MarketOrderState); the spot state drafts one before an amount is typed. */
 sealed interface OrderState
@@ -272,10 +269,10 @@ interface Visitor
  * the market has loaded, BlankState. The spot state's own Java file implements it.
  */
 interface CaptureCallback : StateNode {
-    val commonState: CameraHandle
+    val commonState: OrderFormState
 
     /** The state with another form (the spot state's Java file keeps its own values through its copy). */
-    fun withState(handle: CameraHandle): CaptureCallback =
+    fun withState(handle: OrderFormState): CaptureCallback =
         SpotPlaceOrderUiState.copy(this as SpotPlaceOrderUiState, handle, null, null, null, 0, 30)
 
     fun withPriceUpdate(priceUpdate: PriceUpdate): CaptureCallback = this
@@ -321,17 +318,17 @@ interface CaptureCallback : StateNode {
     fun reset(): StateNode = this
 
     // Under the names the view model, StateCopyLambda and the screens call.
-    fun details(): CameraHandle = commonState
+    fun details(): OrderFormState = commonState
 
-    fun getCurrent(): CameraHandle = commonState
+    fun getCurrent(): OrderFormState = commonState
 
-    fun update(handle: CameraHandle): CaptureCallback = withState(handle)
+    fun update(handle: OrderFormState): CaptureCallback = withState(handle)
 
     fun orderDraft(): OrderState? = getStopOrder()
 
-    fun formState(): CameraHandle = commonState
+    fun formState(): OrderFormState = commonState
 
-    val formState: CameraHandle get() = commonState
+    val formState: OrderFormState get() = commonState
 
     fun priceDecimals(): Int = getPriceScale()
 
@@ -347,8 +344,8 @@ interface CaptureCallback : StateNode {
 }
 
 /** The ticket before its market has loaded: the form alone, nothing to place. */
-data class BlankState(override val commonState: CameraHandle = CameraHandle()) : CaptureCallback {
-    override fun withState(handle: CameraHandle) = copy(commonState = handle)
+data class BlankState(override val commonState: OrderFormState = OrderFormState()) : CaptureCallback {
+    override fun withState(handle: OrderFormState) = copy(commonState = handle)
 
     override fun isStop() = false
 }

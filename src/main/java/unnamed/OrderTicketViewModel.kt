@@ -575,7 +575,7 @@ class OrderTicketViewModel(
     /** The terminal's ticket follows the market the terminal shows. */
     fun onMarketChanged(marketId: String) {
         if (marketId == currentState.details().marketId) return
-        updateState { BlankState(CameraHandle(marketId = marketId, side = (it as CaptureCallback).commonState.side, orderId = it.commonState.orderId,
+        updateState { BlankState(OrderFormState(marketId = marketId, side = (it as CaptureCallback).commonState.side, orderId = it.commonState.orderId,
             tabType = it.commonState.tabType, limitType = it.commonState.limitType)) }
         CoroutineLauncher.launch(this.viewModelScope, null, 0, OrderLoader(this, null, 2), 3)
         CoroutineLauncher.launch(this.viewModelScope, null, 0, OrderLoader(this, null, 1), 3)

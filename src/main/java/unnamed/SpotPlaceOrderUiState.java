@@ -11,7 +11,7 @@ import java.math.BigDecimal;
  * field is derived from them once, in the constructor, and is never recomputed.
  */
 public final class SpotPlaceOrderUiState implements CaptureCallback {
-    public final CameraHandle commonState;
+    public final OrderFormState commonState;
     public final int decimalScale;
     public final String spotValue;
     public final String spotCommissionAmount;
@@ -25,7 +25,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
     public final boolean isStop;
     public final OrderState stopOrder;
 
-    public SpotPlaceOrderUiState(CameraHandle commonState, String spotValue, String spotCommissionAmount, BigDecimal spotTotal, int spotAmountScale) {
+    public SpotPlaceOrderUiState(OrderFormState commonState, String spotValue, String spotCommissionAmount, BigDecimal spotTotal, int spotAmountScale) {
         // note is read up front and is later overwritten with null when blank, so read
         // commonState.note directly if the raw value is needed.
         String note = commonState.note;
@@ -142,7 +142,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
      * of the argument: 2 spotValue, 4 spotCommissionAmount, 8 spotTotal, 16 spotAmountScale. For
      * example, 30 keeps all four spot fields.
      */
-    public static SpotPlaceOrderUiState copy(SpotPlaceOrderUiState instance, CameraHandle commonState, String spotValue, String spotCommissionAmount, BigDecimal spotTotal, int spotAmountScale, int position) {
+    public static SpotPlaceOrderUiState copy(SpotPlaceOrderUiState instance, OrderFormState commonState, String spotValue, String spotCommissionAmount, BigDecimal spotTotal, int spotAmountScale, int position) {
         if ((position & 2) != 0) {
             spotValue = instance.spotValue;
         }
@@ -167,7 +167,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
         } else {
             data = null;
         }
-        CameraHandle cleared = CameraHandle.copy(commonState, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null,
+        OrderFormState cleared = OrderFormState.copy(commonState, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null,
                 null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false,
                 false, null, 0, null, false, null, -1025, 127);
         String value = DecimalParser.format(data != null ? data.value : null, false);
@@ -191,7 +191,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
     public final CaptureCallback resetCommon() {
         // Mask 30 keeps all four spot fields, so only commonState changes.
         return copy(this,
-                CameraHandle.copy(commonState, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null,
+                OrderFormState.copy(commonState, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null,
                 null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false,
                 false, null, 0, null, true, null, -1, 95), null, null, null, 0, 30);
     }
@@ -289,7 +289,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
         // Differs from resetCommon only in the boolean passed after the 0 argument to
         // copy$default.
         return copy(this,
-                CameraHandle.copy(commonState, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null,
+                OrderFormState.copy(commonState, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null,
                 null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false,
                 false, null, 0, null, false, null, -1, 95), null, null, null, 0, 30);
     }
@@ -300,7 +300,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
     }
 
     @Override
-    public final CameraHandle getCommonState() {
+    public final OrderFormState getCommonState() {
         return this.commonState;
     }
 

@@ -39,7 +39,7 @@ public final class StateCopyLambda implements Function1 {
                 }
                 // The mask differs in each variant, so that the copy changes only the text field
                 // for that variant and the state value. All other arguments are placeholders.
-                return update.update(CameraHandle.copy(update.getCurrent(), null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, false, false, null, null, str, null, null, null, null, null, null, stateValue, null, null, false, false, null, 0, null, false, null, -537919489, 127));
+                return update.update(OrderFormState.copy(update.getCurrent(), null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, false, false, null, null, str, null, null, null, null, null, null, stateValue, null, null, false, false, null, 0, null, false, null, -537919489, 127));
             case 1:
                 CaptureCallback update2 = (CaptureCallback) obj;
                 StateValue stateValue2 = this.value;
@@ -51,7 +51,7 @@ public final class StateCopyLambda implements Function1 {
                     stateValue2 = null;
                     str2 = update2.getCurrent().stopPriceText;
                 }
-                return update2.update(CameraHandle.copy(update2.getCurrent(), null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, false, false, null, null, null, null, str2, null, null, null, null, null, stateValue2, null, false, false, null, 0, null, false, null, -1077936129, 127));
+                return update2.update(OrderFormState.copy(update2.getCurrent(), null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, false, false, null, null, null, null, str2, null, null, null, null, null, stateValue2, null, false, false, null, 0, null, false, null, -1077936129, 127));
             default:
                 CaptureCallback update3 = (CaptureCallback) obj;
                 StateValue stateValue3 = this.value;
@@ -63,7 +63,7 @@ public final class StateCopyLambda implements Function1 {
                     stateValue3 = null;
                     str3 = update3.getCurrent().priceText;
                 }
-                return update3.update(CameraHandle.copy(update3.getCurrent(), null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, false, false, null, null, null, null, null, str3, null, null, null, null, null, stateValue3, false, false, null, 0, null, false, null, 2139095039, 127));
+                return update3.update(OrderFormState.copy(update3.getCurrent(), null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, false, false, null, null, null, null, null, str3, null, null, null, null, null, stateValue3, false, false, null, 0, null, false, null, 2139095039, 127));
         }
     }
 }

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1;
 public final class StringReplacementFunction implements Function1 {
 
    public final int variant;
-   public final CameraHandle source;
+   public final OrderFormState source;
    public final int position;
 
-   public StringReplacementFunction(CameraHandle source, int position, int variant) {
+   public StringReplacementFunction(OrderFormState source, int position, int variant) {
       this.variant = variant;
       this.source = source;
       this.position = position;
@@ -27,7 +27,7 @@ public final class StringReplacementFunction implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       Unit unit = Unit.INSTANCE;
-      CameraHandle handle;
+      OrderFormState handle;
       WeblateStringRequestBuilder builder;
       switch(this.variant) {
       case 0:

@@ -265,7 +265,7 @@ public final class SwitchFunction3 implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 Function1 function16 = (Function1) this.operandB;
-                CameraHandle cameraHandle = (CameraHandle) this.operandC;
+                OrderFormState cameraHandle = (OrderFormState) this.operandC;
                 // The argument is an index. An out-of-range index throws before the callback runs.
                 function16.invoke(cameraHandle.supportedResolutions.get(((Integer) obj).intValue()));
                 return Unit.INSTANCE;

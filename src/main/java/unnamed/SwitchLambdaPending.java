@@ -282,7 +282,7 @@ public final class SwitchLambdaPending implements Function1 {
                 PlaceOrderScope placeOrderScope = (PlaceOrderScope) obj;
                 return placeOrderScope.create(placeOrderRoute.request);
             case 24:
-                CameraHandle cameraHandle = (CameraHandle) obj2;
+                OrderFormState cameraHandle = (OrderFormState) obj2;
                 WeblateStringRequestBuilder weblateStringRequestBuilder = (WeblateStringRequestBuilder) obj;
                 // The keys "price" and "currency" must match the placeholder names in the
                 // translated string, or they are not replaced.
@@ -294,21 +294,21 @@ public final class SwitchLambdaPending implements Function1 {
                 CaptureCallback callback = (CaptureCallback) obj;
                 // Cases 25 to 27 return the callback's withState result for a copied handle; this
                 // one supplies the order side.
-                return callback.withState(CameraHandle.copy(callback.state(), null, null, null, null, null, null, false, null, orderSide, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 0, null, false, null, -257, 127));
+                return callback.withState(OrderFormState.copy(callback.state(), null, null, null, null, null, null, false, null, orderSide, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 0, null, false, null, -257, 127));
             case 26:
                 TimeInForce timeInForce = (TimeInForce) obj2;
                 CaptureCallback callback2 = (CaptureCallback) obj;
-                return callback2.withState(CameraHandle.copy(callback2.state(), null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, timeInForce, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 0, null, false, null, -98305, 127));
+                return callback2.withState(OrderFormState.copy(callback2.state(), null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, timeInForce, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 0, null, false, null, -98305, 127));
             case 27:
                 ProtectionSettings protection = (ProtectionSettings) obj2;
                 CaptureCallback callback3 = (CaptureCallback) obj;
-                CameraHandle currentState = callback3.state();
+                OrderFormState currentState = callback3.state();
                 boolean takeProfitEnabled = protection.takeProfitEnabled;
                 boolean stopLossEnabled = protection.stopLossEnabled;
                 String triggerPrice = protection.triggerPrice;
                 // A null trigger price is stored as an empty string, so the handle never holds
                 // null there.
-                return callback3.withState(CameraHandle.copy(currentState, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, takeProfitEnabled, stopLossEnabled, triggerPrice == null ? "" : triggerPrice, 0, null, false, null, -1, 120));
+                return callback3.withState(OrderFormState.copy(currentState, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, takeProfitEnabled, stopLossEnabled, triggerPrice == null ? "" : triggerPrice, 0, null, false, null, -1, 120));
             case 28:
                 PriceInput priceInput = (PriceInput) obj2;
                 CaptureCallback callback4 = (CaptureCallback) obj;
@@ -320,7 +320,7 @@ public final class SwitchLambdaPending implements Function1 {
                 Adjustment adjustment = (Adjustment) obj2;
                 CaptureCallback callback5 = (CaptureCallback) obj;
                 AssetPair pair = adjustment.pair;
-                CameraHandle previous = callback5.state();
+                OrderFormState previous = callback5.state();
                 String marketId = adjustment.marketId;
                 String accountId = adjustment.accountId;
                 MarketKind kind = adjustment.kind;
@@ -337,7 +337,7 @@ public final class SwitchLambdaPending implements Function1 {
                 // missing price becomes an empty string.
                 String priceText = lastPrice != null ? lastPrice.toPlainString() : null;
                 // the fee rate is shown as a percentage with two decimals
-                CameraHandle updated = CameraHandle.copy(previous, marketId, accountId, null, symbol, pair.symbol.toUpperCase(locale), pair.displayName, adjustment.tradingEnabled, kind, null, false, false, null, null, null, null, null, false, false, baseUpper, quoteUpper, null, priceText == null ? "" : priceText, null, null, adjustment.feeRate.multiply(new BigDecimal(100)).setScale(2, RoundingMode.HALF_UP).toPlainString(), null, null, null, null, null, false, false, null, adjustment.pricePrecision, adjustment.limits, false, null, -19661052, 103);
+                OrderFormState updated = OrderFormState.copy(previous, marketId, accountId, null, symbol, pair.symbol.toUpperCase(locale), pair.displayName, adjustment.tradingEnabled, kind, null, false, false, null, null, null, null, null, false, false, baseUpper, quoteUpper, null, priceText == null ? "" : priceText, null, null, adjustment.feeRate.multiply(new BigDecimal(100)).setScale(2, RoundingMode.HALF_UP).toPlainString(), null, null, null, null, null, false, false, null, adjustment.pricePrecision, adjustment.limits, false, null, -19661052, 103);
                 MarketKind kind2 = adjustment.kind;
                 // The kind is translated through MarketKindMappings; a null kind gives -1.
                 int i2 = kind2 == null ? -1 : MarketKindMappings.$SwitchMap$unnamed$MarketKind[kind2.ordinal()];
@@ -348,7 +348,7 @@ public final class SwitchLambdaPending implements Function1 {
                 } else if (i2 == 1 || i2 == 2) {
                     MarginPlaceOrderUiState marginOrderState = callback5 instanceof MarginPlaceOrderUiState ? (MarginPlaceOrderUiState) callback5 : null;
                     if (marginOrderState == null) {
-                        CameraHandle emptyState = new CameraHandle();
+                        OrderFormState emptyState = new OrderFormState();
                         MarginSettings defaultSettings = new MarginSettings();
                         marginOrderState = new MarginPlaceOrderUiState(emptyState, null, null, null, null, null, null, 1, false, null, null, null, null, false, defaultSettings);
                     }
@@ -378,7 +378,7 @@ public final class SwitchLambdaPending implements Function1 {
                         // one. A null defaultPrecision becomes 0.
                         SpotPlaceOrderUiState spotPlaceOrderUiState = callback5 instanceof SpotPlaceOrderUiState ? (SpotPlaceOrderUiState) callback5 : null;
                         if (spotPlaceOrderUiState == null) {
-                            CameraHandle emptySpotState = new CameraHandle();
+                            OrderFormState emptySpotState = new OrderFormState();
                             spotPlaceOrderUiState = new SpotPlaceOrderUiState(emptySpotState, null, null, null, 0);
                         }
                         Integer defaultPrecision = adjustment.defaultPrecision;

@@ -3,7 +3,7 @@ package com.selvilin.b2trader.place.orders
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
-import unnamed.CameraHandle
+import unnamed.OrderFormState
 import unnamed.DefaultStateDelegate
 import unnamed.ErrorResult
 import unnamed.FundsResult
@@ -23,7 +23,7 @@ class OrderValidatorTest {
 
     @Test
     fun theTicketChecksLotsAgainstTheMarketsLimitsAndStep() {
-        val ticket = unnamed.OrderValidator(DefaultStateDelegate(MarginOrderItem(CameraHandle(), minLots = BigDecimal("0.01"), maxLots = BigDecimal("50"),
+        val ticket = unnamed.OrderValidator(DefaultStateDelegate(MarginOrderItem(OrderFormState(), minLots = BigDecimal("0.01"), maxLots = BigDecimal("50"),
             lotStep = BigDecimal("0.01"))))
         assertNull(ticket.validateAmount("0.01"))
         assertNull(ticket.validateAmount("50"))
@@ -36,14 +36,14 @@ class OrderValidatorTest {
     fun theTicketChecksASpotAmountAgainstTheLimitsAndTheFunds() {
         val limits = OrderLimits(BigDecimal("0.0001"), BigDecimal("100"), null, null, BigDecimal("0.01"), 2)
         val buy = unnamed.OrderValidator(DefaultStateDelegate(SpotPlaceOrderUiState(
-            CameraHandle(limits = limits, ask = "50000.00", available = BigDecimal("1000")), null, null, null, 5)))
+            OrderFormState(limits = limits, ask = "50000.00", available = BigDecimal("1000")), null, null, null, 5)))
         assertNull(buy.validateAmount("0.01"))
         assertEquals(ErrorResult, buy.validateAmount("0.00009"))
         assertEquals(LessResult, buy.validateAmount("100.1"))
         // 0.03 BTC at the ask of 50000 is 1500 USDT, more than the 1000 available.
         assertEquals(FundsResult, buy.validateAmount("0.03"))
         val sell = unnamed.OrderValidator(DefaultStateDelegate(SpotPlaceOrderUiState(
-            CameraHandle(limits = limits, side = PositionSide.SELL, bid = "49990.00", available = BigDecimal("0.5")), null, null, null, 5)))
+            OrderFormState(limits = limits, side = PositionSide.SELL, bid = "49990.00", available = BigDecimal("0.5")), null, null, null, 5)))
         assertNull(sell.validateAmount("0.5"))
         assertEquals(FundsResult, sell.validateAmount("0.6"))
     }
