@@ -80,7 +80,7 @@ data class MarginLevelState(@JvmField val status: LoadState2?, @JvmField val mar
 }
 
 /** The ticket's state before its market loads, as the terminal's state holds it (the ticket has its own view model). */
-class DefaultCaptureCallback(handle: OrderFormState?, @Suppress("UNUSED_PARAMETER") mask: Int) : CaptureCallback {
+class DefaultPlaceOrderUiState(handle: OrderFormState?, @Suppress("UNUSED_PARAMETER") mask: Int) : PlaceOrderUiState {
     override val commonState: OrderFormState = handle ?: OrderFormState()
 }
 

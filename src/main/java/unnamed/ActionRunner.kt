@@ -216,7 +216,7 @@ class ActionRunner(
             }
             12 -> {
                 val control = first as CaptureControl
-                val callback = second as CaptureCallback
+                val callback = second as PlaceOrderUiState
                 val registry = control.captureCallbacks
                 (registry.callbacks as HashSet<Any?>).remove(callback)
                 (registry.executors as ArrayMap<Any?, Any?>).remove(callback)

@@ -22,10 +22,10 @@ public final class B2TraderUiState implements Copyable {
     public final MarketDetailsState marketDetails;
     public final int notificationCount;
     public final OrderBookType orderBookType;
-    public final CaptureCallback placeOrderState;
+    public final PlaceOrderUiState placeOrderState;
     public final TabState tabState;
 
-    public B2TraderUiState(boolean z, boolean z2, MarketDetailsState marketDetailsState, MarketDataState marketDataState, OrderBookType orderBookType, AccountSelectorState accountSelectorState, MarginLevelState marginLevelState, CaptureCallback placeOrderState, boolean z3, boolean z4, TabState tabState, int i, boolean z5, boolean z6, String str, boolean z7, boolean z8) {
+    public B2TraderUiState(boolean z, boolean z2, MarketDetailsState marketDetailsState, MarketDataState marketDataState, OrderBookType orderBookType, AccountSelectorState accountSelectorState, MarginLevelState marginLevelState, PlaceOrderUiState placeOrderState, boolean z3, boolean z4, TabState tabState, int i, boolean z5, boolean z6, String str, boolean z7, boolean z8) {
         this.isInProgress = z;
         this.isError = z2;
         this.marketDetails = marketDetailsState;
@@ -52,7 +52,7 @@ public final class B2TraderUiState implements Copyable {
      */
     public B2TraderUiState(AccountSelectorState accountSelectorState, int i) {
         // Starts on tab index 0 of seven tabs, with OPEN_POSITIONS first.
-        this(false, (i & 2) == 0, null, null, OrderBookType.Combined, (i & 32) != 0 ? null : accountSelectorState, new MarginLevelState(null, 7), new DefaultCaptureCallback(null, 3), true, false, new TabState(0, BarLists.of(TabType.OPEN_POSITIONS, TabType.CLOSED_POSITIONS, TabType.ORDERS, TabType.STOP_ORDERS, TabType.ORDER_HISTORY, TabType.ASSETS, TabType.MARGIN_SETTINGS)), 0, false, false, null, false, false);
+        this(false, (i & 2) == 0, null, null, OrderBookType.Combined, (i & 32) != 0 ? null : accountSelectorState, new MarginLevelState(null, 7), new DefaultPlaceOrderUiState(null, 3), true, false, new TabState(0, BarLists.of(TabType.OPEN_POSITIONS, TabType.CLOSED_POSITIONS, TabType.ORDERS, TabType.STOP_ORDERS, TabType.ORDER_HISTORY, TabType.ASSETS, TabType.MARGIN_SETTINGS)), 0, false, false, null, false, false);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class B2TraderUiState implements Copyable {
         AccountSelectorState accountSelectorState2 = (i2 & 32) != 0 ? b2TraderUiState.accountSelectorState : accountSelectorState;
         MarginLevelState marginLevelState2 = (i2 & 64) != 0 ? b2TraderUiState.marginLevelState : marginLevelState;
         // placeOrderState is always carried over from the source.
-        CaptureCallback placeOrderState2 = b2TraderUiState.placeOrderState;
+        PlaceOrderUiState placeOrderState2 = b2TraderUiState.placeOrderState;
         boolean z9 = (i2 & 256) != 0 ? b2TraderUiState.isTradingAvailable : z2;
         boolean z10 = (i2 & 512) != 0 ? b2TraderUiState.isFundingVisible : z3;
         TabState tabState2 = (i2 & 1024) != 0 ? b2TraderUiState.tabState : tabState;

@@ -192,7 +192,7 @@ class ComposableLambdaInvokerOtherVersions {
 
             2 -> {
                 val cameraHandle2 = secondArg as OrderFormState
-                val captureCallback = thirdArg as CaptureCallback
+                val captureCallback = thirdArg as PlaceOrderUiState
                 val orderFormCallbacks = fourthArg as OrderFormCallbacks
                 val layoutDirectionHolder = fifthArg as FocusManager
                 val clickAction5 = firstArg as ClickAction

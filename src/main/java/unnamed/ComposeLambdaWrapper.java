@@ -122,7 +122,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ActionComposables.actionRow(title, this.flag, primaryAction, secondaryAction, composer5, flags4);
                 return unit;
             case 5:
-                CaptureCallback captureCallback = (CaptureCallback) this.first;
+                PlaceOrderUiState captureCallback = (PlaceOrderUiState) this.first;
                 Function1 onCapture = (Function1) this.second;
                 Function1 onCaptureError = (Function1) this.third;
                 Composer composer6 = (Composer) obj;

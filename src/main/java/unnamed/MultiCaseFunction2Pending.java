@@ -143,7 +143,7 @@ public final class MultiCaseFunction2 implements Function1 {
             case 7: {
                 ExchangeAccount account = (ExchangeAccount) this.firstArg;
                 OrderTicketViewModel orderTicketViewModel = (OrderTicketViewModel) this.secondArg;
-                CaptureCallback captureCallback = (CaptureCallback) obj;
+                PlaceOrderUiState captureCallback = (PlaceOrderUiState) obj;
                 // Account limits take precedence over the ticket's own limits
                 BigDecimal minAmount;
                 if (account == null || (minAmount = account.minAmount) == null) {

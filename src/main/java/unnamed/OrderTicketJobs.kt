@@ -51,7 +51,7 @@ data class MarginOrderItem(
     val equity: BigDecimal? = null,
     val usedMargin: BigDecimal? = null,
     val triggers: StopLossTakeProfitValidationResult = StopLossTakeProfitValidationResult(),
-) : CaptureCallback {
+) : PlaceOrderUiState {
     override fun withState(handle: OrderFormState) = copy(commonState = handle)
 
     override fun getPrecision() = lotStep?.stripTrailingZeros()?.scale()?.coerceAtLeast(0) ?: commonState.amountScale
@@ -234,7 +234,7 @@ class FundingGateway(private val funding: HostFundingDelegate) : SubmitGateway {
 
 /** What the ticket's screens and the terminal call on its view model, over its state and events. */
 interface OrderTicketContract : StateDelegate<Any?>, EventDelegate {
-    override val currentState: CaptureCallback
+    override val currentState: PlaceOrderUiState
 
     fun start()
 
@@ -258,7 +258,7 @@ class OrderFilter(private val viewModel: OrderTicketViewModel, private val kind:
     override fun invoke(): Any? = viewModel.updateState(this)
 
     override fun invoke(state: Any?): Any? {
-        val current = state as? CaptureCallback ?: BlankState()
+        val current = state as? PlaceOrderUiState ?: BlankState()
         val form = current.commonState
         return if (kind == 2) {
             val request = viewModel.marketRequest
@@ -268,7 +268,7 @@ class OrderFilter(private val viewModel: OrderTicketViewModel, private val kind:
             viewModel.viewModelScope.launch(Dispatchers.Main) {
                 // The terminal's own ticket (screen mode 1) offers no stop order type (OrderFormSections' tabs): a kept stop type stays the advanced ticket's.
                 val kept = ((viewModel.repository.preferences.fetchData() as? Either.Right<*>)?.value as? OrderTabType)?.takeIf { it != OrderTabType.STOP_TAB || viewModel.screenMode == 2 } ?: return@launch
-                viewModel.updateState { state -> if ((state as CaptureCallback).commonState.tabType == tab) TabChangeAction(kept, 0).invoke(state) else state }
+                viewModel.updateState { state -> if ((state as PlaceOrderUiState).commonState.tabType == tab) TabChangeAction(kept, 0).invoke(state) else state }
             }
             current.withState(form.copy(marketId = request.marketId.takeIf { it.isNotEmpty() }, side = PositionSide.of(request.side) ?: PositionSide.BUY,
                 orderId = UUID.randomUUID().toString(), tabType = tab, limitType = if (tab == OrderTabType.LIMIT_TAB) OrderType.LIMIT else OrderType.MARKET))
@@ -284,7 +284,7 @@ class ValidationStep(private val viewModel: OrderTicketViewModel, private val ki
 /** Resets of the form: 22 the prices before they are observed again, 23 the price inputs after the tab changes, 26 the checks shown, 27 the fee's explanation. */
 class StateReset(private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(state: Any?): Any? {
-        val current = state as CaptureCallback
+        val current = state as PlaceOrderUiState
         val form = current.commonState
         return current.withState(
             when (kind) {
@@ -300,7 +300,7 @@ class StateReset(private val kind: Int) : Function1<Any?, Any?> {
 /** The order type tab picked: a market or limit order, or a stop order. */
 class TabChangeAction(private val type: OrderTabType, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(state: Any?): Any? {
-        val current = state as CaptureCallback
+        val current = state as PlaceOrderUiState
         val form = current.commonState
         return current.withState(form.copy(tabType = type, limitType = if (type == OrderTabType.LIMIT_TAB) OrderType.LIMIT else OrderType.MARKET))
     }
@@ -312,7 +312,7 @@ class TabChangeAction(private val type: OrderTabType, private val kind: Int) : F
  * above zero on the market's tick, a take profit beyond the order's price and a stop loss before it.
  */
 class OrderValidator(private val state: DefaultStateDelegate<Any?>) {
-    private val current: CaptureCallback? get() = state.currentState as? CaptureCallback
+    private val current: PlaceOrderUiState? get() = state.currentState as? PlaceOrderUiState
 
     fun validateAmount(input: String): StateValue? {
         val ticket = current ?: return null
@@ -353,7 +353,7 @@ class OrderValidator(private val state: DefaultStateDelegate<Any?>) {
     /** Checks the inputs again (the market, the side or the funds may have changed). */
     fun validateInputFields() {
         state.updateState { value ->
-            val ticket = value as? CaptureCallback ?: return@updateState value
+            val ticket = value as? PlaceOrderUiState ?: return@updateState value
             val form = ticket.commonState
             val checked = ticket.withState(form.copy(
                 amountValidation = form.amountText.takeIf { it.isNotBlank() }?.let(::validateAmount),
@@ -395,7 +395,7 @@ class OrderLoader(private val viewModel: OrderTicketViewModel, continuation: Any
         val services = viewModel.repository
         if (kind == 2) {
             val account = services.storage.state.value ?: return
-            viewModel.updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(accountId = account.accountId)) } }
+            viewModel.updateState { (it as PlaceOrderUiState).let { state -> state.withState(state.commonState.copy(accountId = account.accountId)) } }
             viewModel.start()
             return
         }
@@ -404,13 +404,13 @@ class OrderLoader(private val viewModel: OrderTicketViewModel, continuation: Any
             is Either.Left -> viewModel.sendEvent(ErrorMapper3.toErrorEvent(result.value.message))
             is Either.Right -> {
                 val market = result.value.market
-                viewModel.updateState { stateOf(it as CaptureCallback, market, result.value.description, services) }
+                viewModel.updateState { stateOf(it as PlaceOrderUiState, market, result.value.description, services) }
                 viewModel.start()
             }
         }
     }
 
-    private fun stateOf(current: CaptureCallback, market: B2TraderMarketResponse, description: String?, services: TraderServices): CaptureCallback {
+    private fun stateOf(current: PlaceOrderUiState, market: B2TraderMarketResponse, description: String?, services: TraderServices): PlaceOrderUiState {
         val type = MarketType.entries.firstOrNull { it.name.equals(market.marketType, ignoreCase = true) } ?: MarketType.SPOT
         val form = current.commonState.copy(
             description = description, symbol = market.displayName, symbolName = market.displayName, symbolDescription = description,
@@ -449,7 +449,7 @@ class ErrorCoroutine(private val viewModel: OrderTicketViewModel, private val ac
         viewModel.repository.markets.observePrices(listOf(marketId)).catch { }.collect { prices ->
             val data = prices[marketId] ?: return@collect
             viewModel.updateState {
-                (it as CaptureCallback).let { state ->
+                (it as PlaceOrderUiState).let { state ->
                     state.withState(state.commonState.copy(bid = data.bid, ask = data.ask, currentPrice = data.lastPrice ?: data.ask))
                 }
             }
@@ -475,7 +475,7 @@ class ConversationWaitTimeCollector(private val viewModel: OrderTicketViewModel,
         } else {
             positions.observeBalances().catch { }.collect { balances ->
                 viewModel.updateState {
-                    val state = it as CaptureCallback
+                    val state = it as PlaceOrderUiState
                     val asset = OrderLoader.balanceAsset(state.commonState)
                     state.withState(state.commonState.copy(balanceCurrency = asset,
                         available = balances.firstOrNull { balance -> balance.assetId.equals(asset, ignoreCase = true) }?.availableAmount?.toBigDecimalOrNull() ?: BigDecimal.ZERO))
@@ -529,11 +529,11 @@ class OrderActionCoroutine private constructor(
             is SpotPlaceOrderUiState -> {
                 val params = state.orderParams as? CalculateSpotOrder
                 val amount = params?.requestedBaseAmount?.takeIf { it.signum() > 0 && state.commonState.amountValidation == null }
-                if (params == null || amount == null) return viewModel.updateState { (it as CaptureCallback).withPriceUpdate(PriceUpdateData(null, null, null)) }
+                if (params == null || amount == null) return viewModel.updateState { (it as PlaceOrderUiState).withPriceUpdate(PriceUpdateData(null, null, null)) }
                 val result = viewModel.orderGateway.calculateSpotOrder(CalculateOrderDto(params.marketId, if (params.orderType == 3) "Limit" else "Market",
                     if (params.side == PositionSide.BUY) "Buy" else "Sell", params.requestedPrice?.toPlainString(), amount.toPlainString()))
                 if (result is Either.Right) viewModel.updateState {
-                    (it as CaptureCallback).withPriceUpdate(PriceUpdateData(result.value.quoteAmount.toBigDecimalOrNull(), result.value.total.toBigDecimalOrNull(),
+                    (it as PlaceOrderUiState).withPriceUpdate(PriceUpdateData(result.value.quoteAmount.toBigDecimalOrNull(), result.value.total.toBigDecimalOrNull(),
                         result.value.commissionAmount.toBigDecimalOrNull()))
                 }
             }
@@ -547,7 +547,7 @@ class OrderActionCoroutine private constructor(
     private suspend fun place(order: OrderState) {
         val state = viewModel.currentState
         val side = if ((order as? MarketOrderState)?.side ?: (order as LimitOrderState).side == PositionSide.BUY) "Buy" else "Sell"
-        viewModel.updateState { (it as CaptureCallback).withState(it.commonState.copy(isPlacing = true)) }
+        viewModel.updateState { (it as PlaceOrderUiState).withState(it.commonState.copy(isPlacing = true)) }
         val leverage = (state as? MarginOrderItem)?.leverage?.toIntOrNull() ?: 1
         val result = when (order) {
             is LimitOrderState -> viewModel.orderGateway.placeStopOrder(PlaceCfdStopOrderDto(order.marketId, typeName(order.type), side,
@@ -564,11 +564,11 @@ class OrderActionCoroutine private constructor(
         }
         when (result) {
             is Either.Left -> {
-                viewModel.updateState { (it as CaptureCallback).withState(it.commonState.copy(isPlacing = false)) }
+                viewModel.updateState { (it as PlaceOrderUiState).withState(it.commonState.copy(isPlacing = false)) }
                 viewModel.sendEvent(ErrorMapper3.toErrorEvent(result.value.message))
             }
             is Either.Right -> {
-                viewModel.updateState { (it as CaptureCallback).resetCommon().let { reset -> reset.withState(reset.commonState.copy(isPlacing = false, orderId = UUID.randomUUID().toString())) } }
+                viewModel.updateState { (it as PlaceOrderUiState).resetCommon().let { reset -> reset.withState(reset.commonState.copy(isPlacing = false, orderId = UUID.randomUUID().toString())) } }
                 viewModel.sendEvent(OrderPlaced(result.value))
             }
         }

@@ -28,9 +28,8 @@ typealias OrderInstrumentType = MarketType
 /** Market or limit: the order's own type, and a stop order's. */
 typealias OrderPriceType = OrderType
 
-/** The ticket's state as its screens name it: PlaceOrderScreenContent's and OrderFormSections'. */
-typealias PlaceOrderUiState = CaptureCallback
-typealias OrderItemBase = CaptureCallback
+/** The ticket's state as OrderFormSections names it. */
+typealias OrderItemBase = PlaceOrderUiState
 
 /** The ticket before its market has loaded (the route's screen calls it SpacerItem, the terminal's ConvertedOrderInfoSource). */
 typealias SpacerItem = BlankState
@@ -268,14 +267,14 @@ interface Visitor
  * The ticket's state: a margin one (MarginOrderItem), a spot one (SpotPlaceOrderUiState) or, before
  * the market has loaded, BlankState. The spot state's own Java file implements it.
  */
-interface CaptureCallback : StateNode {
+interface PlaceOrderUiState : StateNode {
     val commonState: OrderFormState
 
     /** The state with another form (the spot state's Java file keeps its own values through its copy). */
-    fun withState(handle: OrderFormState): CaptureCallback =
+    fun withState(handle: OrderFormState): PlaceOrderUiState =
         SpotPlaceOrderUiState.copy(this as SpotPlaceOrderUiState, handle, null, null, null, 0, 30)
 
-    fun withPriceUpdate(priceUpdate: PriceUpdate): CaptureCallback = this
+    fun withPriceUpdate(priceUpdate: PriceUpdate): PlaceOrderUiState = this
 
     fun getState(): ValidationParams? = null
 
@@ -283,9 +282,9 @@ interface CaptureCallback : StateNode {
 
     fun getPriceScale(): Int = commonState.limits?.priceScale ?: 2
 
-    fun resetCommon(): CaptureCallback = withState(commonState.copy(amountText = "", amountValidation = null, showValidation = false))
+    fun resetCommon(): PlaceOrderUiState = withState(commonState.copy(amountText = "", amountValidation = null, showValidation = false))
 
-    fun withDefaults(): CaptureCallback = this
+    fun withDefaults(): PlaceOrderUiState = this
 
     fun getStopOrder(): OrderState? = null
 
@@ -322,7 +321,7 @@ interface CaptureCallback : StateNode {
 
     fun getCurrent(): OrderFormState = commonState
 
-    fun update(handle: OrderFormState): CaptureCallback = withState(handle)
+    fun update(handle: OrderFormState): PlaceOrderUiState = withState(handle)
 
     fun orderDraft(): OrderState? = getStopOrder()
 
@@ -344,7 +343,7 @@ interface CaptureCallback : StateNode {
 }
 
 /** The ticket before its market has loaded: the form alone, nothing to place. */
-data class BlankState(override val commonState: OrderFormState = OrderFormState()) : CaptureCallback {
+data class BlankState(override val commonState: OrderFormState = OrderFormState()) : PlaceOrderUiState {
     override fun withState(handle: OrderFormState) = copy(commonState = handle)
 
     override fun isStop() = false

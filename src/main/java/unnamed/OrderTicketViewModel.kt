@@ -53,8 +53,8 @@ class OrderTicketViewModel(
 
     var screenMode = 1
 
-    override val currentState: CaptureCallback get() =
-        stateHolder.currentState as CaptureCallback
+    override val currentState: PlaceOrderUiState get() =
+        stateHolder.currentState as PlaceOrderUiState
 
     override val state: StateFlow<Any?> get() = ReadonlyStateView(stateHolder.mutableState)
 
@@ -466,7 +466,7 @@ class OrderTicketViewModel(
     fun onOrderTypeTabClick(type: OrderTabType) = setOrderType(type)
 
     fun onOrderSideClick(side: OrderSide) {
-        updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(side = side)) } }
+        updateState { (it as PlaceOrderUiState).let { state -> state.withState(state.commonState.copy(side = side)) } }
         validator.validateInputFields()
         recalculate()
         refreshJobs()
@@ -480,7 +480,7 @@ class OrderTicketViewModel(
         }
     }
 
-    fun onCommentChange(input: String) = updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(note = input)) } }
+    fun onCommentChange(input: String) = updateState { (it as PlaceOrderUiState).let { state -> state.withState(state.commonState.copy(note = input)) } }
 
     fun onLeverageChange(input: String) {
         updateState { (it as? MarginOrderItem)?.copy(leverage = input) ?: it }
@@ -520,26 +520,26 @@ class OrderTicketViewModel(
         submitGateway.openDeposit(details.accountId ?: return, details.balanceCurrency.ifEmpty { details.quoteCurrency })
     }
 
-    fun onFeeInfoClick() = updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(showFeeInfo = true)) } }
+    fun onFeeInfoClick() = updateState { (it as PlaceOrderUiState).let { state -> state.withState(state.commonState.copy(showFeeInfo = true)) } }
 
     fun onFeeInfoDismiss() = updateState(StateReset(27))
 
     fun onFeeInfoMoreInfoClick() = showConfirmation()
 
-    fun onRequiredMarginInfoClick() = updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(showRequiredMarginInfo = true)) } }
+    fun onRequiredMarginInfoClick() = updateState { (it as PlaceOrderUiState).let { state -> state.withState(state.commonState.copy(showRequiredMarginInfo = true)) } }
 
-    fun onRequiredMarginInfoDismiss() = updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(showRequiredMarginInfo = false)) } }
+    fun onRequiredMarginInfoDismiss() = updateState { (it as PlaceOrderUiState).let { state -> state.withState(state.commonState.copy(showRequiredMarginInfo = false)) } }
 
-    fun onTimeInForceClick() = updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(showTimeInForcePicker = true)) } }
+    fun onTimeInForceClick() = updateState { (it as PlaceOrderUiState).let { state -> state.withState(state.commonState.copy(showTimeInForcePicker = true)) } }
 
-    fun onTimeInForceDismiss() = updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(showTimeInForcePicker = false)) } }
+    fun onTimeInForceDismiss() = updateState { (it as PlaceOrderUiState).let { state -> state.withState(state.commonState.copy(showTimeInForcePicker = false)) } }
 
     fun onTimeInForceItemClick(timeInForce: TimeInForce) =
-        updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(timeInForce = timeInForce, showTimeInForcePicker = false)) } }
+        updateState { (it as PlaceOrderUiState).let { state -> state.withState(state.commonState.copy(timeInForce = timeInForce, showTimeInForcePicker = false)) } }
 
     /** A stop order turns between stop market and stop limit. */
     fun onStopOrderTypeClick() {
-        updateState { (it as CaptureCallback).let { state ->
+        updateState { (it as PlaceOrderUiState).let { state ->
             state.withState(state.commonState.copy(priceType = if (state.commonState.priceType == OrderType.MARKET) OrderType.LIMIT else OrderType.MARKET))
         } }
         validator.validateInputFields()
@@ -575,7 +575,7 @@ class OrderTicketViewModel(
     /** The terminal's ticket follows the market the terminal shows. */
     fun onMarketChanged(marketId: String) {
         if (marketId == currentState.details().marketId) return
-        updateState { BlankState(OrderFormState(marketId = marketId, side = (it as CaptureCallback).commonState.side, orderId = it.commonState.orderId,
+        updateState { BlankState(OrderFormState(marketId = marketId, side = (it as PlaceOrderUiState).commonState.side, orderId = it.commonState.orderId,
             tabType = it.commonState.tabType, limitType = it.commonState.limitType)) }
         CoroutineLauncher.launch(this.viewModelScope, null, 0, OrderLoader(this, null, 2), 3)
         CoroutineLauncher.launch(this.viewModelScope, null, 0, OrderLoader(this, null, 1), 3)

@@ -143,13 +143,13 @@ public final class RouteContentLambda implements ComposableContent3 {
                     throw ComposeUtil.noBranch(composer, -685729197, false);
             }
             B2TraderUiState value;
-            CaptureCallback value1;
+            PlaceOrderUiState value1;
             ChartUiState value2;
             MarketDetailsState value3;
             // screenState is a new object on every pass. The three handlers keyed on it with
             // changedInstance are therefore rebuilt every time.
             TradingScreenState screenState = new TradingScreenState(value = (B2TraderUiState) accountState.getValue(), tabState, value3 = (MarketDetailsState) marginState.getValue(),
-                    value1 = (CaptureCallback) orderTicketState.getValue(), value2 = (ChartUiState) chartState.getValue());
+                    value1 = (PlaceOrderUiState) orderTicketState.getValue(), value2 = (ChartUiState) chartState.getValue());
             // This group brackets the four result-handler registrations. All of them are
             // registered under the root navigator's top entry key.
             composer.startReplaceGroup(-385813368);

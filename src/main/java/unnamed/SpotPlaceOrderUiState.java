@@ -10,7 +10,7 @@ import java.math.BigDecimal;
  * Immutable spot order form state. The five constructor arguments are stored as given. Every other
  * field is derived from them once, in the constructor, and is never recomputed.
  */
-public final class SpotPlaceOrderUiState implements CaptureCallback {
+public final class SpotPlaceOrderUiState implements PlaceOrderUiState {
     public final OrderFormState commonState;
     public final int decimalScale;
     public final String spotValue;
@@ -159,7 +159,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
     }
 
     @Override
-    public final CaptureCallback withPriceUpdate(PriceUpdate priceUpdate) {
+    public final PlaceOrderUiState withPriceUpdate(PriceUpdate priceUpdate) {
         // Any update that is not PriceUpdateData is handled as empty data rather than rejected.
         PriceUpdateData data;
         if (priceUpdate instanceof PriceUpdateData) {
@@ -188,7 +188,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
     }
 
     @Override
-    public final CaptureCallback resetCommon() {
+    public final PlaceOrderUiState resetCommon() {
         // Mask 30 keeps all four spot fields, so only commonState changes.
         return copy(this,
                 OrderFormState.copy(commonState, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null,
@@ -285,7 +285,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
     }
 
     @Override
-    public final CaptureCallback withDefaults() {
+    public final PlaceOrderUiState withDefaults() {
         // Differs from resetCommon only in the boolean passed after the 0 argument to
         // copy$default.
         return copy(this,

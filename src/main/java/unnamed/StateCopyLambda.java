@@ -25,7 +25,7 @@ public final class StateCopyLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                CaptureCallback update = (CaptureCallback) obj;
+                PlaceOrderUiState update = (PlaceOrderUiState) obj;
                 StateValue stateValue = this.value;
                 ResetMarker resetMarker = ResetMarker.INSTANCE;
                 boolean equal = Intrinsics.areEqual(stateValue, resetMarker);
@@ -41,7 +41,7 @@ public final class StateCopyLambda implements Function1 {
                 // for that variant and the state value. All other arguments are placeholders.
                 return update.update(OrderFormState.copy(update.getCurrent(), null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, false, false, null, null, str, null, null, null, null, null, null, stateValue, null, null, false, false, null, 0, null, false, null, -537919489, 127));
             case 1:
-                CaptureCallback update2 = (CaptureCallback) obj;
+                PlaceOrderUiState update2 = (PlaceOrderUiState) obj;
                 StateValue stateValue2 = this.value;
                 ResetMarker resetMarker2 = ResetMarker.INSTANCE;
                 boolean equal2 = Intrinsics.areEqual(stateValue2, resetMarker2);
@@ -53,7 +53,7 @@ public final class StateCopyLambda implements Function1 {
                 }
                 return update2.update(OrderFormState.copy(update2.getCurrent(), null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, false, false, null, null, null, null, str2, null, null, null, null, null, stateValue2, null, false, false, null, 0, null, false, null, -1077936129, 127));
             default:
-                CaptureCallback update3 = (CaptureCallback) obj;
+                PlaceOrderUiState update3 = (PlaceOrderUiState) obj;
                 StateValue stateValue3 = this.value;
                 ResetMarker resetMarker3 = ResetMarker.INSTANCE;
                 boolean equal3 = Intrinsics.areEqual(stateValue3, resetMarker3);

@@ -291,17 +291,17 @@ public final class SwitchLambdaPending implements Function1 {
                 return unit;
             case 25:
                 OrderSide orderSide = (OrderSide) obj2;
-                CaptureCallback callback = (CaptureCallback) obj;
+                PlaceOrderUiState callback = (PlaceOrderUiState) obj;
                 // Cases 25 to 27 return the callback's withState result for a copied handle; this
                 // one supplies the order side.
                 return callback.withState(OrderFormState.copy(callback.state(), null, null, null, null, null, null, false, null, orderSide, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 0, null, false, null, -257, 127));
             case 26:
                 TimeInForce timeInForce = (TimeInForce) obj2;
-                CaptureCallback callback2 = (CaptureCallback) obj;
+                PlaceOrderUiState callback2 = (PlaceOrderUiState) obj;
                 return callback2.withState(OrderFormState.copy(callback2.state(), null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, timeInForce, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 0, null, false, null, -98305, 127));
             case 27:
                 ProtectionSettings protection = (ProtectionSettings) obj2;
-                CaptureCallback callback3 = (CaptureCallback) obj;
+                PlaceOrderUiState callback3 = (PlaceOrderUiState) obj;
                 OrderFormState currentState = callback3.state();
                 boolean takeProfitEnabled = protection.takeProfitEnabled;
                 boolean stopLossEnabled = protection.stopLossEnabled;
@@ -311,14 +311,14 @@ public final class SwitchLambdaPending implements Function1 {
                 return callback3.withState(OrderFormState.copy(currentState, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, takeProfitEnabled, stopLossEnabled, triggerPrice == null ? "" : triggerPrice, 0, null, false, null, -1, 120));
             case 28:
                 PriceInput priceInput = (PriceInput) obj2;
-                CaptureCallback callback4 = (CaptureCallback) obj;
+                PlaceOrderUiState callback4 = (PlaceOrderUiState) obj;
                 // This case replaces the input state, not the handle.
                 return callback4.withInput(InputStateFactory.create(priceInput.value, false));
             // Applies a market Adjustment. pair, baseAsset, quoteAsset and feeRate must be
             // non-null, or this branch throws NullPointerException.
             default:
                 Adjustment adjustment = (Adjustment) obj2;
-                CaptureCallback callback5 = (CaptureCallback) obj;
+                PlaceOrderUiState callback5 = (PlaceOrderUiState) obj;
                 AssetPair pair = adjustment.pair;
                 OrderFormState previous = callback5.state();
                 String marketId = adjustment.marketId;

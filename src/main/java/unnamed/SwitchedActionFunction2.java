@@ -21,7 +21,7 @@ public final class SwitchedActionFunction2 implements Function2 {
     public final int mode;
 
     public final OrderFormState session;
-    public final CaptureCallback request;
+    public final PlaceOrderUiState request;
     public final boolean repeating;
     public final OrderFormCallbacks callback;
     public final FocusManager listener;
@@ -32,7 +32,7 @@ public final class SwitchedActionFunction2 implements Function2 {
      */
     public final int requestId;
 
-    public SwitchedActionFunction2(OrderFormState session, CaptureCallback request,
+    public SwitchedActionFunction2(OrderFormState session, PlaceOrderUiState request,
                                            boolean repeating, OrderFormCallbacks callback,
                                            FocusManager listener, Function0 target,
                                            int requestId) {
@@ -46,7 +46,7 @@ public final class SwitchedActionFunction2 implements Function2 {
         this.requestId = requestId;
     }
 
-    public SwitchedActionFunction2(OrderFormState session, CaptureCallback request,
+    public SwitchedActionFunction2(OrderFormState session, PlaceOrderUiState request,
                                            OrderFormCallbacks callback, FocusManager listener,
                                            Function0 target, boolean repeating, int requestId) {
         this.mode = 1;

@@ -21,7 +21,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.localization.compose.LocalTextResolver
 import com.selvilin.localization.compose.textResource
 import unnamed.AccountEvent
-import unnamed.CaptureCallback
+import unnamed.PlaceOrderUiState
 import unnamed.ContentLambda4
 import unnamed.FocusUtils
 import unnamed.LocalTraderServices
@@ -57,7 +57,7 @@ fun PlaceOrderSheetContent(request: MarketRequest, navigator: BottomSheetNavigat
         ticket.events.collect { event -> if (event is OrderPlaced) screens.pop() else handler.first().handleEvent(event as AccountEvent) }
     }
     val state by ticket.state.collectAsState()
-    val uiState = state as CaptureCallback
+    val uiState = state as PlaceOrderUiState
     Column {
         renderPlaceOrderScreen(
             uiState.commonState.isPlacing, uiState, true,
