@@ -80,7 +80,7 @@ fun CodeEntryViewModel.submit() = submitCode()
 // The lookup's helpers under the names these routes give them.
 typealias EffectUtils = ComposeEffects
 typealias CreationExtrasUtils = CreationExtrasHelper
-typealias ScreenIds = MathUtils
+typealias ScreenIds = RouteKeys
 typealias AntiPhishingTfaSelectState = TfaSelectUiState2
 typealias AntiPhishingTfaSmsState = SmsTextPromptRoute
 

@@ -35,13 +35,12 @@ fun newRouteKey(): String = screenId()
 /** The same, under the account rename's route's name. */
 fun randomKey(): String = screenId()
 
-/** The same, where a route's default key takes it from MathUtils (OnboardingBiometryStepRoute). */
-object MathUtils {
+/** The same, where a route's default key takes it from RouteKeys (OnboardingBiometryStepRoute). */
+object RouteKeys {
     @JvmStatic fun screenId(): String = CommissionDialogs.screenId()
     @JvmStatic fun newKey(): String = CommissionDialogs.screenId()
     @JvmStatic fun generate(): String = CommissionDialogs.screenId()
 }
-typealias RouteKeys = MathUtils
 
 /** The navigator's CompositionLocal and its value where the code reads it (with its composer, in lowered code). */
 object NavigatorLocals {

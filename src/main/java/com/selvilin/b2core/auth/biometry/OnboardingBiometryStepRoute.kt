@@ -15,7 +15,7 @@ import unnamed.BiometryScreen
 import unnamed.EventEffects as CommonComposables
 import unnamed.ComponentBuilder
 import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.MathUtils
+import unnamed.RouteKeys
 import unnamed.ModifierHelper
 import cafe.adriel.voyager.navigator.Navigator
 import unnamed.NavigatorLocals as NavController
@@ -28,10 +28,10 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelProviderImpl
 
 /**
- * Without an explicit key, each instance gets a new one from MathUtils.screenId(). Only the key is
+ * Without an explicit key, each instance gets a new one from RouteKeys.screenId(). Only the key is
  * parceled, so a restored route keeps the same key.
  */
-class OnboardingBiometryStepRoute(override val key: String = MathUtils.screenId()) : Route {
+class OnboardingBiometryStepRoute(override val key: String = RouteKeys.screenId()) : Route {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(key)
