@@ -100,7 +100,7 @@ public abstract class AiAssistantComposables2 {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new kn(clickAction2, z, i, i2));
+            scopeUpdate.updateScope(new GotItButtonRestart(clickAction2, z, i, i2));
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class AiAssistantComposables2 {
             Modifier iconModifier = androidx.compose.ui.platform.a.a(companion, "AiAssistantScreenDisclaimerInfo");
             ImageVector icon = ThemeUtils.b();
             ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
-            kqg.c(icon, iconModifier, ((AppColors) composerImpl.consume(colorsLocal)).v(), composerImpl, 48, 4);
+            AiAssistantIcon.render(icon, iconModifier, ((AppColors) composerImpl.consume(colorsLocal)).v(), composerImpl, 48, 4);
             String text = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Disclaimer", null, composerImpl, 6, 2);
             TextStyle textStyle = composerImpl.consume(CompositionLocals.c).h;
             long textColor = ((AppColors) composerImpl.consume(colorsLocal)).v();
@@ -145,7 +145,7 @@ public abstract class AiAssistantComposables2 {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new m5(i, 17));
+            scopeUpdate.updateScope(new DisclaimerRestart(i, 17));
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class AiAssistantComposables2 {
             // Slots are moved to the callee's positions: dirty >> 3 & 0xE takes bits 4-6 (the
             // first click action) into bits 1-3, and dirty >> 12 & 0x380 takes bits 19-21 (sheet
             // state) into bits 7-9. 0x36030 marks the callee's slots 1, 4 and 5 as 3.
-            ScaffoldHost.modalSheet(clickAction, currentModifier, sheetState, null, crb.a_4, content, composerImpl, dirty >> 3 & 0xE | 0x36030 | dirty >> 12 & 0x380, 8);
+            ScaffoldHost.modalSheet(clickAction, currentModifier, sheetState, null, AiAssistantHeader.title, content, composerImpl, dirty >> 3 & 0xE | 0x36030 | dirty >> 12 & 0x380, 8);
         } else {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
@@ -228,7 +228,7 @@ public abstract class AiAssistantComposables2 {
         // invalidated.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ln(scanUiState, clickAction, clickAction2, clickAction3, function1, currentModifier, sheetState, currentState, i, i2));
+            endRestartGroup.updateScope(new AiAssistantSheetRestart(scanUiState, clickAction, clickAction2, clickAction3, function1, currentModifier, sheetState, currentState, i, i2));
         }
     }
 
@@ -305,11 +305,11 @@ public abstract class AiAssistantComposables2 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 14.0F), composerImpl, 0);
             AiAssistantComposables.ScoreGauge(screenContentRenderer.score, screenContentRenderer.rating, 384, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 20.0F), composerImpl, 0);
-            gqg.a(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
+            AiAssistantDivider.render(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             String forecastTitle = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Forecast", null, composerImpl, 6, 2);
             // Sections start expanded: an empty collapsed set shows all four.
-            boolean forecastExpanded = !collapsedSections.contains(tn.FORECAST);
+            boolean forecastExpanded = !collapsedSections.contains(AiAssistantSection.FORECAST);
             // The cached click handlers are recreated when the callback changed
             int callbackFlags = dirty & 0x380;
             boolean forecastChanged = callbackFlags == 256;
@@ -318,46 +318,46 @@ public abstract class AiAssistantComposables2 {
             Object forecastClick = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (forecastChanged || forecastClick == empty) {
-                forecastClick = new mn(0, function1);
+                forecastClick = new SectionToggle(0, function1);
                 composerImpl.updateRememberedValue(forecastClick);
             }
-            jog.b(forecastTitle, forecastExpanded, (Function0) forecastClick, null, ComposableLambdaKt.rememberComposableLambda(236554838, true, new nn(screenContentRenderer, 0), composerImpl, 54), composerImpl, 24576);
+            CollapsibleSection.render(forecastTitle, forecastExpanded, (Function0) forecastClick, null, ComposableLambdaKt.rememberComposableLambda(236554838, true, new RecommendationContent(screenContentRenderer, 0), composerImpl, 54), composerImpl, 24576);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
-            gqg.a(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
+            AiAssistantDivider.render(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             String signalDriversTitle = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.SignalDrivers", null, composerImpl, 6, 2);
-            boolean signalDriversExpanded = !collapsedSections.contains(tn.SIGNAL_DRIVERS);
+            boolean signalDriversExpanded = !collapsedSections.contains(AiAssistantSection.SIGNAL_DRIVERS);
             boolean signalDriversChanged = callbackFlags == 256;
             Object signalDriversClick = composerImpl.rememberedValue();
             if (signalDriversChanged || signalDriversClick == empty) {
-                signalDriversClick = new mn(1, function1);
+                signalDriversClick = new SectionToggle(1, function1);
                 composerImpl.updateRememberedValue(signalDriversClick);
             }
-            jog.b(signalDriversTitle, signalDriversExpanded, (Function0) signalDriversClick, null, ComposableLambdaKt.rememberComposableLambda(-204121715, true, new nn(screenContentRenderer, 1), composerImpl, 54), composerImpl, 24576);
+            CollapsibleSection.render(signalDriversTitle, signalDriversExpanded, (Function0) signalDriversClick, null, ComposableLambdaKt.rememberComposableLambda(-204121715, true, new RecommendationContent(screenContentRenderer, 1), composerImpl, 54), composerImpl, 24576);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
-            gqg.a(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
+            AiAssistantDivider.render(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             String suggestedActionsTitle = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.SuggestedActions", null, composerImpl, 6, 2);
-            boolean suggestedActionsExpanded = !collapsedSections.contains(tn.SUGGESTED_ACTIONS);
+            boolean suggestedActionsExpanded = !collapsedSections.contains(AiAssistantSection.SUGGESTED_ACTIONS);
             boolean suggestedActionsChanged = callbackFlags == 256;
             Object suggestedActionsClick = composerImpl.rememberedValue();
             if (suggestedActionsChanged || suggestedActionsClick == empty) {
-                suggestedActionsClick = new mn(2, function1);
+                suggestedActionsClick = new SectionToggle(2, function1);
                 composerImpl.updateRememberedValue(suggestedActionsClick);
             }
-            jog.b(suggestedActionsTitle, suggestedActionsExpanded, (Function0) suggestedActionsClick, null, ComposableLambdaKt.rememberComposableLambda(2085354702, true, new nn(screenContentRenderer, 2), composerImpl, 54), composerImpl, 24576);
+            CollapsibleSection.render(suggestedActionsTitle, suggestedActionsExpanded, (Function0) suggestedActionsClick, null, ComposableLambdaKt.rememberComposableLambda(2085354702, true, new RecommendationContent(screenContentRenderer, 2), composerImpl, 54), composerImpl, 24576);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
-            gqg.a(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
+            AiAssistantDivider.render(6, 0, composerImpl, androidx.compose.foundation.layout.a.n(companion, 12.0F, 0.0F, 2));
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             String keyMetricsTitle = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.KeyMetrics", null, composerImpl, 6, 2);
-            boolean keyMetricsExpanded = !collapsedSections.contains(tn.KEY_METRICS);
+            boolean keyMetricsExpanded = !collapsedSections.contains(AiAssistantSection.KEY_METRICS);
             boolean keyMetricsChanged = callbackFlags == 256;
             Object keyMetricsClick = composerImpl.rememberedValue();
             if (keyMetricsChanged || keyMetricsClick == empty) {
-                keyMetricsClick = new mn(3, function1);
+                keyMetricsClick = new SectionToggle(3, function1);
                 composerImpl.updateRememberedValue(keyMetricsClick);
             }
-            jog.b(keyMetricsTitle, keyMetricsExpanded, (Function0) keyMetricsClick, null, ComposableLambdaKt.rememberComposableLambda(79863823, true, new nn(screenContentRenderer, 3), composerImpl, 54), composerImpl, 24576);
+            CollapsibleSection.render(keyMetricsTitle, keyMetricsExpanded, (Function0) keyMetricsClick, null, ComposableLambdaKt.rememberComposableLambda(79863823, true, new RecommendationContent(screenContentRenderer, 3), composerImpl, 54), composerImpl, 24576);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
             // disclaimer takes no inputs, so 0 marks nothing as changed.
             disclaimer(0, composerImpl);
@@ -367,7 +367,7 @@ public abstract class AiAssistantComposables2 {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new jn(screenContentRenderer, collapsedSections, function1, currentModifier, currentState, i, i2, 0));
+            scopeUpdate.updateScope(new AiAssistantContentRestart(screenContentRenderer, collapsedSections, function1, currentModifier, currentState, i, i2, 0));
         }
     }
 }

@@ -35,27 +35,27 @@ import com.selvilin.localization.translations.textresource.TextResource
 private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
 
 /** An icon drawn in a colour (c), with no description. */
-object kqg {
+object AiAssistantIcon {
     @JvmStatic
-    fun c(icon: ImageVector, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    fun render(icon: ImageVector, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         draw(composer) { Icon(icon, null, modifier, tint.toColor()) }
 }
 
 /** Runs AiAssistantComposables2.disclaimer again when its scope is invalidated (kind 17). */
-class m5(private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+class DisclaimerRestart(private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
         AiAssistantComposables2.disclaimer(ComposeCalls.updateChangedFlags(changed or 1), composer)
 }
 
 /** Runs AiAssistantComposables2.gotItButton again when its scope is invalidated, with the same click and enabled flag. */
-class kn(private val onClick: () -> Any?, private val enabled: Boolean, private val changed: Int, private val defaults: Int) : (Composer, Int) -> Unit {
+class GotItButtonRestart(private val onClick: () -> Any?, private val enabled: Boolean, private val changed: Int, private val defaults: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
         AiAssistantComposables2.gotItButton(ComposeCalls.updateChangedFlags(changed or 1), defaults, composer, onClick, enabled)
 }
 
 /** The assistant's sheet under the name its route (first commit) calls it by; the sheet's state and scroll are its defaults. */
 @Composable
-fun AiAssistantScreen(state: ScanUiState, onBack: () -> Any?, onClose: () -> Any?, onReload: () -> Unit, onSectionToggle: (tn) -> Unit) =
+fun AiAssistantScreen(state: ScanUiState, onBack: () -> Any?, onClose: () -> Any?, onReload: () -> Unit, onSectionToggle: (AiAssistantSection) -> Unit) =
     AiAssistantComposables2.aiAssistantSheet(state, onBack, onClose, onReload, onSectionToggle, Modifier, null as SheetState?, null as ScrollState?, currentComposer, 0, 0x40)
 
 /** A column child's weight, for lowered content that holds its ColumnScope as a plain value. */
@@ -81,46 +81,46 @@ class SimpleActions(private val kind: Int) : () -> Unit {
 }
 
 /** The sheet's header: its title (the first commit's ComposeSlotLambda 13). */
-object crb {
-    @JvmField val a_4: ComposableLambda = composableLambdaInstance(-1152400717, false, ComposeSlotLambda(13))
+object AiAssistantHeader {
+    @JvmField val title: ComposableLambda = composableLambdaInstance(-1152400717, false, ComposeSlotLambda(13))
 }
 
 /** The line between the sheet's parts. */
-object gqg {
-    @JvmStatic fun a(changed: Int, defaults: Int, composer: Composer, modifier: Modifier) = draw(composer) { B2HorizontalDivider(modifier) }
+object AiAssistantDivider {
+    @JvmStatic fun render(changed: Int, defaults: Int, composer: Composer, modifier: Modifier) = draw(composer) { B2HorizontalDivider(modifier) }
 }
 
 /** A section that opens and closes: its [title] (its test tag too) over its content while [expanded]; a tap calls [onClick]. */
-object jog {
+object CollapsibleSection {
     @JvmStatic
-    fun b(title: String, expanded: Boolean, onClick: () -> Unit, modifier: Modifier?, content: ComposableLambda, composer: Composer, changed: Int) =
+    fun render(title: String, expanded: Boolean, onClick: () -> Unit, modifier: Modifier?, content: ComposableLambda, composer: Composer, changed: Int) =
         draw(composer) { B2Accordion(title, title, expanded, { onClick() }, modifier ?: Modifier) { content.invoke(currentComposer, 0) } }
 }
 
-/** A section's toggle: hands the section of [kind] (a [tn] ordinal) to the sheet's callback. */
-class mn(private val kind: Int, private val onToggle: (tn) -> Unit) : () -> Unit {
-    override fun invoke() = onToggle(tn.entries[kind])
+/** A section's toggle: hands the section of [kind] (an [AiAssistantSection] ordinal) to the sheet's callback. */
+class SectionToggle(private val kind: Int, private val onToggle: (AiAssistantSection) -> Unit) : () -> Unit {
+    override fun invoke() = onToggle(AiAssistantSection.entries[kind])
 }
 
 private fun aiText(key: String) = TextResource("B2Core.B2TraderAndroid.AiAssistant.$key")
 
 /**
- * A section's content (kind: a [tn] ordinal): the forecast with the market's sentiment, the signal drivers by group with
+ * A section's content (kind: an [AiAssistantSection] ordinal): the forecast with the market's sentiment, the signal drivers by group with
  * their impact, the suggested actions, or the key metrics (the first commit's TradeComposables.renderMarketStats).
  */
-class nn(private val recommendation: AiRecommendation, private val kind: Int) : (Composer, Int) -> Unit {
+class RecommendationContent(private val recommendation: AiRecommendation, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = draw(composer) { Column { Content() } }
 
     @Composable
     private fun Content() = with(recommendation) {
-        when (tn.entries[kind]) {
-            tn.FORECAST -> {
+        when (AiAssistantSection.entries[kind]) {
+            AiAssistantSection.FORECAST -> {
                 Box(Modifier.testTag("AiAssistantSentiment")) {
                     TraderComposables.MarketSentimentCard(MarketSentimentData(forecastPrice, forecastChange, bullishRatio), Modifier, currentComposer, 0)
                 }
             }
             // No first-commit line names the groups: each is titled by its own key (Technical, OnChain, Sentiment) with its count.
-            tn.SIGNAL_DRIVERS -> listOf(Triple("TECHNICAL", "Technical", triggers.technical), Triple("ON_CHAIN", "OnChain", triggers.onChain),
+            AiAssistantSection.SIGNAL_DRIVERS -> listOf(Triple("TECHNICAL", "Technical", triggers.technical), Triple("ON_CHAIN", "OnChain", triggers.onChain),
                 Triple("SENTIMENT", "Sentiment", triggers.sentiment)).forEach { (group, key, list) ->
                 Text("${textResource(aiText(key))} (${list.size})", Modifier.padding(vertical = 4.dp), style = MaterialTheme.typography.titleSmall)
                 list.forEachIndexed { index, trigger ->
@@ -128,15 +128,15 @@ class nn(private val recommendation: AiRecommendation, private val kind: Int) : 
                         "AiAssistantDriver_${group}_$index")
                 }
             }
-            tn.SUGGESTED_ACTIONS -> suggestedActions.forEachIndexed { index, action -> Text(action, Modifier.padding(vertical = 2.dp).testTag("AiAssistantAction$index")) }
-            tn.KEY_METRICS -> TradeComposables.renderMarketStats(metrics, Modifier, currentComposer, 0)
+            AiAssistantSection.SUGGESTED_ACTIONS -> suggestedActions.forEachIndexed { index, action -> Text(action, Modifier.padding(vertical = 2.dp).testTag("AiAssistantAction$index")) }
+            AiAssistantSection.KEY_METRICS -> TradeComposables.renderMarketStats(metrics, Modifier, currentComposer, 0)
         }
     }
 }
 
 /** Runs AiAssistantComposables2.aiAssistantContent again when its scope is invalidated (kind 0). */
-class jn(
-    private val recommendation: AiRecommendation, private val collapsed: kotlinx.collections.immutable.ImmutableSet<*>, private val onToggle: (tn) -> Unit,
+class AiAssistantContentRestart(
+    private val recommendation: AiRecommendation, private val collapsed: kotlinx.collections.immutable.ImmutableSet<*>, private val onToggle: (AiAssistantSection) -> Unit,
     private val modifier: Modifier, private val scroll: ScrollState, private val changed: Int, private val defaults: Int, private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = AiAssistantComposables2.aiAssistantContent(
@@ -144,9 +144,9 @@ class jn(
 }
 
 /** Runs AiAssistantComposables2.aiAssistantSheet again when its scope is invalidated. */
-class ln(
+class AiAssistantSheetRestart(
     private val state: ScanUiState, private val onDismiss: () -> Any?, private val onClose: () -> Any?, private val onReload: () -> Any?,
-    private val onToggle: (tn) -> Unit, private val modifier: Modifier, private val sheetState: SheetState?, private val scroll: ScrollState?,
+    private val onToggle: (AiAssistantSection) -> Unit, private val modifier: Modifier, private val sheetState: SheetState?, private val scroll: ScrollState?,
     private val changed: Int, private val defaults: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = AiAssistantComposables2.aiAssistantSheet(

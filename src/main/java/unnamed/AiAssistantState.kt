@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 // written from its lines, its route's calls and its load (SuspendTaskContinuationPending.runCase2, left out).
 
 /** The assistant's four sections (the first commit's sheet opens and closes each with the section's toggle). */
-enum class tn { FORECAST, SIGNAL_DRIVERS, SUGGESTED_ACTIONS, KEY_METRICS }
+enum class AiAssistantSection { FORECAST, SIGNAL_DRIVERS, SUGGESTED_ACTIONS, KEY_METRICS }
 
 /** A signal driver: what it says and its impact, 1 bullish, 2 neutral, 3 bearish. */
 class AiTrigger(@JvmField val description: String, @JvmField val impactLevel: Int)
@@ -74,10 +74,10 @@ data object AiAssistantError : AiAssistantContent
 data class ScanUiState(
     val title: String,
     val content: AiAssistantContent = AiAssistantLoading,
-    val collapsed: PersistentSet<tn> = persistentSetOf(),
+    val collapsed: PersistentSet<AiAssistantSection> = persistentSetOf(),
 ) {
     /** The closed sections under the name the first commit's sheet reads them by. */
-    val draft: PersistentSet<tn> get() = collapsed
+    val draft: PersistentSet<AiAssistantSection> get() = collapsed
 }
 
 /** The state under the name the first commit's sheet content (ScreenContentLambda2 kind 0) casts it to. */
@@ -155,6 +155,6 @@ fun AiAssistantViewModel.onReloadClick() {
 }
 
 /** Closes the section, or opens it when closed. */
-fun AiAssistantViewModel.onSectionToggle(section: tn) {
+fun AiAssistantViewModel.onSectionToggle(section: AiAssistantSection) {
     bindValue(this, { it.copy(collapsed = if (section in it.collapsed) it.collapsed.remove(section) else it.collapsed.add(section)) })
 }
