@@ -161,7 +161,7 @@ public abstract class AppScreensPending {
                 ViewModelExtras defaultViewModelCreationExtras = CreationExtrasHelper.withCallback(hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras(), callback);
                 OwnerScope ownerScope = ContextStore.fromContext(context);
                 ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
-                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) EntryPoints.get(ownerScope, ServiceType.class);
+                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) EntryPoints.get(ownerScope, ViewModelFactoryEntryPoint.class);
                 keyFlagProvider.getClass();
                 ComponentRegistry2 registry = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);

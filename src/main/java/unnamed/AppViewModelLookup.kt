@@ -15,7 +15,7 @@ import cafe.adriel.voyager.hilt.getViewModel as hiltGetViewModel
 
 // What the app's routes that inline hiltViewModel() call to find their view models, under the
 // names each gives them: the activity of the screen's context, Hilt's entry point of its view-model
-// factory (ServiceType) on the activity's component (KeyFlagProvider: the view models' keys and
+// factory (ViewModelFactoryEntryPoint) on the activity's component (KeyFlagProvider: the view models' keys and
 // the two components UserIdUseCase kind 14 builds the view-model component from), Hilt's
 // view-model factory and lifecycle's provider. (TerminalViewModelLookup.kt: the trader SDK's.)
 
@@ -48,9 +48,8 @@ object ServiceLocator {
 typealias EntryPointLookup = ServiceLocator
 
 /** Hilt's entry point of the activity's view-model factory. */
-typealias ViewModelFactoriesEntryPoint = ServiceType
-typealias ViewModelFactoryEntryPoint = ServiceType
-typealias CreatorEntryPoint = ServiceType
+typealias ViewModelFactoriesEntryPoint = ViewModelFactoryEntryPoint
+typealias CreatorEntryPoint = ViewModelFactoryEntryPoint
 
 /** The activity's component: the view models' keys and the components it was built on. */
 typealias AppComponentImpl = KeyFlagProvider

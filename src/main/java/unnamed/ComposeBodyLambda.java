@@ -135,7 +135,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 }
                                 Activity hostActivity2 = ContextUtils.findActivity(context2);
                                 ViewModelProvider.Factory defaultViewModelProviderFactory2 = factoryOwner2.getDefaultViewModelProviderFactory();
-                                KeyFlagProvider keyLifecycle2 = (KeyFlagProvider) ServiceLocator.get(ServiceType.class, hostActivity2);
+                                KeyFlagProvider keyLifecycle2 = (KeyFlagProvider) ServiceLocator.get(ViewModelFactoryEntryPoint.class, hostActivity2);
                                 keyLifecycle2.getClass();
                                 ComponentRegistry2 viewModelKeys2 = KeyFlagProvider.viewModelKeys();
                                 UserIdUseCase assistedResolutionProcessorStrategy2 = new UserIdUseCase(14, keyLifecycle2.appComponent, keyLifecycle2.retainedComponent);
@@ -240,7 +240,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 }
                                 Activity hostActivity3 = ContextUtils.findActivity(context3);
                                 ViewModelProvider.Factory defaultViewModelProviderFactory3 = factoryOwner3.getDefaultViewModelProviderFactory();
-                                KeyFlagProvider keyLifecycle3 = (KeyFlagProvider) ServiceLocator.get(ServiceType.class, hostActivity3);
+                                KeyFlagProvider keyLifecycle3 = (KeyFlagProvider) ServiceLocator.get(ViewModelFactoryEntryPoint.class, hostActivity3);
                                 keyLifecycle3.getClass();
                                 ComponentRegistry2 viewModelKeys3 = KeyFlagProvider.viewModelKeys();
                                 UserIdUseCase assistedResolutionProcessorStrategy3 = new UserIdUseCase(14, keyLifecycle3.appComponent, keyLifecycle3.retainedComponent);

@@ -195,7 +195,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                             }
                             OwnerScope ownerScope = OwnerScopes.of(context);
                             ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                            ServiceComponent component = (ServiceComponent) (ServiceType) EntryPoints.get(ownerScope, ServiceType.class);
+                            ServiceComponent component = (ServiceComponent) (ViewModelFactoryEntryPoint) EntryPoints.get(ownerScope, ViewModelFactoryEntryPoint.class);
                             // This throws NullPointerException when the locator returns null,
                             // before primary and fallback are read.
                             component.getClass();

@@ -19,7 +19,7 @@ import java.util.Map;
  * Hilt's activity component. Holds the two components exactly as passed, with no null checks.
  * (Hilt's view entry point is left out: the app has no Hilt views.)
  */
-public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.internal.GeneratedComponent, ServiceType, ActivityEntryPoint, FragmentEntryPoint {
+public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.internal.GeneratedComponent, ViewModelFactoryEntryPoint, ActivityEntryPoint, FragmentEntryPoint {
 
     public final AppComponent appComponent;
 

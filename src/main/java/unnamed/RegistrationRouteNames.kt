@@ -24,7 +24,7 @@ typealias RouteNavigatorLocal = NavigatorLocal
 typealias EffectHelpers = TerminalEffects
 
 /** Hilt's entry point of the activity's view-model factory, and the activity's component. */
-typealias FactoriesEntryPoint = ServiceType
+typealias FactoriesEntryPoint = ViewModelFactoryEntryPoint
 typealias FactoriesEntryImpl = KeyFlagProvider
 
 /** The results routes pass back, as the registration form reads them. */

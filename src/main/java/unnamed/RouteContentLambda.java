@@ -857,7 +857,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 CreationExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                 Activity ownerScope = AppComponents.fromContext(context);
                 ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) ServiceLocator.get(ServiceType.class, ownerScope);
+                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) ServiceLocator.get(ViewModelFactoryEntryPoint.class, ownerScope);
                 keyFlagProvider.getClass();
                 ComponentRegistry2 keyFlags = KeyFlagProvider.keyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.appComponent, keyFlagProvider.retainedComponent);

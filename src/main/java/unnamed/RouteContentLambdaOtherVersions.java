@@ -134,7 +134,7 @@ final class RouteContentLambdaOtherVersions {
                 MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                 OwnerScope ownerScope = ContextStore.fromContext(context);
                 ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
+                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ViewModelFactoryEntryPoint) ServiceLocator.getServiceOrNull(ViewModelFactoryEntryPoint.class, ownerScope);
                 keyFlagProvider.getClass();
                 KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
@@ -529,7 +529,7 @@ final class RouteContentLambdaOtherVersions {
                     MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                     OwnerScope ownerScope = ContextStore.fromContext(context);
                     ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                    KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
+                    KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ViewModelFactoryEntryPoint) ServiceLocator.getServiceOrNull(ViewModelFactoryEntryPoint.class, ownerScope);
                     keyFlagProvider.getClass();
                     KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                     UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
@@ -593,7 +593,7 @@ final class RouteContentLambdaOtherVersions {
                     MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                     OwnerScope ownerScope = ContextStore.fromContext(context);
                     ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                    KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
+                    KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ViewModelFactoryEntryPoint) ServiceLocator.getServiceOrNull(ViewModelFactoryEntryPoint.class, ownerScope);
                     keyFlagProvider.getClass();
                     KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                     UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
@@ -1092,7 +1092,7 @@ final class RouteContentLambdaOtherVersions {
                 MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                 OwnerScope ownerScope = ContextStore.fromContext(context);
                 ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
+                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ViewModelFactoryEntryPoint) ServiceLocator.getServiceOrNull(ViewModelFactoryEntryPoint.class, ownerScope);
                 keyFlagProvider.getClass();
                 KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
@@ -1266,7 +1266,7 @@ final class RouteContentLambdaOtherVersions {
                                     // is attached.
                                     OwnerScope ownerScope = ContextLookup.ownerScope(context);
                                     ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                                    KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
+                                    KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ViewModelFactoryEntryPoint) ServiceLocator.getServiceOrNull(ViewModelFactoryEntryPoint.class, ownerScope);
                                     keyFlagProvider.getClass();
                                     KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                                     UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);

@@ -159,7 +159,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                 OwnerScope ownerScope = ContextStore.fromContext(context);
                 ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
+                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ViewModelFactoryEntryPoint) ServiceLocator.getServiceOrNull(ViewModelFactoryEntryPoint.class, ownerScope);
                 // getClass() on the looked-up service throws NullPointerException when
                 // getServiceOrNull found none for this scope. Creation therefore stops before any
                 // factory is built.

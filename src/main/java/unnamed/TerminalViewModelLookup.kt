@@ -69,7 +69,7 @@ object ContextStore {
  * The trader SDK activity's view-model entry point (Hilt's ActivityCreatorEntryPoint, as the app's
  * KeyFlagProvider is MainActivity's): the SDK's component and its view models' bindings.
  */
-class ViewModelEntryPoint(@JvmField val component: SdkComponent) : ServiceType, GeneratedComponent {
+class ViewModelEntryPoint(@JvmField val component: SdkComponent) : ViewModelFactoryEntryPoint, GeneratedComponent {
     @JvmField
     val bindings: SdkViewModelSubcomponent.Factory = component.viewModelSubcomponentFactory()
 

@@ -57,7 +57,7 @@ import unnamed.B2TraderComponents as RouteState
 import unnamed.RouteStateLambda
 import unnamed.SecuritySettingsViewModel
 import unnamed.ServiceLocator
-import unnamed.ServiceType
+import unnamed.ViewModelFactoryEntryPoint
 import unnamed.MarketDetailsViewModel as SettingsViewModel2
 import unnamed.SheetViewModel
 import unnamed.SingleArgActionLambda
@@ -271,7 +271,7 @@ class B2TraderRoute(
             // ContextLookup.scopeOf. Keep that pairing when a block is moved or copied.
             val scope = ContextStore.ownerScopeOf(accountSettingsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
@@ -331,7 +331,7 @@ class B2TraderRoute(
             val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, settingsExtras)
             val scope = ContextLookup.scopeOf(settingsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
@@ -372,7 +372,7 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(chartContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
@@ -432,7 +432,7 @@ class B2TraderRoute(
             val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, orderTicketExtras)
             val scope = ContextStore.ownerScopeOf(orderTicketContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
@@ -472,7 +472,7 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(securitySettingsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
@@ -517,7 +517,7 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(holderContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
@@ -561,7 +561,7 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(sheetContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
@@ -605,7 +605,7 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(positionsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
@@ -649,7 +649,7 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(ordersContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
@@ -693,7 +693,7 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(filteredEventsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
@@ -739,7 +739,7 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(toggleContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)

@@ -20,7 +20,7 @@ import unnamed.NavigatorLocals as NavController
 import unnamed.ParcelableCreator
 import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelProviderImpl
 

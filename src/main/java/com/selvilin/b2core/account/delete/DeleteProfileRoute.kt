@@ -20,7 +20,7 @@ import unnamed.LocalNavController
 import unnamed.ProfileRouteCreator
 import unnamed.ServiceLocator
 import unnamed.UserIdUseCase
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelProviderImpl
 import unnamed.collectAsStateWithOwner

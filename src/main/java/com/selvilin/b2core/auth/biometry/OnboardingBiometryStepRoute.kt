@@ -23,7 +23,7 @@ import unnamed.OnboardingBiometryViewModel
 import unnamed.RouteCreator
 import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelProviderImpl
 

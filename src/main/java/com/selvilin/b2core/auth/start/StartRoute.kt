@@ -33,7 +33,7 @@ import unnamed.StartUiState
 import unnamed.StartViewModel
 import unnamed.StoreOwnerLocal
 import unnamed.TypeFactories
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
 import unnamed.block
 import unnamed.canonicalName

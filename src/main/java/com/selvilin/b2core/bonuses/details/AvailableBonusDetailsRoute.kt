@@ -27,7 +27,7 @@ import unnamed.StoreOwnerLocal
 import unnamed.KeyFlagProvider
 import unnamed.AnyAction as ju6
 import cafe.adriel.voyager.navigator.Navigator
-import unnamed.ServiceType
+import unnamed.ViewModelFactoryEntryPoint
 import unnamed.UserIdUseCase
 import unnamed.ContextUtils
 import androidx.compose.runtime.Composer
@@ -132,7 +132,7 @@ class AvailableBonusDetailsRoute(
                 val extras = npg.h(factoryOwner.getDefaultViewModelCreationExtras(), onCreation)
                 val activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()
-                val entryPoint = ServiceLocator.get(ServiceType::class.java, activity) as KeyFlagProvider
+                val entryPoint = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, activity) as KeyFlagProvider
                 val keys = KeyFlagProvider.a()
                 val componentBuilder = UserIdUseCase(14, entryPoint.a, entryPoint.b)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)

@@ -24,7 +24,7 @@ import unnamed.StoreOwnerLocal
 import unnamed.KeyFlagProvider
 import unnamed.AnyAction as ju6
 import cafe.adriel.voyager.navigator.Navigator
-import unnamed.ServiceType
+import unnamed.ViewModelFactoryEntryPoint
 import unnamed.UserIdUseCase
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModelProvider
@@ -112,7 +112,7 @@ class BonusesRoute(
                 }
                 val activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()
-                val entryPoint = ServiceLocator.get(ServiceType::class.java, activity) as KeyFlagProvider
+                val entryPoint = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, activity) as KeyFlagProvider
                 val keys = KeyFlagProvider.a()
                 val componentBuilder = UserIdUseCase(14, entryPoint.a, entryPoint.b)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)

@@ -44,7 +44,7 @@ import unnamed.RetryResult
 import unnamed.RouteCallback
 import unnamed.SelectionResult
 import unnamed.ServiceLocator
-import unnamed.ServiceType
+import unnamed.ViewModelFactoryEntryPoint
 import unnamed.StateCollection
 import unnamed.StoreOwnerLocal
 import unnamed.UserIdUseCase
@@ -94,7 +94,7 @@ class DepositRequisitesRoute(
             val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, launchParams)
             val scope = ContextStore.applicationScope(compileSdk)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as KeyFlagProvider
+            val entryPoint = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, scope) as KeyFlagProvider
             val viewModelKeys = KeyFlagProvider.viewModelKeys()
             val componentBuilder = UserIdUseCase(14, entryPoint.appComponent, entryPoint.retainedComponent)
             val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)

@@ -40,7 +40,7 @@ import unnamed.TransferFormState
 import unnamed.TransferLambda
 import unnamed.TransferResult
 import unnamed.TransferScreens
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
 import unnamed.ViewModelProviderImpl
 import unnamed.block

@@ -39,7 +39,7 @@ import unnamed.StoreOwnerLocals
 import unnamed.TextMethodRef
 import androidx.compose.runtime.Composer
 import unnamed.ViewModelComponentSupplier
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import unnamed.ViewModelOwnerLocals
 import unnamed.beginReplaceGroup
 import unnamed.beginRestartGroup

@@ -23,7 +23,7 @@ import unnamed.ProfileRouteCreator
 import unnamed.Screen
 import unnamed.ServiceLocator
 import unnamed.UserIdUseCase
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelProviderImpl
 import unnamed.collectAsStateWithOwner

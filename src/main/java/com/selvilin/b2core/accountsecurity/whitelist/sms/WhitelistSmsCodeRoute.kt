@@ -38,7 +38,7 @@ import unnamed.lookup
 import unnamed.obtain
 import unnamed.rememberHandler
 import unnamed.stateStore
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import unnamed.WhitelistCodeParams
 import unnamed.WhitelistCodeScreen
 import unnamed.WhitelistSmsCodeViewModel

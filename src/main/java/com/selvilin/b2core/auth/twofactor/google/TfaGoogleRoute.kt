@@ -39,7 +39,7 @@ import unnamed.StoreOwnerLocal
 import unnamed.TfaGoogleScreenUi
 import unnamed.TfaGoogleUiState
 import unnamed.TypeFactories
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import unnamed.block
 import unnamed.canonicalName
 import unnamed.end

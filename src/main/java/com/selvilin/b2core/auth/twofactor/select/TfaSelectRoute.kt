@@ -37,7 +37,7 @@ import unnamed.TfaSelectState
 import unnamed.TfaSelectViewModel
 import unnamed.TfaActionRef as ViewModelActionRef
 import unnamed.ViewModelComponentBuilder
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import unnamed.block
 import unnamed.endGroup
 import unnamed.qualifiedName

@@ -38,7 +38,7 @@ import unnamed.TfaSmsState
 import unnamed.TfaSmsViewModel
 import unnamed.TfaActionRef as ViewModelActionRef
 import unnamed.ViewModelComponentBuilder
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import unnamed.block
 import unnamed.endGroup
 import unnamed.qualifiedName

@@ -36,7 +36,7 @@ import unnamed.TransferConfirmDetails
 import unnamed.TransferConfirmViewModel as TransferConfirmPresenter
 import unnamed.TransferConfirmScreens
 import unnamed.TransferConfirmUiState
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
 import unnamed.ViewModelProviderImpl
 import unnamed.block

@@ -23,7 +23,7 @@ import unnamed.LocalBackStack
 import unnamed.LocalScreenOwner
 import unnamed.PasswordEventHandler
 import unnamed.ViewModelComponentBuilder
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelProviderImpl
 import unnamed.rememberEventChainWith

@@ -22,7 +22,7 @@ import unnamed.SignInEventHandler
 import unnamed.TfaGoogleViewModel as SessionViewModel
 import unnamed.TwofaCodeScreen
 import unnamed.ViewModelComponentBuilder
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelProviderImpl
 import unnamed.rememberEventChainWith

@@ -45,7 +45,7 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.StoreOwnerLocals
 import androidx.compose.runtime.Composer
 import unnamed.ViewModelComponentSupplier
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import unnamed.ViewModelOwnerLocals
 import unnamed.beginReplaceGroup
 import unnamed.beginRestartGroup

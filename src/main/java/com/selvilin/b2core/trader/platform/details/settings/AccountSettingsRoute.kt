@@ -33,7 +33,7 @@ import unnamed.NavigatorLocals
 import unnamed.ResultListeners
 import unnamed.RouteCreator
 import unnamed.TradingAccount
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import unnamed.currentRoute
 
 class AccountSettingsRoute(

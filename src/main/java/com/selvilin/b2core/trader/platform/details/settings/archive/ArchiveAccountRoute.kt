@@ -33,7 +33,7 @@ import unnamed.ModifierFactory
 import unnamed.NavigatorLambda
 import unnamed.NavigatorLocals
 import unnamed.ResultListeners
-import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryEntryPoint as ViewModelEntryPoint
 import unnamed.currentRoute
 
 class ArchiveAccountRoute(

@@ -3,5 +3,5 @@ package unnamed;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 
 /** Hilt's entry point of the activity's view-model factory (its keys and component builder). */
-public interface ServiceType extends HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+public interface ViewModelFactoryEntryPoint extends HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 }
