@@ -19,5 +19,3 @@ enum class AntiPhishingCategory {
  */
 @Parcelize
 data class AntiPhishingParams(val chainName: String, val uuid: String = "") : Parcelable
-
-typealias VerificationRoute = AntiPhishingParams

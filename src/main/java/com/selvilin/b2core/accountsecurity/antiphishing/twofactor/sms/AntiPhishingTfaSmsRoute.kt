@@ -38,7 +38,7 @@ import unnamed.ScreenIds
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ScreenModifiers
 import androidx.compose.runtime.Composer
-import unnamed.VerificationRoute
+import unnamed.AntiPhishingParams
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryEntryPointImpl
@@ -63,7 +63,7 @@ import unnamed.wrap
 class AntiPhishingTfaSmsRoute(
     @JvmField val mode: String,
     @JvmField val flowType: Int,
-    @JvmField val params: VerificationRoute,
+    @JvmField val params: AntiPhishingParams,
     @JvmField val routeKey: String,
 ) : Route {
 
@@ -71,7 +71,7 @@ class AntiPhishingTfaSmsRoute(
      * This constructor starts a new screen, so a fresh key comes from ScreenIds.screenId(). The
      * primary constructor keeps a key that already exists.
      */
-    constructor(flowType: Int, params: VerificationRoute, mode: String) :
+    constructor(flowType: Int, params: AntiPhishingParams, mode: String) :
         this(mode, flowType, params, ScreenIds.screenId())
 
     /**
