@@ -63,25 +63,25 @@ class AssetsViewModel(
         }
     }
 
-    fun filterByQuery(pair: KeyPair): KeyPair {
+    fun filterByQuery(pair: ObjectPair2): ObjectPair2 {
         val list0 = pair.first as List<Candidate>
         val sel = pair.second as CreationFlowSelection
         // For the live role the query is cleared and does not narrow the candidates.
         if (currentState.role == AccountRole.LIVE) {
-            return KeyPair(list0, sel.copy(query = null))
+            return ObjectPair2(list0, sel.copy(query = null))
         }
-        if (list0.isEmpty()) return KeyPair(emptyList<Candidate>(), sel)
+        if (list0.isEmpty()) return ObjectPair2(emptyList<Candidate>(), sel)
         val query = sel.query
         if (query != null) {
             val filtered = list0.filter { it.attributes.queries.contains(query) }
-            if (filtered.isNotEmpty()) return KeyPair(filtered, sel)
+            if (filtered.isNotEmpty()) return ObjectPair2(filtered, sel)
         }
         // This is reached when no candidate has the query or none was set. The first candidate's
         // first query is taken and filtering repeats; when that query exists, it matches at least
         // that candidate.
         var s: String? = null
         list0.firstOrNull()?.attributes?.queries?.let { s = it.firstOrNull() }
-        return if (s == null) KeyPair(list0, sel.copy(query = null)) else filterByQuery(KeyPair(list0, sel.copy(query = s)))
+        return if (s == null) ObjectPair2(list0, sel.copy(query = null)) else filterByQuery(ObjectPair2(list0, sel.copy(query = s)))
     }
 
     fun findItem(model: Model, selection: CreationFlowSelection): Candidate? {
@@ -89,7 +89,7 @@ class AssetsViewModel(
         val list = model.candidatesByEndpoint[endpoint] ?: emptyList()
         // Filters run in this order: currency, flag, tag, query. Each step narrows the list and
         // may fill an empty selection field, so later steps see the earlier choices.
-        val pair = filterByQuery(filterByTag(filterByFlag(filterByAccount(KeyPair(list, selection)))))
+        val pair = filterByQuery(filterByTag(filterByFlag(filterByAccount(ObjectPair2(list, selection)))))
         val items = pair.first as List<Candidate>
         return items.firstOrNull()
     }
@@ -137,7 +137,7 @@ class AssetsViewModel(
     }
 
     companion object {
-        fun filterByAccount(pair: KeyPair): KeyPair {
+        fun filterByAccount(pair: ObjectPair2): ObjectPair2 {
             val list = pair.first as List<Candidate>
             val sel = pair.second as CreationFlowSelection
             val currency = sel.currency ?: run {
@@ -145,44 +145,44 @@ class AssetsViewModel(
                 val ids = list.map { it.currency.id }
                 if (ids.toSet().size == 1) {
                     val next = sel.copy(currency = list.first().currency)
-                    return KeyPair(list, next)
+                    return ObjectPair2(list, next)
                 }
-                return KeyPair(emptyList<Candidate>(), sel)
+                return ObjectPair2(emptyList<Candidate>(), sel)
             }
             // Currencies are matched by id, not by equality.
             val filtered = list.filter { it.currency.id == currency.id }
-            return KeyPair(filtered, sel)
+            return ObjectPair2(filtered, sel)
         }
 
-        fun filterByFlag(pair: KeyPair): KeyPair {
+        fun filterByFlag(pair: ObjectPair2): ObjectPair2 {
             val list0 = pair.first as List<Candidate>
             val sel = pair.second as CreationFlowSelection
-            if (list0.isEmpty()) return KeyPair(emptyList<Candidate>(), sel)
+            if (list0.isEmpty()) return ObjectPair2(emptyList<Candidate>(), sel)
             // A missing flag, or one no candidate has, is replaced by the first candidate's flag
             // before filtering again.
             val flag = sel.flag ?: return filterByFlag(
-                KeyPair(list0, sel.copy(flag = list0.firstOrNull()?.flag))
+                ObjectPair2(list0, sel.copy(flag = list0.firstOrNull()?.flag))
             )
             val filtered = list0.filter { it.flag == flag }
-            if (filtered.isNotEmpty()) return KeyPair(filtered, sel)
+            if (filtered.isNotEmpty()) return ObjectPair2(filtered, sel)
             val first = list0.firstOrNull()
-            return filterByFlag(KeyPair(list0, sel.copy(flag = first?.flag)))
+            return filterByFlag(ObjectPair2(list0, sel.copy(flag = first?.flag)))
         }
 
-        fun filterByTag(pair: KeyPair): KeyPair {
+        fun filterByTag(pair: ObjectPair2): ObjectPair2 {
             val list0 = pair.first as List<Candidate>
             val sel = pair.second as CreationFlowSelection
-            if (list0.isEmpty()) return KeyPair(emptyList<Candidate>(), sel)
+            if (list0.isEmpty()) return ObjectPair2(emptyList<Candidate>(), sel)
             val tag = sel.tag
             if (tag != null) {
                 val filtered = list0.filter { it.attributes.tags.contains(tag) }
-                if (filtered.isNotEmpty()) return KeyPair(filtered, sel)
+                if (filtered.isNotEmpty()) return ObjectPair2(filtered, sel)
             }
             // An unmatched or missing tag falls back to the first candidate's first tag.
             val first = list0.firstOrNull()
             var s: String? = null
             first?.attributes?.tags?.let { s = it.firstOrNull() }
-            return if (s == null) KeyPair(list0, sel.copy(tag = null)) else filterByTag(KeyPair(list0, sel.copy(tag = s)))
+            return if (s == null) ObjectPair2(list0, sel.copy(tag = null)) else filterByTag(ObjectPair2(list0, sel.copy(tag = s)))
         }
     }
 }

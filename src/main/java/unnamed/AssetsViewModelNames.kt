@@ -38,8 +38,6 @@ typealias ServerRepository = TradingAccountsApi
 
 typealias AnalyticsTracker = EventTracker
 
-typealias KeyPair = ObjectPair2
-
 typealias CreationFlowState = TraderCreateAccountState
 
 /** The selection under the names AssetsViewModel's filters read: the product group, hedging, leverage and start amount. */
@@ -207,11 +205,11 @@ fun AssetsViewModel.showFields(model: Model) {
     val active = getActiveState()
     val group = active.endpoint ?: if (model.candidatesByEndpoint.size <= 1) model.groups.firstOrNull() else null
     val offers = model.candidatesByEndpoint[group] ?: emptyList()
-    val selection = filterByQuery(AssetsViewModel.filterByTag(AssetsViewModel.filterByFlag(AssetsViewModel.filterByAccount(KeyPair(offers, active.copy(endpoint = group)))))).second as CreationFlowSelection
+    val selection = filterByQuery(AssetsViewModel.filterByTag(AssetsViewModel.filterByFlag(AssetsViewModel.filterByAccount(ObjectPair2(offers, active.copy(endpoint = group)))))).second as CreationFlowSelection
     updateActiveState(selection)
-    val byCurrency = AssetsViewModel.filterByAccount(KeyPair(offers, selection)).first as List<Candidate>
-    val byFlag = AssetsViewModel.filterByFlag(KeyPair(byCurrency, selection)).first as List<Candidate>
-    val byTag = AssetsViewModel.filterByTag(KeyPair(byFlag, selection)).first as List<Candidate>
+    val byCurrency = AssetsViewModel.filterByAccount(ObjectPair2(offers, selection)).first as List<Candidate>
+    val byFlag = AssetsViewModel.filterByFlag(ObjectPair2(byCurrency, selection)).first as List<Candidate>
+    val byTag = AssetsViewModel.filterByTag(ObjectPair2(byFlag, selection)).first as List<Candidate>
     val fields = buildList<Any?> {
         add(DropDownField(FIELD_PRODUCT_GROUP, true, selection.group?.name, TextResource("B2Core.Android.Trader.Create.FieldLabel.Product"), model.groups.map(Endpoint::name)))
         add(CurrencyField(selection.currency, selection.group != null))
