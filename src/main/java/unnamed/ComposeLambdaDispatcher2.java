@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Function2 whose behaviour is chosen by caseId: invoke runs one of the composable bodies below,
@@ -96,7 +97,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // The toolbar text action exists only while a market can be added.
                         // Otherwise actions stays null.
                         textActions[0] = new TextItemState("", addMarketClick, addMarketText);
-                        actions = sn3.c(textActions);
+                        actions = ExtensionsKt.persistentListOf(textActions);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(27838324);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
@@ -173,7 +175,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         cif painter = qog.h(AppIcons.close(), composer);
                         long tint = ((SolidBrush) composer.consume(Alignments.a)).v();
                         badges[0] = new PlatformBadgeState("B2CloseIcon", closeClick, painter, false, tint, null, 40);
-                        actions = sn3.c(badges);
+                        actions = ExtensionsKt.persistentListOf(badges);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1672207936);
@@ -252,7 +254,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(shouldCompose, changed & 1)) {
-                    tg2.a(androidx.compose.foundation.c.a(aig.e(baseModifier, shape), interactionSource, indication), composer, 0);
+                    tg2.a(androidx.compose.foundation.c.a(ClipKt.clip(baseModifier, shape), interactionSource, indication), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -415,7 +417,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         boolean enabled = notificationsState.j;
                         long tint = ((SolidBrush) composer.consume(Alignments.a)).v();
                         badges[0] = new PlatformBadgeState("NotificationsMarkAllAsReadButton", markAllAsReadClick, painter, enabled, tint, null, 32);
-                        actions = sn3.c(badges);
+                        actions = ExtensionsKt.persistentListOf(badges);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1842463114);

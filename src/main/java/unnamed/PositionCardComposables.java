@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -20,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Composable cards for the positions tab. Each function records which arguments changed since the
@@ -150,8 +152,8 @@ public abstract class PositionCardComposables {
             // the third argument there, so a shift by 3 moves it to 0x380. The constant 6 marks
             // the literal tag as static. showSwap moves from 0x380000 to 0xe000000 by shifting
             // left 6.
-            TabInfoCardKt.TabInfoCard("OpenPositionsTabInfoCard", onOpenClick, positionId, symbolType, positionSide, sn3.c(array),
-                    new CardButtons(sn3.c(new CardButton[]{new CardButton(WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.CardButtonDetails",
+            TabInfoCardKt.TabInfoCard("OpenPositionsTabInfoCard", onOpenClick, positionId, symbolType, positionSide, ExtensionsKt.persistentListOf(array),
+                    new CardButtons(ExtensionsKt.persistentListOf(new CardButton[]{new CardButton(WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.CardButtonDetails",
                     null, composerImpl, 6, 2), positionInfo.onDetailsClick, showSwap, 16)})), modifier2, showSwap, positionInfo.secondaryAction,
                     ComposableLambdaKt.rememberComposableLambda(-1582919585, true, new OpenPositionCardBody(openPriceField, currentPriceField, sizeLotField, sizeCurrencyField, baseCurrency, quoteCurrency, positionInfo, showSwap, totalPnlField, openedAtField, showLeverage, showCpAndTotal), composerImpl, 54), composerImpl,
                     (changed << 3 & 0x380) | 6 | (changed & 0x1c00) | (0xe000 & changed) | (changed1 & 0x1c00000) | (0xe000000 & changed1 << 6), 0);
@@ -185,7 +187,7 @@ public abstract class PositionCardComposables {
         if (composerImpl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             final androidx.compose.ui.graphics.Shape rowBackground = composerImpl.consume(CompositionLocals.colorScheme).rowBackground;
             final Modifier base = Modifier.Companion;
-            final Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(aig.e(base, rowBackground), enabled, null, clickAction, 14),
+            final Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ClipKt.clip(base, rowBackground), enabled, null, clickAction, 14),
                     "TpSlRow");
             final Alignment.Vertical alignment = Alignment.Companion.getBottom();
             final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);

@@ -12,16 +12,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.toImmutableList
 
 // The names the open positions tab's card (PositionCardComposables.openPositionsTabInfoCard and
 // tpSlRow) uses that stand nowhere else, written from its calls: the card's model, its fields,
@@ -60,17 +57,6 @@ class FixedTemplateArgument(private val kind: Int) : (WeblateStringRequestBuilde
 /** A label's argument: kind 25 the notional's currency, 26 the leverage. */
 class TemplateArgument(private val value: String, private val kind: Int) : (WeblateStringRequestBuilder) -> Unit {
     override fun invoke(builder: WeblateStringRequestBuilder) = builder.replaceWith(if (kind == 26) "leverage" else "currency", value)
-}
-
-/** An array as the immutable list the card takes. */
-object sn3 {
-    @JvmStatic fun <T> c(items: Array<T>): ImmutableList<T> = items.toList().toImmutableList()
-    @JvmStatic fun <T> g(items: List<T>): ImmutableList<T> = items.toImmutableList()
-}
-
-/** The take profit and stop loss row's background: the row clipped to the theme's row shape. */
-object aig {
-    @JvmStatic fun e(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }
 
 /** The take profit and stop loss row's leading mark (a plain placeholder). */

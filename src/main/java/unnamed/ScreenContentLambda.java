@@ -7,6 +7,7 @@ import com.selvilin.localization.compose.WeblateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * One composable lambda class shared by many screens. caseId picks the content, and action is the
@@ -99,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
             // changes to match: 110 = 64 + 32 + 8 + 4 + 2, so parameter 3 now takes its default
             // and parameter 4 is supplied.
             TextItemState[] laterItems = new TextItemState[]{new TextItemState("Skip action", this.action, WeblateKt.weblateString("B2Core.Android.Auth.SignIn.BiometryStep.Later", null, composerImpl, 6, 2))};
-            TradingUiComponents.headerWithTitle("", null, null, null, sn3.c(laterItems), null, null, composerImpl, 6, 110);
+            TradingUiComponents.headerWithTitle("", null, null, null, ExtensionsKt.persistentListOf(laterItems), null, null, composerImpl, 6, 110);
          } else {
             composerImpl.skipToGroupEnd();
          }

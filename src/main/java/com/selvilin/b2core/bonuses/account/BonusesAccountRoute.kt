@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer
 import unnamed.FundsEffects
 import unnamed.r1a
 import androidx.compose.ui.Modifier
-import unnamed.sn3
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.BonusesAccountHandlerFactory
 import unnamed.RouteRestarter
 import java.util.ArrayList
@@ -52,7 +52,7 @@ class BonusesAccountRoute(
                 ui.l0(handlerFactory)
             }
             val eventsHandler = EventsUi.rememberEventsHandler(handlerFactory as ju6, ui)
-            val bonusList = sn3.g(bonuses)
+            val bonusList = bonuses.toImmutableList()
             val modifier = Modifier.then(d.c)
             BonusesAccountUi.BonusesAccountScreen(
                 selectedTab,
