@@ -16,6 +16,5 @@ typealias Description = AnalyticsEventName
 typealias ScreenLabel = AnalyticsEventName
 typealias ScreenName = AnalyticsEventName
 
-/** The trading screens' events share [AppBase] under these names too. */
+/** The trading screens' events share [AppBase] under this name too. */
 typealias AppAnalyticsEvent = AppBase
-typealias StatsDType = AppBase

@@ -131,12 +131,6 @@ typealias OpenResult<T> = Either<TextError, T>
 /** What the state mapper was built with; it reads nothing from it. */
 typealias UpdateRepository = UpdateDownloader
 
-/** The errors of the update's stored state. */
-typealias ConfirmResetPasswordLexemes = TextError
-
-/** The release a rollout bucket is drawn for. */
-typealias DataFetcherInput = UpdateInfo
-
 /** The update as stored text, and back. */
 class NetworkClient(private val json: Json) {
     fun encodeToString(update: Update): String = json.encodeToString(UpdateInfo.serializer(), update)

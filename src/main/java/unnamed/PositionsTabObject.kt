@@ -4,4 +4,4 @@ package unnamed
  * Has no fields; only the annotated name identifies the event.
  */
 @EventName("Open positions tab")
-object PositionsTabObject : StatsDType()
+object PositionsTabObject : AppAnalyticsEvent()

@@ -56,7 +56,5 @@ class ResultFactory<E> {
 /** An exhaustive when's else branch: unreachable. */
 typealias Assert = Unreachable
 
-typealias CatetheFlowCollector = FatalErrors
-
 /** The service's type under the loader's name for it. */
 val ProductItem.category: ItemCategory get() = type

@@ -55,7 +55,7 @@ class ProfileItemsLoader(
                     Either.Left(ErrorMapper2.mapError(ex, localCache))
 
                 else -> {
-                    CatetheFlowCollector.rethrowIfFatal(ex)
+                    FatalErrors.rethrowIfFatal(ex)
                     throw ex
                 }
             }

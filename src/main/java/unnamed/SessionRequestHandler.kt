@@ -6,7 +6,7 @@ import java.util.UUID
 import kotlin.random.Random
 
 internal class SessionRequestHandler(private val _state: UpdateDownloader) {
-    suspend fun handleRequest(): Either<ConfirmResetPasswordLexemes, Unit> = either {
+    suspend fun handleRequest(): Either<TextError, Unit> = either {
         val storage = _state.storage
         val download = storage.getDownloadId().bind()
         if (download != null) {
@@ -15,7 +15,7 @@ internal class SessionRequestHandler(private val _state: UpdateDownloader) {
         }
     }
 
-    suspend fun generateRequestCode(input: DataFetcherInput): Either<ConfirmResetPasswordLexemes, Int> = either {
+    suspend fun generateRequestCode(input: UpdateInfo): Either<TextError, Int> = either {
         val repo = _state.storage
         val id = repo.getRolloutSeed().bind() ?: UUID.randomUUID().also {
             repo.setRolloutSeed(it).bind()
