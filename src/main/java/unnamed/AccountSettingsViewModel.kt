@@ -70,8 +70,8 @@ class AccountSettingsViewModel(
     init {
         // The initial state is set before the first jobs launch, so they start from it.
         updateState(ScreenReducer(this, 15))
-        viewModelScope.launch(block = AccountSettingsJob(this, null, 0) as suspend CoroutineScope.() -> Unit)
-        viewModelScope.launch(block = ViewModelJob(18, this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = AccountSettingsJob(this, null, 0))
+        viewModelScope.launch(block = ViewModelJob(18, this, null))
     }
 
     /**
@@ -99,13 +99,13 @@ class AccountSettingsViewModel(
         }
         // Even after a failed load the account is selected: the error screen's retry (refresh) runs only then.
         updateState(SelectionReducer(account, accountList, this, 18))
-        accountJob = viewModelScope.launch(block = AccountSettingsJob(this, null, 2) as suspend CoroutineScope.() -> Unit)
-        statusJob = viewModelScope.launch(block = AccountSettingsJob(this, null, 1) as suspend CoroutineScope.() -> Unit)
+        accountJob = viewModelScope.launch(block = AccountSettingsJob(this, null, 2))
+        statusJob = viewModelScope.launch(block = AccountSettingsJob(this, null, 1))
         restartFeed()
     }
 
     override val state: AccountSettingsState
-        get() = stateHolder.state as AccountSettingsState
+        get() = stateHolder.state
 
     /**
      * This can be called repeatedly. The previous feed collector is cancelled before a new one
@@ -131,7 +131,7 @@ class AccountSettingsViewModel(
             val pageRef = Ref.IntRef()
             pageRef.element = page
             pageJob?.cancel(null)
-            pageJob = viewModelScope.launch(block = PageLoadJob(pageRef, this, accountId, null, 0) as suspend CoroutineScope.() -> Unit)
+            pageJob = viewModelScope.launch(block = PageLoadJob(pageRef, this, accountId, null, 0))
         }
     }
 
@@ -159,8 +159,8 @@ class AccountSettingsViewModel(
      */
     fun reconnect() {
         if (state.isActive) {
-            backgroundScope.launch(block = AccountSettingsJob(this, null, 3) as suspend CoroutineScope.() -> Unit)
-            viewModelScope.launch(block = ViewModelJob(18, this, null) as suspend CoroutineScope.() -> Unit)
+            backgroundScope.launch(block = AccountSettingsJob(this, null, 3))
+            viewModelScope.launch(block = ViewModelJob(18, this, null))
         }
     }
 
@@ -203,7 +203,7 @@ class AccountSettingsViewModel(
             selectedAccountPref.value
             selectedAccountPref.storage.put(SelectedAccount(account), selectedAccountPref.key)
         }
-        viewModelScope.launch(block = ViewModelJob(this, account, null, 19) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = ViewModelJob(this, account, null, 19))
         updateState(AccountReducer(15, current, account))
     }
 
@@ -235,7 +235,7 @@ class AccountSettingsViewModel(
         super.onCleared()
         subscriptionRegistry.subscriptions.remove(SubscriptionKey)?.dispose()
         connectionHolder.state.value = ConnectionState(null, 3)
-        backgroundScope.launch(block = AccountSettingsJob(this, null, 4) as suspend CoroutineScope.() -> Unit)
+        backgroundScope.launch(block = AccountSettingsJob(this, null, 4))
     }
 
     companion object {

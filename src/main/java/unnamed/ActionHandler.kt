@@ -36,7 +36,7 @@ class ActionHandler(
             // the state unchanged.
             2 -> {
                 val uri = (p1 as PickedFile).uri
-                val target = (b.stateHolder.currentState() as ProfileState).uploadTarget
+                val target = b.stateHolder.currentState().uploadTarget
                 val key: String
                 val group: String
                 val label: String

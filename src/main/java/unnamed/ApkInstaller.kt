@@ -33,7 +33,7 @@ class ApkInstaller(
          * listed kinds as error; any kind not listed reaches the final line.
          */
         fun logInstallFailure(event: Failure) {
-            val failure: InstallFailure = event.failure as InstallFailure
+            val failure: InstallFailure = event.failure
             if (failure is InstallFailure.Aborted) {
                 LogFactory.installLog.info("Aborted install error: " + failure.message)
                 return
@@ -100,7 +100,7 @@ class ApkInstaller(
         val sessions = this.installer.loadSessions().await()
         val iterator = sessions.iterator()
         while (iterator.hasNext()) {
-            val installSession = iterator.next() as InstallSession
+            val installSession = iterator.next()
             LogFactory.installLog.info(
                 "Cancelling old session with id: "
                     + installSession.id,
@@ -143,7 +143,7 @@ class ApkInstaller(
                 builder.enabled = true
                 val request: InstallRequest = builder.build()
                 val createSession = this.installer.createSession(request)
-                coroutineScope { createSession.await() } as EventResult<*>
+                coroutineScope { createSession.await() }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: FileNotFoundException) {
@@ -164,7 +164,7 @@ class ApkInstaller(
                 logInstallFailure(eventResult)
                 scope.raise(
                     InstallErrorFactory.fromFailure(
-                        eventResult.failure as InstallFailure,
+                        eventResult.failure,
                     ),
                 )
             }

@@ -186,9 +186,9 @@ class AuthHandler {
         val raise = ErrorScope()
         try {
             val source = first as UpdateSource
-            val latest = ScopeRunner.run(LatestUpdateWork(source, null)) as AppUpdate?
-            val current = raise.bind(preferences.getCurrentUpdate()) as AppUpdate?
-            val number = raise.bind(preferences.getAlertUpdateCountdown()) as Int?
+            val latest = ScopeRunner.run(LatestUpdateWork(source, null))
+            val current = raise.bind(preferences.getCurrentUpdate())
+            val number = raise.bind(preferences.getAlertUpdateCountdown())
             val countdown: Int
             // The stored countdown is decremented once per call and the value before the decrement
             // is used. A stored 3 becomes 2 while this call sees 3. A missing or non-positive

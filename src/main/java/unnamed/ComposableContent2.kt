@@ -102,7 +102,7 @@ class ComposableContent2 : TriFunction {
                         val itemChanged = composer.changedValue(item)
                         var tab = composer.rememberedValue()
                         if (itemChanged || tab === Composer.Empty) {
-                            tab = TabFactory.create(item) as Tab
+                            tab = TabFactory.create(item)
                             composer.updateRememberedValue(tab)
                         }
                         // Passes only the row's change bits (1-3) on to each item.
@@ -296,7 +296,7 @@ class ComposableContent2 : TriFunction {
                     ComposeCalls.text(
                         weblateString("B2Core.Android.ProfileInfo.PersonalInfoTitle", null, composer, 6, 2),
                         titleModifier, 0L, null, 0, false, 0, 0, null,
-                        (composer.consume(Theme.TYPOGRAPHY) as TextStyles).subheading, null, composer, 48, 0, 7164
+                        composer.consume(Theme.TYPOGRAPHY).subheading, null, composer, 48, 0, 7164
                     )
                     val firstNameLabel = weblateString("B2Core.Android.ProfileInfo.FirstName", null, composer, 6, 2)
                     // A null or blank value shows an en dash in place of the value; other values
@@ -415,8 +415,8 @@ class ComposableContent2 : TriFunction {
                         )
                         composer.endGroup(false)
                     }
-                    val style = (composer.consume(Theme.TYPOGRAPHY) as TextStyles).body
-                    val color = (composer.consume(Theme.COLORS) as Palette).textColor()
+                    val style = composer.consume(Theme.TYPOGRAPHY).body
+                    val color = composer.consume(Theme.COLORS).textColor()
                     ComposeCalls.text(
                         text,
                         androidx.compose.ui.platform.a.a(

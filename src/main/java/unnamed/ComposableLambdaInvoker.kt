@@ -131,11 +131,11 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     // negative one.
                     if (orderSide == OrderSide.BUY) {
                         composerImpl.startGroup(1224651764)
-                        sideColor = (composerImpl.readLocal(ColorLocals.localPalette) as Palette).positiveColor()
+                        sideColor = composerImpl.readLocal(ColorLocals.localPalette).positiveColor()
                         composerImpl.endGroup(false)
                     } else {
                         composerImpl.startGroup(1224712276)
-                        sideColor = (composerImpl.readLocal(ColorLocals.localPalette) as Palette).negativeColor()
+                        sideColor = composerImpl.readLocal(ColorLocals.localPalette).negativeColor()
                         composerImpl.endGroup(false)
                     }
                     DetailRow.render(
@@ -183,31 +183,31 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                         // BranchErrors.unmatchedBranch.
                         0 -> {
                             composerImpl.startGroup(-1623027010)
-                            statusColor = (composerImpl.readLocal(ColorLocals.localPalette) as Palette).neutralColor()
+                            statusColor = composerImpl.readLocal(ColorLocals.localPalette).neutralColor()
                             composerImpl.endGroup(false)
                         }
 
                         1, 2 -> {
                             composerImpl.startGroup(-1623020097)
-                            statusColor = (composerImpl.readLocal(ColorLocals.localPalette) as Palette).negativeColor()
+                            statusColor = composerImpl.readLocal(ColorLocals.localPalette).negativeColor()
                             composerImpl.endGroup(false)
                         }
 
                         3, 4 -> {
                             composerImpl.startGroup(-1623021923)
-                            statusColor = (composerImpl.readLocal(ColorLocals.localPalette) as Palette).pendingColor()
+                            statusColor = composerImpl.readLocal(ColorLocals.localPalette).pendingColor()
                             composerImpl.endGroup(false)
                         }
 
                         5 -> {
                             composerImpl.startGroup(-1623023713)
-                            statusColor = (composerImpl.readLocal(ColorLocals.localPalette) as Palette).positiveColor()
+                            statusColor = composerImpl.readLocal(ColorLocals.localPalette).positiveColor()
                             composerImpl.endGroup(false)
                         }
 
                         6 -> {
                             composerImpl.startGroup(-1623025529)
-                            statusColor = (composerImpl.readLocal(ColorLocals.localPalette) as Palette).mutedColor()
+                            statusColor = composerImpl.readLocal(ColorLocals.localPalette).mutedColor()
                             composerImpl.endGroup(false)
                         }
 

@@ -51,13 +51,13 @@ class ComposeContentRenderer(
                 ComposeSetter.set(composer, materialized, ComposeCalls.SetModifier)
                 val iconModifier = androidx.compose.ui.platform.a.a(Modifier, "CheckIcon")
                 val checkIcon = B2Icons.Default.Size24.Check
-                val iconColors = composer.consume(CompositionLocals.LOCAL_COLORS) as AppColors
+                val iconColors = composer.consume(CompositionLocals.LOCAL_COLORS)
                 val iconColor = iconColors.mutedTextColor()
                 // The icon is the row's first child, and the label follows it in the same row.
                 AppIcon(checkIcon, iconModifier, iconColor, composer, 48, 4)
                 val labelModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(Modifier, 16.0f), 1.0f)
                 val signUpLabel = weblateString("B2Core.Android.SignUpVerification.SignUp", null, composer, 6, 2)
-                val labelColors = composer.consume(CompositionLocals.LOCAL_COLORS) as AppColors
+                val labelColors = composer.consume(CompositionLocals.LOCAL_COLORS)
                 val labelColor = labelColors.mutedTextColor()
                 // labelModifier combines padding with the fraction call, both applied before the
                 // text is laid out in the row.
@@ -109,14 +109,14 @@ class ComposeContentRenderer(
                 ComposeSetter.set(composer, materialized2, ComposeCalls.SetModifier)
                 val titleModifier = androidx.compose.ui.platform.a.a(Modifier, "VerificationCardTitle")
                 val title = weblateString("B2Core.Android.SignUpVerification.VerifyTitle", null, composer, 6, 2)
-                val titleTypography = composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY) as AppTypography
+                val titleTypography = composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)
                 val titleStyle = titleTypography.primaryStyle
                 ComposeCalls.text(title, titleModifier, 0L, null, 0, false, 0, 0, null, titleStyle, null, composer, 48, 0, 7164)
                 val descriptionModifier = androidx.compose.ui.platform.a.a(Modifier, "VerificationCardSupportingText")
                 val description = weblateString("B2Core.Android.SignUpVerification.VerifyDescriptionNew", null, composer, 6, 2)
-                val descriptionTypography = composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY) as AppTypography
+                val descriptionTypography = composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)
                 val descriptionStyle = descriptionTypography.secondaryStyle
-                val descriptionColors = composer.consume(CompositionLocals.LOCAL_COLORS) as AppColors
+                val descriptionColors = composer.consume(CompositionLocals.LOCAL_COLORS)
                 val descriptionColor = descriptionColors.mutedTextColor()
                 ComposeCalls.text(description, descriptionModifier, descriptionColor, null, 0, false, 0, 0, null, descriptionStyle, null, composer, 48, 0, 7160)
                 // Closes the inner column; the title and description are its only children.
@@ -125,9 +125,9 @@ class ComposeContentRenderer(
                 // child instead of sitting under the description.
                 val timeModifier = androidx.compose.ui.platform.a.a(Modifier, "VerificationCardTime")
                 val time = weblateString("B2Core.Android.SignUpVerification.Time", null, composer, 6, 2)
-                val timeTypography = composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY) as AppTypography
+                val timeTypography = composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)
                 val timeStyle = timeTypography.secondaryStyle
-                val timeColors = composer.consume(CompositionLocals.LOCAL_COLORS) as AppColors
+                val timeColors = composer.consume(CompositionLocals.LOCAL_COLORS)
                 val timeColor = timeColors.mutedTextColor()
                 ComposeCalls.text(time, timeModifier, timeColor, null, 0, false, 0, 0, null, timeStyle, null, composer, 48, 0, 7160)
                 // Closes the row. The two end(true) calls pair with the two startReusableNode
@@ -146,7 +146,7 @@ class ComposeContentRenderer(
                 // the result of both.
                 val block = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(Modifier, 1.0f), 112.0f)
                 val paddedBlock = androidx.compose.foundation.layout.a.p(block, 0.0f, 0.0f, 16.0f, 0.0f, 11)
-                val shapes = composer.consume(CompositionLocals.LOCAL_SHAPES) as AppColorScheme
+                val shapes = composer.consume(CompositionLocals.LOCAL_SHAPES)
                 Skeleton.block(paddedBlock, shapes.placeholderShape, composer, 6, 4)
                 Unit
             } // Skeleton placeholder block
@@ -187,12 +187,12 @@ class ComposeContentRenderer(
                     ComposeSetter.set(composer, materialized2, ComposeCalls.SetModifier)
                     val addIcon = B2Icons.Default.Size16.Add
                     val colorsLocal = CompositionLocals.LOCAL_COLORS
-                    AppIcon(addIcon, null, (composer.consume(colorsLocal) as AppColors).actionColor(), composer, 0, 6)
+                    AppIcon(addIcon, null, composer.consume(colorsLocal).actionColor(), composer, 0, 6)
                     // Closes the box, so the label below belongs to the column, not the box.
                     composer.end(true)
                     val label = weblateString("B2Core.Android.Dashboard.WalletsAdd", null, composer, 6, 2)
-                    val labelColors = composer.consume(colorsLocal) as AppColors
-                    val typography = composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY) as AppTypography
+                    val labelColors = composer.consume(colorsLocal)
+                    val typography = composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)
                     ComposeCalls.text(label, null, labelColors.actionColor(), null, 0, false, 1, 0, null, typography.secondaryStyle, null, composer, 0xC00000, 0, 7034)
                     // Closes the column. Two end(true) calls match the column and box openings,
                     // innermost first.

@@ -163,7 +163,7 @@ class ComposeScreenLambda private constructor(
             if (onAddAlert != null && (if (alerts != null) (alerts as SizedCollection).count() else 0) < 25) {
                 composer.startGroup(-171679065)
                 val icon = AppIcons.add()
-                val tint = (composer.consume(ThemeLocals.colors) as AppColors).primaryContent()
+                val tint = composer.consume(ThemeLocals.colors).primaryContent()
                 val centerVertically = Alignment.CenterVertically
                 val buttonModifier = ClipModifiers.clip(ComposeCalls.verticalAlign(centerVertically), CircleShapes.circle)
                 // The add lambda captures symbol, so it must be rebuilt whenever either the
@@ -220,7 +220,7 @@ class ComposeScreenLambda private constructor(
             val colorsKey: CompositionLocal<AppColors> = ThemeLocals.colors
             val leadingStyle = builder.push(
                 SpanStyleSpec(
-                    (composer.consume(colorsKey) as AppColors).secondaryContent(), 0L, null, null, null, null, null,
+                    composer.consume(colorsKey).secondaryContent(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65534
                 )
             )
@@ -233,7 +233,7 @@ class ComposeScreenLambda private constructor(
             }
             val addressStyle = builder.push(
                 SpanStyleSpec(
-                    (composer.consume(colorsKey) as AppColors).primaryContent(), 0L, null, null, null, null, null,
+                    composer.consume(colorsKey).primaryContent(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65534
                 )
             )
@@ -247,7 +247,7 @@ class ComposeScreenLambda private constructor(
             }
             val trailingStyle = builder.push(
                 SpanStyleSpec(
-                    (composer.consume(colorsKey) as AppColors).secondaryContent(), 0L, null, null, null, null, null,
+                    composer.consume(colorsKey).secondaryContent(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65534
                 )
             )
@@ -342,7 +342,7 @@ class ComposeScreenLambda private constructor(
                                 ),
                                 56.0f
                             ),
-                            ShimmerShapes.of((composer.consume(ThemeLocals.shapes) as AppColorScheme).medium),
+                            ShimmerShapes.of(composer.consume(ThemeLocals.shapes).medium),
                             composer, 0, 4
                         )
                         composer.endGroup(false)
@@ -393,8 +393,8 @@ class ComposeScreenLambda private constructor(
                             break
                         }
                         match = iterator.next()
-                    } while ((match as FieldError).field() != "wallet_address")
-                    val addressError = match as FieldError?
+                    } while (match.field() != "wallet_address")
+                    val addressError = match
                     val addressMessage: String?
                     if (addressError != null) {
                         addressMessage = addressError.message()
@@ -437,8 +437,8 @@ class ComposeScreenLambda private constructor(
                                     break
                                 }
                                 tagMatch = tagIterator.next()
-                            } while ((tagMatch as FieldError).field() != "destination_tag")
-                            val tagError = tagMatch as FieldError?
+                            } while (tagMatch.field() != "destination_tag")
+                            val tagError = tagMatch
                             val tagMessage: String?
                             if (tagError != null) {
                                 tagMessage = tagError.message()
@@ -720,7 +720,7 @@ class ComposeScreenLambda private constructor(
                 val locals = composer.currentLocals()
                 val materialized = composerApi.materialize(base)
                 val create = ComposeCalls.Constructor
-                val nodeComposer = composerApi as Composer
+                val nodeComposer = composerApi
                 nodeComposer.startNode()
                 if (nodeComposer.isInserting) {
                     nodeComposer.createNode(create)

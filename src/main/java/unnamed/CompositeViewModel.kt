@@ -56,9 +56,9 @@ class CompositeViewModel(
             val mergedMap = snapshot.mapValues { entry ->
                 val account = accounts[entry.key] as Account?
                 if (account != null) {
-                    AccountListItem.withAccount(entry.value as AccountListItem, account)
+                    AccountListItem.withAccount(entry.value, account)
                 } else {
-                    entry.value as AccountListItem
+                    entry.value
                 }
             }
             return toAccountStateMap(mergedMap)

@@ -18,7 +18,7 @@ public fun DepositDoneScreen(
     composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(1876473598)
     // Each parameter owns a 3-bit slot: 2 means unchanged and 4 means changed, shifted by 3 per
     // slot (state 2/4, onBack 16/32, onDone 128/256).
@@ -146,7 +146,7 @@ public fun DepositDoneStatusContent(
     composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-1860907539)
     val dirty = changed or (if (composerImpl.changed(state)) 4 else 2) or
         (if (composerImpl.changedInstance(imageContent)) 32 else 16) or
@@ -263,7 +263,7 @@ public fun DepositDoneSheet(
     composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-1647418464)
     val dirty = changed or (if (composerImpl.changed(state)) 4 else 2) or
         (if (composerImpl.changedInstance(onBack)) 32 else 16) or
@@ -316,7 +316,7 @@ public fun DepositQrSection(
     composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-2065430830)
     val dirty = changed or (if (composerImpl.changed(qrInfo)) 4 else 2) or
         (if (composerImpl.changed(modifier)) 32 else 16)
@@ -403,7 +403,7 @@ public fun DepositTableSection(
     composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(1520534055)
     var dirty: Int
     // A slot the caller already filled in is used as given and not compared again.
@@ -472,7 +472,7 @@ public fun DepositFailedStatus(
     composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-416255157)
     val dirty: Int
     if ((changed and 6) == 0) {
@@ -502,7 +502,7 @@ public fun DepositPendingStatus(
     composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-253316531)
     val dirty: Int
     if ((changed and 6) == 0) {
@@ -531,7 +531,7 @@ public fun ExpirationTimer(
     composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(320252647)
     val dirty = (if (composerImpl.changedLong(timeLeft)) 4 else 2) or changed
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -564,14 +564,14 @@ public fun ExpirationTimer(
         ComposeSetter.set(composerImpl, materialized, ComposeCalls.SetModifier)
         val icon = DepositIcons.timer()
         val colorsKey = AppColors.local
-        AppIcon(icon, null, (composerImpl.consume(colorsKey) as AppColors).accent(), composerImpl, 0, 6)
+        AppIcon(icon, null, composerImpl.consume(colorsKey).accent(), composerImpl, 0, 6)
         composerImpl.startReplaceableGroup(-552632233)
         val builder = AnnotatedString.Builder()
         builder.append(weblateString("B2Core.Android.Deposit.ExpiresAt", null, composerImpl, 6, 2))
         builder.append(" ")
         val styleIndex = builder.pushStyle(
             SpanStyleSpec(
-                (composerImpl.consume(colorsKey) as AppColors).accent(),
+                composerImpl.consume(colorsKey).accent(),
                 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534,
             ),
         )

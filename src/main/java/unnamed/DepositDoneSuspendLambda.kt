@@ -89,7 +89,7 @@ class DepositDoneSuspendLambda(
             // Set before the call so that a suspended call resumes into the branch that only
             // checks the result and skips the lookups and analytics.
             label = 1
-            outcome = (exchangeUseCase.repository as ExchangeRepositoryImpl)
+            outcome = exchangeUseCase.repository
                 .exchange(toAccountId.toInt(), fromAccountId.toInt(), this, amount, quoteId)
             if (outcome === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
@@ -116,7 +116,7 @@ class DepositDoneSuspendLambda(
             val toCurrency = viewModel.currentState().toAccount?.currency ?: return Unit
 
             label = 1
-            outcome = (quoteUseCase.repository as QuoteRepositoryImpl).fetchQuote(fromCurrency.id, toCurrency.id, this)
+            outcome = quoteUseCase.repository.fetchQuote(fromCurrency.id, toCurrency.id, this)
             if (outcome === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }

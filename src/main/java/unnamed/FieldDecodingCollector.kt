@@ -16,7 +16,7 @@ class FieldDecodingCollector(
         val key = if (caseIndex == 0) AuthHandler.accessTokenKey else AuthHandler.refreshTokenKey
         // A missing entry emits null; a present entry is decoded as a JSON Envelope and its value
         // wrapped in a JwtToken.
-        val token = (attributes.get(key) as String?)?.let { jsonString ->
+        val token = attributes.get(key)?.let { jsonString ->
             (config.second as JsonFormat).decodeFromString(Envelope.Companion.serializer(), jsonString).let {
                 JwtToken(it.value)
             }

@@ -38,7 +38,7 @@ public final class Function2Dispatch implements Function2 {
                 // obj must be a Composer, otherwise a ClassCastException is thrown.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AccountSettingsComposables.ChangePasswordField(RecomposeScopeImplKt.updateChangedFlags(1), composer, (Function0) this.context, this.flag);
+                AccountSettingsComposables.ChangePasswordField(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.context, this.flag);
                 return Unit.INSTANCE;
             // The other kinds stand in Function2DispatchPending (not built).
             default:

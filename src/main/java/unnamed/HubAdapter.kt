@@ -303,7 +303,7 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
             val objects = ArrayList<Any?>()
             for (i in 0..list.size - 1) {
                 val binder = target as Gson
-                val argument = arguments[i] as JsonElement
+                val argument = arguments[i]
                 val type = list[i] as Type
                 objects.add(binder.fromTree(argument, TargetType(type)))
             }
@@ -527,7 +527,7 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
             // the error.
             manager.reconnecting = false
             manager.reconnect()
-            (hubConnection.manager as ConnectionManager).emitAll("reconnect_error", error)
+            hubConnection.manager.emitAll("reconnect_error", error)
             return
         }
         ConnectionManager.logger.fine("reconnect success")
@@ -540,7 +540,7 @@ class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<
         connectionState.attempts = 0
         // Every registered socket key gets a new id after reconnecting.
         for (entry in manager.sockets.entries) {
-            val inspector = entry.key as String
+            val inspector = entry.key
             manager.generateId(inspector)
         }
         manager.emitAll("reconnect", attempts)

@@ -66,21 +66,21 @@ class LazyItemContent(
                 // giving 4 for changed and 2 for same. Bits already supplied by the caller are
                 // kept as given.
                 if ((changed and 6) == 0) {
-                    dirty = (if ((composer as Composer).changed(scope)) 4 else 2) or changed
+                    dirty = (if (composer.changed(scope)) 4 else 2) or changed
                 } else {
                     dirty = changed
                 }
                 // Same rule for the index, asked only when bits 0x30 arrive clear: 32 for changed,
                 // 16 for same.
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or if ((composer as Composer).changedInt(index)) 32 else 16
+                    dirty = dirty or if (composer.changedInt(index)) 32 else 16
                 }
                 // Equals 146 (2 | 16 | 128) only when scope and index are both reported unchanged,
                 // bit 128 is set and bit 0 is clear. Any other combination makes this item run
                 // again.
                 val hasChanges = (dirty and 0x93) != 146
                 val forceFlag = dirty and 1
-                val ui = composer as Composer
+                val ui = composer
                 // When this declines, skipToGroupEnd keeps what the previous pass emitted for this
                 // item.
                 if (ui.shouldExecute(forceFlag, hasChanges)) {
@@ -109,7 +109,7 @@ class LazyItemContent(
                                 ),
                                 ListDimens.itemHeight(ListKind.CLOSED_POSITIONS, true, ui, 54)
                             ),
-                            (ui.consume(ThemeLocals.LocalColors) as AppColors).surfaceColor(), ui, 0, 4
+                            ui.consume(ThemeLocals.LocalColors).surfaceColor(), ui, 0, 4
                         )
                         ui.end(false)
                     } else {

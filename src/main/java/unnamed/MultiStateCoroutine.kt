@@ -130,7 +130,7 @@ class MultiStateCoroutine(
                     }
                     found = iterator.next()
                 } while (((found as ValuePair).first as Platform).kind != PlatformKind.B2TraderBrokeragePlatform)
-                val match = found as ValuePair?
+                val match = found
                 val title = (match?.second as String?) ?: item.title
                 // The replacement has no children of its own, but the original item's children are
                 // still appended after it.
@@ -175,7 +175,7 @@ class MultiStateCoroutine(
             }
             val childIterator = children.iterator()
             while (childIterator.hasNext()) {
-                appendLocalizedItems(platforms, target, builder, childIterator.next() as MenuItem)
+                appendLocalizedItems(platforms, target, builder, childIterator.next())
             }
         }
     }

@@ -18,7 +18,7 @@ fun OpenPositionsList(
     composer: Composer,
     changed: Int,
 ) {
-    val ui = composer as Composer
+    val ui = composer
     ui.startRestartGroup(-1702228951)
     var dirty: Int
     // Each argument owns three bits of `changed`. When its low two bits are zero the caller had no
@@ -100,7 +100,7 @@ fun OpenPositionsTab(
     changed: Int,
 ) {
     val content = state.content
-    val ui = composer as Composer
+    val ui = composer
     ui.startRestartGroup(-1560113293)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -216,7 +216,7 @@ fun OpenPositionsTab(
         } else if (content is AccountHasOnlyLegacy) {
             ui.startReplaceGroup(-1622408193)
             OpenPositionsList(
-                (content as AccountHasOnlyLegacy).positions,
+                content.positions,
                 accountType,
                 currency,
                 onPositionAction,

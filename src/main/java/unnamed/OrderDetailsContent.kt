@@ -49,7 +49,7 @@ class OrderDetailsContent private constructor(
                 // 1. Only the low two bits are read.
                 val parametersChanged = (parameter3 and 3) != 2
                 val flags = parameter3 and 1
-                val composer = parameter as Composer
+                val composer = parameter
                 // When this is false, the whole section is skipped through skipToGroupEnd below,
                 // and nothing is emitted.
                 if (composer.shouldExecute(flags, parametersChanged)) {
@@ -85,11 +85,11 @@ class OrderDetailsContent private constructor(
                         // startReplaceGroup must be matched by endGroup, or the group nesting
                         // breaks.
                         composer.startReplaceGroup(-1907029572)
-                        color = (composer.consume(LocalTraderColors) as TraderColors).positive
+                        color = composer.consume(LocalTraderColors).positive
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(-1906969060)
-                        color = (composer.consume(LocalTraderColors) as TraderColors).negative
+                        color = composer.consume(LocalTraderColors).negative
                         composer.endGroup(false)
                     }
                     OrderInfoRow(
@@ -163,25 +163,25 @@ class OrderDetailsContent private constructor(
                         when (statusOrdinal(status)) {
                             0 -> {
                                 composer.startReplaceGroup(1046903775)
-                                val neutral = (composer.consume(LocalTraderColors) as TraderColors).neutral
+                                val neutral = composer.consume(LocalTraderColors).neutral
                                 composer.endGroup(false)
                                 neutral
                             }
                             1 -> {
                                 composer.startReplaceGroup(1046899637)
-                                val warning = (composer.consume(LocalTraderColors) as TraderColors).warning
+                                val warning = composer.consume(LocalTraderColors).warning
                                 composer.endGroup(false)
                                 warning
                             }
                             2 -> {
                                 composer.startReplaceGroup(1046897143)
-                                val positive = (composer.consume(LocalTraderColors) as TraderColors).positive
+                                val positive = composer.consume(LocalTraderColors).positive
                                 composer.endGroup(false)
                                 positive
                             }
                             3 -> {
                                 composer.startReplaceGroup(1046901623)
-                                val negative = (composer.consume(LocalTraderColors) as TraderColors).negative
+                                val negative = composer.consume(LocalTraderColors).negative
                                 composer.endGroup(false)
                                 negative
                             }

@@ -116,7 +116,7 @@ class PositionsViewModel(
         val source = accountSource
         // Only changed account cache values pass on; mapLatest drops an unfinished mapping when a
         // newer value arrives.
-        val cacheFlow = FlowBuilder.distinct(FlowBuilder.distinct(((source.delegate as CacheEntry).source.cache as CacheHolder).observe(CacheKey.DEFAULT)))
+        val cacheFlow = FlowBuilder.distinct(FlowBuilder.distinct(source.delegate.source.cache.observe(CacheKey.DEFAULT)))
         val accountFlow = FlowBuilder.mapLatest(TabFlow(cacheFlow, 12), AccountFlowMapper(7, source, null))
         val accountCollector = PositionsCollector(this, null, 1)
         FlowBuilder.launchIn(FlowOperator(accountFlow, accountCollector, 3), this.viewModelScope)

@@ -218,7 +218,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 					throw ComposeSetter.noWhenBranchMatched(composer, 248976089, false)
 				}
 				composer.startReplaceGroup(-870718985)
-				AiAssistantComposables2.aiAssistantContent((state.content as AiAssistantLoaded).messages, state.draft, onInputChange,
+				AiAssistantComposables2.aiAssistantContent(state.content.messages, state.draft, onInputChange,
 						ColumnContentScope.weightOf(columnScope, androidx.compose.ui.platform.a.a(base, "AiAssistantScreenContent"), 1.0f),
 						scrollState, composer, 8, 0)
 				AiAssistantComposables2.gotItButton(0, 2, composer, onSend, false)

@@ -53,7 +53,7 @@ class SocketChannel(
             // Items of a @Serializable type are read with kotlinx-serialization, others (raw maps) with Gson.
             val deserializer = runCatching { JsonFormats.lenient.serializersModule.serializer(type.java) }.getOrNull()
             val decode = { item: JsonElement ->
-                if (deserializer != null) JsonFormats.lenient.decodeFromString(deserializer, item.toString()) as Any
+                if (deserializer != null) JsonFormats.lenient.decodeFromString(deserializer, item.toString())
                 else gson.fromJson(item, type.java) as Any
             }
             Either.Right(callbackFlow {

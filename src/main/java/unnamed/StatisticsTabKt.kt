@@ -21,7 +21,7 @@ fun StatisticsTab(
     changed: Int,
 ) {
     val content = state.content
-    val ui = composer as Composer
+    val ui = composer
     ui.startRestartGroup(1955849424)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -185,13 +185,13 @@ fun StatisticsTab(
                 androidx.compose.foundation.layout.a.n(modifier, 16.0f, 0.0f, 2),
                 "StatisticsFilterChartRange",
             )
-            val ready = content as ReadyState
+            val ready = content
             val rangeTitle = ready.rangeTitle
-            val textStyle = (ui.consume(ThemeLocals.TYPOGRAPHY) as AppTypography).bodyStyle
+            val textStyle = ui.consume(ThemeLocals.TYPOGRAPHY).bodyStyle
             ComposeCalls.text(
                 rangeTitle,
                 rangeModifier,
-                (ui.consume(ThemeLocals.COLORS) as AppColors).secondaryText(),
+                ui.consume(ThemeLocals.COLORS).secondaryText(),
                 null,
                 0,
                 false,

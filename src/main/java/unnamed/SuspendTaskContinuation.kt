@@ -8,7 +8,7 @@ import com.selvilin.localization.model.CurrentLocalesInfo
 public suspend fun runCase5(viewModel: StoreViewModel) {
     val repositoryHolder = viewModel.repositoryHolder
     val target = viewModel.target
-    val method = (viewModel.stateStore.snapshot() as TfaSelectUiState2).tfaSelectMethod
+    val method = viewModel.stateStore.snapshot().tfaSelectMethod
     // Method 1 keeps "google" and method 2 switches to "sms"; any other value throws before the
     // code request is sent.
     var channel = "google"
@@ -18,11 +18,11 @@ public suspend fun runCase5(viewModel: StoreViewModel) {
         }
         channel = "sms"
     }
-    val result = (repositoryHolder.repository as AccountSecurityService).requestTfaCode(target, channel)
+    val result = repositoryHolder.repository.requestTfaCode(target, channel)
     if (result is Either.Right) {
         // The state is read again after the request returns, so the Google flag used here is
         // the one current after the suspension, not the one read before it.
-        val state = viewModel.stateStore.snapshot() as TfaSelectUiState2
+        val state = viewModel.stateStore.snapshot()
         val attempts = viewModel.retryCount
         val confirmed = state.isGoogle
         val currentTarget = viewModel.target
@@ -33,7 +33,7 @@ public suspend fun runCase5(viewModel: StoreViewModel) {
         }
     }
     if (result is Either.Left) {
-        viewModel.sendEffect(viewModel, ErrorEffects.fromMessage((result.error as ErrorDetails).describe()))
+        viewModel.sendEffect(viewModel, ErrorEffects.fromMessage(result.error.describe()))
     }
 }
 

@@ -96,7 +96,7 @@ class NoArgActionLambda(route: B2TraderRoute?, state: TradingScreenState, privat
 class ResultFunction(private val components: B2TraderComponents, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            0 -> components.accountSettings().onAdvancedModeClick((components.orderTicket().currentState as PlaceOrderUiState).commonState.side.name)
+            0 -> components.accountSettings().onAdvancedModeClick(components.orderTicket().currentState.commonState.side.name)
             1 -> components.accountSettings().onOrderBookClick()
             2 -> components.start()
             else -> components.reloadAll()

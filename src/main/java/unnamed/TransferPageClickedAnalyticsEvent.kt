@@ -38,7 +38,7 @@ public class TransferPageClickedAnalyticsEvent : AnalyticsEvent {
     public override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is TransferPageClickedAnalyticsEvent) return false
-        val other = other as TransferPageClickedAnalyticsEvent
+        val other = other
         if (source != other.source) return false
         return true
     }

@@ -59,7 +59,7 @@ class ContentLambdas(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        TradingUiComponents.orderDetailsContent(title, subtitle, description, orderInfo, rows as ImmutableList<Any?>, composer, 0)
+        TradingUiComponents.orderDetailsContent(title, subtitle, description, orderInfo, rows, composer, 0)
 }
 
 /** The details sheet's header: a plain drag handle (Material's is off in ScaffoldHost.modalSheet). */

@@ -234,9 +234,9 @@ class B2TraderRoute(
 
         composer.startReplaceGroup(909880608)
         val contextKey = AndroidCompositionLocals_androidKt.b
-        val accountSettingsContext = composer.consume(contextKey) as Context
+        val accountSettingsContext = composer.consume(contextKey)
         val lifecycleOwnerKey = LifecycleLocals.ownerKey
-        val accountSettingsLifecycleHost = composer.consume(lifecycleOwnerKey) as LifecycleOwner
+        val accountSettingsLifecycleHost = composer.consume(lifecycleOwnerKey)
         val accountSettingsStoreOwner = StoreOwnerLocal.current(composer)
         // A missing ViewModelStoreOwner ends the method with null after checkFailed, so callers
         // must handle a null RouteState. The same check guards every view model below.
@@ -306,8 +306,8 @@ class B2TraderRoute(
         val settingsExtras = settingsExtrasAction as Function1<*, *>
 
         composer.startReplaceableGroup(-789930090)
-        val settingsContext = composer.consume(contextKey) as Context
-        val settingsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+        val settingsContext = composer.consume(contextKey)
+        val settingsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
         val settingsStoreOwner = StoreOwnerLocal.current(composer)
         if (settingsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -350,8 +350,8 @@ class B2TraderRoute(
 
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
-        val chartContext = composer.consume(contextKey) as Context
-        val chartLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+        val chartContext = composer.consume(contextKey)
+        val chartLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
         val chartStoreOwner = StoreOwnerLocal.current(composer)
         if (chartStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -406,11 +406,11 @@ class B2TraderRoute(
         val orderTicketExtras = orderTicketExtrasAction as Function1<*, *>
 
         composer.startReplaceGroup(909880608)
-        val orderTicketContext = composer.consume(contextKey) as Context
+        val orderTicketContext = composer.consume(contextKey)
         // Account settings and order ticket read the lifecycle owner through
         // LifecycleLocals.ownerKey, while the other view models read it through
         // getLocalLifecycleOwner().
-        val orderTicketLifecycleHost = composer.consume(lifecycleOwnerKey) as LifecycleOwner
+        val orderTicketLifecycleHost = composer.consume(lifecycleOwnerKey)
         val orderTicketStoreOwner = StoreOwnerLocal.current(composer)
         if (orderTicketStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -450,8 +450,8 @@ class B2TraderRoute(
         composer.endGroup(false)
 
         composer.startReplaceableGroup(784502774)
-        val securitySettingsContext = composer.consume(contextKey) as Context
-        val securitySettingsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+        val securitySettingsContext = composer.consume(contextKey)
+        val securitySettingsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
         val securitySettingsStoreOwner = StoreOwnerLocal.current(composer)
         if (securitySettingsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -495,8 +495,8 @@ class B2TraderRoute(
 
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
-        val holderContext = composer.consume(contextKey) as Context
-        val holderLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+        val holderContext = composer.consume(contextKey)
+        val holderLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
         val holderStoreOwner = StoreOwnerLocal.current(composer)
         if (holderStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -539,8 +539,8 @@ class B2TraderRoute(
 
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
-        val sheetContext = composer.consume(contextKey) as Context
-        val sheetLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+        val sheetContext = composer.consume(contextKey)
+        val sheetLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
         val sheetStoreOwner = StoreOwnerLocal.current(composer)
         if (sheetStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -583,8 +583,8 @@ class B2TraderRoute(
 
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
-        val positionsContext = composer.consume(contextKey) as Context
-        val positionsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+        val positionsContext = composer.consume(contextKey)
+        val positionsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
         val positionsStoreOwner = StoreOwnerLocal.current(composer)
         if (positionsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -627,8 +627,8 @@ class B2TraderRoute(
 
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
-        val ordersContext = composer.consume(contextKey) as Context
-        val ordersLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+        val ordersContext = composer.consume(contextKey)
+        val ordersLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
         val ordersStoreOwner = StoreOwnerLocal.current(composer)
         if (ordersStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -671,8 +671,8 @@ class B2TraderRoute(
 
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
-        val filteredEventsContext = composer.consume(contextKey) as Context
-        val filteredEventsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+        val filteredEventsContext = composer.consume(contextKey)
+        val filteredEventsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
         val filteredEventsStoreOwner = StoreOwnerLocal.current(composer)
         if (filteredEventsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -717,8 +717,8 @@ class B2TraderRoute(
 
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
-        val toggleContext = composer.consume(contextKey) as Context
-        val toggleLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+        val toggleContext = composer.consume(contextKey)
+        val toggleLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
         val toggleStoreOwner = StoreOwnerLocal.current(composer)
         if (toggleStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -1104,7 +1104,7 @@ class B2TraderRoute(
     }
 
     override fun Content(changed: Int, composer: Composer) {
-        val current = composer as Composer
+        val current = composer
         current.startRestartGroup(1881314603)
         // Worked values with changed = 0: an unchanged route gives dirty = 2, so dirty and 3
         // equals 2 and the second shouldExecute argument is false. A new route instance gives

@@ -94,8 +94,8 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), GeneratedC
         val pushNotification = remoteMessage.notification
         // Title and body here are only for the log line. The shown notification takes its text
         // from the data payload.
-        val title = (pushNotification?.title as String?) ?: "Parsing error"
-        val body = (pushNotification?.body as String?) ?: "Parsing error"
+        val title = pushNotification?.title ?: "Parsing error"
+        val body = pushNotification?.body ?: "Parsing error"
         LogFactory.logger.log(
             "New notification message received with id: $messageId; " +
                 "priority: $priority;" +

@@ -47,7 +47,7 @@ class AppLanguageRoute(override val key: String) : Route {
     override fun Content() {
 
         // Throws ClassCastException if the navigator in scope is not a Navigator.
-        val current = NavController.current(NavController.LocalNavigator) as Navigator
+        val current = NavController.current(NavController.LocalNavigator)
 
         val route = CommonComposables.rememberEventHandler()
 
@@ -85,7 +85,7 @@ class AppLanguageRoute(override val key: String) : Route {
             // The key uses the library's default ViewModelProvider key format, so later lookups of
             // this class in the same store return the same instance.
             provider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$name")
-        } as LocaleSettingsViewModel
+        }
         CommonComposables.CollectEvents(viewModel.events, route, null)
 
         val state = FlowStates.collectAsState(viewModel.smartState).value

@@ -19,7 +19,7 @@ class B2TraderFundingRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(29622776)
         // Only bit 0 of changed decides whether the body runs. The route itself is never compared,
         // because the body reads none of its fields.

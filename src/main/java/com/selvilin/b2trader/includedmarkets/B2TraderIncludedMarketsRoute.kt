@@ -52,7 +52,7 @@ class B2TraderIncludedMarketsRoute(
      */
     @Suppress("UNCHECKED_CAST")
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(519778038)
         // Bit 0b100 marks this route as changed since the last composition.
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
@@ -70,8 +70,8 @@ class B2TraderIncludedMarketsRoute(
             // Used only when the view model is first created. A later change of section or origin
             // is not passed to an existing view model.
             val creationCallback = parameters as (Any?) -> Any?
-            val context = composerImpl.consume(LocalContext) as Context
-            val owner = composerImpl.consume(OwnerLocals.LocalOwner) as LifecycleOwner
+            val context = composerImpl.consume(LocalContext)
+            val owner = composerImpl.consume(OwnerLocals.LocalOwner)
             val storeOwner = StoreOwnerLocals.current(composerImpl)
             // Without a store owner there is nowhere to keep the view model, so this composition
             // stops here.

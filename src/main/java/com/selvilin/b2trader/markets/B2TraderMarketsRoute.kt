@@ -69,7 +69,7 @@ class B2TraderMarketsRoute(
 
     @Suppress("UNCHECKED_CAST")
     override fun Content(changedFlags: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestart(658492914)
         // The bit for this route is 4 when it changed and 2 when it did not. When bit 8 of
         // changedFlags is clear, the change is found with an equality check; when it is set, an
@@ -106,8 +106,8 @@ class B2TraderMarketsRoute(
 
             // Obtains the view model from the current store owner, keyed by its class name.
             ui.startReplaceable(909880608)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleHost = ui.consume(LifecycleLocals.localOwner) as LifecycleOwner
+            val context = ui.consume(AndroidCompositionLocals_androidKt.b)
+            val lifecycleHost = ui.consume(LifecycleLocals.localOwner)
             val storeOwner = ModelStoreOwners.current(ui)
             // If the store owner, the factory owner, the store or the class name is missing, the
             // error is reported and the method returns before anything is rendered.
@@ -139,7 +139,7 @@ class B2TraderMarketsRoute(
                 val extras = Extras.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, function)
                 val component = ContextComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointLookup.get(ViewModelEntryPoint::class.java, component) as GeneratedComponent
+                val entryPoint = EntryPointLookup.get(ViewModelEntryPoint::class.java, component)
                 val keys = GeneratedComponent.viewModelKeys()
                 val supplier = ComponentSupplier(14, entryPoint.component, entryPoint.retainedComponent)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, supplier)
@@ -169,7 +169,7 @@ class B2TraderMarketsRoute(
                 ui.updateRemembered(startAction)
             }
             StartEffects.run(startAction as Action, ui, 0)
-            val value = state.value as MarketsUiState
+            val value = state.value
             val reloadInvalid = ui.changedInstance(viewModel)
             var reloadValue = ui.rememberedValue()
             if (reloadInvalid || reloadValue === empty) {

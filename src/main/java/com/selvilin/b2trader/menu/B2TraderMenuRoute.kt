@@ -21,7 +21,7 @@ import unnamed.startRestart
 class B2TraderMenuRoute(override val key: String) : Route {
 
     override fun Content(changedFlags: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestart(1602429852)
         // Unlike the markets route, a change is decided only by changed(this), with no bit-8
         // instance check.

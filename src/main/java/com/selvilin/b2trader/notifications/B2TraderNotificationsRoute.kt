@@ -64,7 +64,7 @@ class B2TraderNotificationsRoute(
 
     @Suppress("UNCHECKED_CAST")
     override fun Content(int: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestartGroup(1818319683)
 
         // When bit 8 of the incoming flags is clear, the route is compared by equality; otherwise
@@ -97,8 +97,8 @@ class B2TraderNotificationsRoute(
             val function = argsFunction as (Any?) -> Unit
 
             ui.startReplaceGroup(909880608)
-            val context = ui.consume(LocalContext) as Context
-            val lco = ui.consume(LifecycleLocals.localLifecycleOwner) as LifecycleOwner
+            val context = ui.consume(LocalContext)
+            val lco = ui.consume(LifecycleLocals.localLifecycleOwner)
 
             val vm = LocalStoreOwner.current(ui)
             if (vm == null) {
@@ -193,7 +193,7 @@ class B2TraderNotificationsRoute(
             // changes.
             StartEffects.onStart(onLaunch as Action, ui, 0)
 
-            val value = values.value as NotificationsUiState
+            val value = values.value
 
             val navigatorChanged = ui.changedInstance(navigator)
             var onBack = ui.rememberedValue()

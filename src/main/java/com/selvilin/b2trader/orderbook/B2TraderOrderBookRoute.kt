@@ -56,7 +56,7 @@ class B2TraderOrderBookRoute(
 
     @Suppress("UNCHECKED_CAST")
     override fun Content(int: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestartGroup(1959662066)
 
         // Bit 8 of the incoming flags picks an identity comparison over equality. The result is 4
@@ -82,8 +82,8 @@ class B2TraderOrderBookRoute(
             val function = argsFunction as (Any?) -> Unit
 
             ui.startReplaceableGroup(-789930090)
-            val context = ui.consume(LocalContext) as Context
-            val lco = ui.consume(LocalLifecycleOwner) as LifecycleOwner
+            val context = ui.consume(LocalContext)
+            val lco = ui.consume(LocalLifecycleOwner)
             val vm = LocalStoreOwner.current(ui)
             if (vm == null) {
                 StateErrors.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

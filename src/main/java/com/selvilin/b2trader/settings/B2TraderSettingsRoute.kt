@@ -50,7 +50,7 @@ class B2TraderSettingsRoute(
     }
 
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestartGroup(244199784)
         // Bits 4/2 record whether this route changed since the last composition.
         val dirty = (if (ui.changed(this)) 4 else 2) or changed
@@ -59,7 +59,7 @@ class B2TraderSettingsRoute(
             val eventHandler = EventEffects.rememberDefaultHandler(ui)
             ui.startReplaceGroup(20144944)
             ui.startReplaceableGroup(784502774)
-            val local = ui.consume(LocalContext) as Context
+            val local = ui.consume(LocalContext)
             val lifecycleOwner = ui.consume(LocalLifecycleOwner)
             val storeOwner = ModelStoreOwners.current(ui)
             // Composition stops with an error when no store owner is provided.

@@ -37,7 +37,6 @@ import unnamed.shouldExecute
 
 @Suppress("UNCHECKED_CAST")
 fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifier: Modifier, size: B2RadioButtonSize, enabled: Boolean, labelModifier: MutableInteractionSource?, composer: Composer, changed: Int, default: Int) {
-    composer as Composer
     composer.startRestartGroup(-1519370257)
     // Each parameter owns a group of bits in changed2 telling whether it changed since the last composition.
     var changed2 = changed
@@ -157,7 +156,6 @@ fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifi
 private fun radioButtonDefaultContent(size: Float, checked: Boolean, composer: Composer, changed: Int) {
     // Content runs unless its flags say every input is unchanged and no recompose is forced.
     val index1 = (changed and 0x3) != 0x2
-    composer as Composer
     if (composer.shouldExecute(changed and 0x1, index1)) {
         // default 4 makes RadioButton fall back to the root modifier.
         RadioButton(size = size, checked = checked, modifier = null, composer = composer, changed = 0, default = 4)
@@ -168,7 +166,6 @@ private fun radioButtonDefaultContent(size: Float, checked: Boolean, composer: C
 
 private fun Preview(composer: Composer, changed: Int) {
     var changed2 = changed
-    composer as Composer
     composer.startRestartGroup(914893257)
     if (composer.shouldExecute(changed2 and 0x1, changed2 != 0)) {
         PreviewColumnKt.PreviewColumn2_RfXq3Jk(androidx.compose.foundation.layout.a.l(Modifier, 16.0f), 16.0f, null, null, false, `ComposableSingletons$B2RadioButtonKt`.INSTANCE.`getLambda$_568771533$design_system_release`(), composer, 196662, 0x1c)
@@ -186,7 +183,6 @@ private fun Preview(composer: Composer, changed: Int) {
 @Suppress("UNCHECKED_CAST")
 private fun RadioButton(size: Float, checked: Boolean, modifier: Modifier?, composer: Composer, changed: Int, default: Int) {
     var changed2 = changed
-    composer as Composer
     composer.startRestartGroup(-630407219)
     if ((changed2 and 0x6) == 0) {
         changed2 = changed2 or if (composer.changedFloat(size)) 4 else 2
@@ -252,7 +248,6 @@ private fun radioButtonDrawScope(boxColor: State<Any?>, size: Float, checked: Bo
 }
 
 private fun borderColor(checked: Boolean, composer: Composer, changed: Int): State<Any?> {
-    composer as Composer
     // Checked animates the border to the brand colour, unchecked to the outline colour.
     return ColorAnimations.animateColor(if (checked) {
       composer.startReplaceGroup(630468028)
@@ -268,7 +263,6 @@ private fun borderColor(checked: Boolean, composer: Composer, changed: Int): Sta
 }
 
 private fun boxColor(checked: Boolean, composer: Composer, changed: Int): State<Any?> {
-    composer as Composer
     // The fill moves between brand and the high surface colour, so a checked circle is solid brand
     // behind the dot.
     return ColorAnimations.animateColor(if (checked) {
@@ -286,7 +280,6 @@ private fun boxColor(checked: Boolean, composer: Composer, changed: Int): State<
 
 private fun dotColor(checked: Boolean, composer: Composer, changed: Int): State<Any?> {
     var colorValue: Long
-    composer as Composer
     if (checked) {
         composer.startReplaceGroup(-939133281)
         colorValue = B2Theme2.INSTANCE.getColors(composer, 6).getOnBrand_0d7_KjU()

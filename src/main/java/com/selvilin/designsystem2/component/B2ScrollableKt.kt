@@ -24,7 +24,6 @@ import unnamed.shouldExecute
 fun B2Scrollable_Kz89ssw(size: Float, modifier: Modifier, content: ScrollContent, composer: Composer, changed: Int, default: Int) {
     var modifier2 = modifier
     var changed2 = changed
-    composer as Composer
     composer.startRestartGroup(-882835509)
     if ((changed2 and 6) == 0) {
         changed2 = changed2 or (if (composer.changedFloat(size)) 4 else 2)

@@ -166,7 +166,7 @@ fun Modifier.dashedBorder(
                             if (isSimpleRoundRect) {
                                 // A simple round rect has equal corner radii, so the top-left
                                 // radius stands for all four.
-                                val roundRect = (maskOutline as Outline.Rounded).roundRect
+                                val roundRect = maskOutline.roundRect
                                 drawRoundRect(
                                     brush,
                                     Offset(roundRect.left, roundRect.top),

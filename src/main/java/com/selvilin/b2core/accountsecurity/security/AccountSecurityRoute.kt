@@ -32,7 +32,7 @@ internal class AccountSecurityRoute(
         composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(1781797022)
         // Each argument sets its "changed" bit pair so the group can be skipped when nothing changed.
         val dirty = changed or
@@ -82,7 +82,7 @@ internal class AccountSecurityRoute(
     }
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(338932561)
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         // This runs unless the receiver reports "same", that is, unless bits 0 and 1 equal 2.

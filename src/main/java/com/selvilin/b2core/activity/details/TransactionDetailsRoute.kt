@@ -59,7 +59,7 @@ class TransactionDetailsRoute(
      * the order of these remember blocks must not change between compositions.
      */
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestartGroup(331549757)
         // Marks the route argument changed (4) or unchanged (2) and merges that into the caller's
         // bits. Bit 8 chooses an instance check over an equality check.
@@ -90,8 +90,8 @@ class TransactionDetailsRoute(
             }
             val function = creationCallback as Function1<*, *>
             ui.startReplaceGroup(909880608)
-            val context = ui.consume(LocalContext) as Context
-            val host = ui.consume(LifecycleHostLocal.LOCAL) as LifecycleOwner
+            val context = ui.consume(LocalContext)
+            val host = ui.consume(LifecycleHostLocal.LOCAL)
             val storeOwner = StoreOwnerLocal.current(ui)
             // Without a store owner there is nowhere to keep the view model, so composition stops
             // here.

@@ -49,7 +49,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
      * order of the remember blocks must stay fixed.
      */
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestartGroup(-630230743)
         // Records whether this route changed (4) or stayed the same (2) and merges that into the
         // incoming bits.
@@ -78,8 +78,8 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
             }
             val function = creationCallback as Function1<*, *>
             ui.startReplaceGroup(909880608)
-            val context = ui.consume(LocalContext) as Context
-            val host = ui.consume(LifecycleHostLocal.LOCAL) as LifecycleOwner
+            val context = ui.consume(LocalContext)
+            val host = ui.consume(LifecycleHostLocal.LOCAL)
             val storeOwner = StoreOwnerLocal.current(ui)
             // Without a store owner the view model cannot be held, so composition stops here.
             if (storeOwner == null) {

@@ -50,7 +50,7 @@ class OnboardingBiometryStepRoute(override val key: String = RouteKeys.screenId(
     override fun Content() {
 
         // Throws ClassCastException if the navigator in scope is not a Navigator.
-        val current = NavController.current(NavController.LocalNavigator) as Navigator
+        val current = NavController.current(NavController.LocalNavigator)
 
         // Events passed to this handler pop this step off the back stack.
         val route = CommonComposables.rememberEventHandler { current.pop() }
@@ -89,7 +89,7 @@ class OnboardingBiometryStepRoute(override val key: String = RouteKeys.screenId(
             // The key uses the library's default ViewModelProvider key format, so recompositions
             // and later lookups get the stored instance.
             provider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$name")
-        } as OnboardingBiometryViewModel
+        }
 
         CommonComposables.CollectEvents(viewModel.events, route, null)
 

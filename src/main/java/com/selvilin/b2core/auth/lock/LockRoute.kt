@@ -49,7 +49,7 @@ class LockRoute(override val key: String) : Route {
     override fun Content() {
 
         // Throws ClassCastException if the navigator in scope is not a Navigator.
-        val current = NavController.current(NavController.LocalNavigator) as Navigator
+        val current = NavController.current(NavController.LocalNavigator)
         // Events passed to this handler pop the lock route off the back stack.
         val route = CommonComposables.rememberEventHandler { current.pop() }
 
@@ -87,7 +87,7 @@ class LockRoute(override val key: String) : Route {
             // The key uses the library's default ViewModelProvider key format, so this returns the
             // store's existing instance when one exists.
             provider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$name")
-        } as LockViewModel
+        }
 
         CommonComposables.CollectEvents(viewModel.events, route, null)
 

@@ -34,7 +34,7 @@ class SignUpRoute(val params: SignUpParams, override val key: String) : Route {
 
     @Composable
     override fun Content() {
-        val navigator = NavigatorLocals.current(NavigatorLocals.LocalNavigator) as Navigator
+        val navigator = NavigatorLocals.current(NavigatorLocals.LocalNavigator)
         val eventHandler = EventEffects.rememberEventHandler { navigator.pop() }
         // Passes the route's parameters to the assisted view model factory
         val creationCallback: (SignUpViewModel.Factory) -> SignUpViewModel = { factory -> factory.create(params) }

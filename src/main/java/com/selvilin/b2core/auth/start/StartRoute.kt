@@ -52,7 +52,7 @@ class StartRoute(override val key: String) : Route {
     }
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(1114931350)
         // dirty carries 4 when this route differs from the last composition and 2 otherwise, ORed
         // with the caller's bits. The second shouldExecute argument is false only when dirty and 3
@@ -72,8 +72,8 @@ class StartRoute(override val key: String) : Route {
                 composerImpl.updateRememberedValue(navHandler)
             }
             val eventHandler = ComposeSupport.startEventHandler(navHandler as Callback, composerImpl, 20144944, 784502774)
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleHost = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b)
+            val lifecycleHost = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
             val storeOwner = StoreOwnerLocal.current(composerImpl)
             // Without a store owner no ViewModel can be looked up, so composition stops here after
             // reporting.

@@ -65,7 +65,7 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
 
     @Suppress("UNCHECKED_CAST")
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestartGroup(-2042790289)
         // Bit value 4 marks this route as changed and 2 as unchanged; the caller's flags are OR'd
         // in. With changed = 0 and an unchanged route, dirty is 2, (2 and 3) == 2 gives false, and
@@ -85,8 +85,8 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
                 ui.updateRememberedValue(backAction)
             }
             val eventHandler = ComposeUtil.eventHandler(backAction as Callback, ui, 20144944, 784502774)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+            val context = ui.consume(AndroidCompositionLocals_androidKt.LocalContext)
+            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
             val storeProvider = StoreOwnerLocal.current(ui)
             if (storeProvider == null) {
                 Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

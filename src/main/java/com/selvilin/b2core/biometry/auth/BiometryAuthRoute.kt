@@ -59,7 +59,7 @@ class BiometryAuthRoute(
 
     @Suppress("UNCHECKED_CAST")
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestartGroup(-660270903)
         val dirty = (if (ui.changed(this)) 4 else 2) or changed
         // With changed = 0 and an unchanged route, dirty is 2 and the second argument is false, so
@@ -78,8 +78,8 @@ class BiometryAuthRoute(
                 ui.updateRememberedValue(popAction)
             }
             val eventHandler = ComposeUtil.eventHandler(popAction as Callback, ui, 20144944, 784502774)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+            val context = ui.consume(AndroidCompositionLocals_androidKt.LocalContext)
+            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
             val storeProvider = StoreOwnerLocal.current(ui)
             if (storeProvider == null) {
                 Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -38,7 +38,7 @@ class BonusesAccountRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.d0(-1570528038)
         val dirty = (if (ui.h(this)) 4 else 2) or changed
         if (ui.S(dirty and 1, (dirty and 3) != 2)) {

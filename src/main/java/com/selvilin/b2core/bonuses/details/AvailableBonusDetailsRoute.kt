@@ -75,7 +75,7 @@ class AvailableBonusDetailsRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.d0(2139819773)
         val dirty = (if (ui.f(this)) 4 else 2) or changed
         if (ui.S(dirty and 1, (dirty and 3) != 2)) {
@@ -103,8 +103,8 @@ class AvailableBonusDetailsRoute(
             val onCreation = creationCallback as Function1<*, *>
             // Hilt view model lookup with a creation callback
             ui.b0(909880608)
-            val context = ui.j(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = ui.j(LocalLifecycleOwner) as LifecycleOwner
+            val context = ui.j(AndroidCompositionLocals_androidKt.b)
+            val lifecycleOwner = ui.j(LocalLifecycleOwner)
             val storeOwner = StoreOwnerLocal.current(ui)
             // These early returns leave Content before the ui.s() step at the end runs.
             if (storeOwner == null) {

@@ -72,7 +72,7 @@ class BonusesRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.d0(1911215187)
         val dirty = (if (ui.f(this)) 4 else 2) or changed
         if (ui.S(dirty and 1, (dirty and 3) != 2)) {
@@ -88,8 +88,8 @@ class BonusesRoute(
             }
             val eventsHandler = v05.p(handlerFactory as ju6, ui, 20144944, 784502774)
             // Hilt view model lookup
-            val context = ui.j(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = ui.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+            val context = ui.j(AndroidCompositionLocals_androidKt.b)
+            val lifecycleOwner = ui.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
             val storeOwner = StoreOwnerLocal.current(ui)
             // These early returns leave Content before the ui.s() step at the end runs.
             if (storeOwner == null) {
@@ -179,7 +179,7 @@ class BonusesRoute(
             )
             ui.q(false)
             // The state value is read after the listeners are in place.
-            val value = state.getValue() as BonusesState
+            val value = state.getValue()
             val backClickChanged = ui.h(viewModel)
             var onBackClick = ui.N()
             // Each reference is rebuilt only when the view model changes, so the screen receives

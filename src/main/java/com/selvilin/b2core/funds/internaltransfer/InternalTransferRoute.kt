@@ -66,7 +66,7 @@ class InternalTransferRoute(
      * results and callbacks into InternalTransferScreen.
      */
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(-943784150)
         // This route's own change state is put in bits 1–3, as 4 for changed or 2 for unchanged,
         // and ORed with the caller's flags.
@@ -99,8 +99,8 @@ class InternalTransferRoute(
             composerImpl.startReplaceGroup(909880608)
             // The context must resolve to an activity, because the Hilt entry point is looked up
             // on it further down.
-            val context = composerImpl.consume(LocalContext) as Context
-            val lifecycleOwner = composerImpl.consume(LifecycleOwnerLocals.LocalLifecycleOwner) as LifecycleOwner
+            val context = composerImpl.consume(LocalContext)
+            val lifecycleOwner = composerImpl.consume(LifecycleOwnerLocals.LocalLifecycleOwner)
             val storeOwner = ViewModelStoreOwnerLocals.current(composerImpl)
             // Without a ViewModelStoreOwner there is nowhere to keep the view model, so
             // composition fails here.

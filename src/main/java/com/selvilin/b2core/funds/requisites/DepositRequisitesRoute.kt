@@ -107,7 +107,7 @@ class DepositRequisitesRoute(
             }
             // The key follows the format ViewModelProvider uses by default, so any default lookup
             // of this class in the same store returns this same instance.
-            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", modelClass) as AmountEntryViewModel
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", modelClass)
         }
 
         // Each launcher callback is remembered on the view model, so recompositions reuse the same
@@ -214,12 +214,12 @@ class DepositRequisitesRoute(
         // Exactly one tag-and-value pair is written: 1 then the success value, or 0 then the
         // failure value.
         if (result is Either.Right) {
-            val value = result.value as Parcelable
+            val value = result.value
             parcel.writeByte(1.toByte())
             parcel.writeParcelable(value, i)
         }
         if (result is Either.Left) {
-            val value = result.value as Parcelable
+            val value = result.value
             parcel.writeByte(0.toByte())
             parcel.writeParcelable(value, i)
         }

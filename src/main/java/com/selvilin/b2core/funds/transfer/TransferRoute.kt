@@ -57,7 +57,7 @@ class TransferRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(-1859047501)
         // The route reports 4 when it differs from the last composition and 2 when it is equal,
         // merged with the caller's flags. Example: an equal route with changed = 0 gives dirty =
@@ -91,8 +91,8 @@ class TransferRoute(
             val onCreate = creationCallback as (Any?) -> Any?
             // Resolves the view model through the injecting factory of the current store owner.
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(LocalContext) as Context
-            val lifecycleHost = composerImpl.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleOwner
+            val context = composerImpl.consume(LocalContext)
+            val lifecycleHost = composerImpl.consume(LifecycleLocals.LocalLifecycleHost)
             val storeOwner = LocalStoreOwner.current(composerImpl)
             // Without a store owner there is nowhere to keep the view model, so the content stops
             // here.

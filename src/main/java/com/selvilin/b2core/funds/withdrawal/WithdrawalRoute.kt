@@ -33,7 +33,7 @@ class WithdrawalRoute(
     override fun Content() {
         // The cast throws if the current navigator is not a Navigator, so this route must be
         // hosted by one.
-        val navBackStack = LocalNavigator.currentOrThrow as Navigator
+        val navBackStack = LocalNavigator.currentOrThrow
         val context = LocalContext.current
         val eventChain = rememberEventChainWith { WithdrawalEventChain(navBackStack, context) }
 

@@ -63,7 +63,7 @@ class IbLinkRoute(
 
     @Suppress("UNCHECKED_CAST")
     override fun render(changed: Int, composer: Composer) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(2034003229)
         // Low bits record whether this route changed: 4 means changed, 2 means unchanged, ORed
         // with the caller's flags. With changed = 0 and an unchanged route, dirty = 2 and (dirty
@@ -88,8 +88,8 @@ class IbLinkRoute(
 
             // Resolves the view model from the current store owner, creating it through the injecting factory
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleOwner
+            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b)
+            val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner)
             val storeOwner: ViewModelStoreOwner? = StoreOwnerLocal.current(composerImpl)
             if (storeOwner == null) {
                 Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -157,7 +157,7 @@ class IbLinkRoute(
             composerImpl.end(false)
 
             val linkViewModel = viewModel as IbLinkViewModel
-            val state = ComposeHelpers.collectValue(linkViewModel.uiState, composerImpl) as IbLinkState
+            val state = ComposeHelpers.collectValue(linkViewModel.uiState, composerImpl)
 
             // Each handler is remembered and rebuilt only when the view model instance changes, so
             // the screen gets stable lambdas across recompositions. Remembered slots are matched

@@ -66,7 +66,7 @@ class IbRewardsRoute(
 
     @Suppress("UNCHECKED_CAST")
     override fun render(changed: Int, composer: Composer) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(492445027)
         // Same encoding: 4 when this route changed, 2 when not, ORed with the caller's flags.
         // Skipping is possible only when (dirty and 3) == 2.
@@ -86,8 +86,8 @@ class IbRewardsRoute(
 
             // Resolves the view model from the current store owner, creating it through the injecting factory
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleOwner
+            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b)
+            val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner)
             val storeOwner: ViewModelStoreOwner? = StoreOwnerLocal.current(composerImpl)
             if (storeOwner == null) {
                 Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -148,7 +148,7 @@ class IbRewardsRoute(
             composerImpl.end(false)
 
             val rewardsViewModel = viewModel as IbRewardsViewModel
-            val state = ComposeHelpers.collectValue(rewardsViewModel.uiState, composerImpl) as IbRewardsState
+            val state = ComposeHelpers.collectValue(rewardsViewModel.uiState, composerImpl)
 
             // Handlers are remembered by slot position and rebuilt only when the view model
             // instance changes. Keep these blocks unconditional and in a fixed order.

@@ -66,7 +66,7 @@ class AddSavingFundsRoute(
 ) : Route, Parcelable {
 
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.beginRestartGroup(-194455801)
         // Value 4 in the low bits marks this route as changed since the last composition.
         val dirty = (if (if ((changed and 8) == 0) ui.changedValue(this) else ui.changedInstanceOf(this)) 4 else 2) or
@@ -101,8 +101,8 @@ class AddSavingFundsRoute(
             }
             val function = creationCallback as Function1<*, *>
             ui.beginReplaceGroup(909880608)
-            val context = ui.consumeLocal(LocalContext) as Context
-            val owner = ui.consumeLocal(ViewModelOwnerLocals.localOwner) as LifecycleOwner
+            val context = ui.consumeLocal(LocalContext)
+            val owner = ui.consumeLocal(ViewModelOwnerLocals.localOwner)
             val storeOwner = StoreOwnerLocals.current(ui)
             if (storeOwner == null) {
                 Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -62,7 +62,7 @@ class B2TraderStopOrderDetailsRoute(
      */
     @Suppress("UNCHECKED_CAST")
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(1379996445)
         // Bit 0b100 marks this route as changed since the last composition.
         val dirty = (if (if ((changed and 8) == 0) composerImpl.changed(this) else composerImpl.changedInstance(this)) 4 else 2) or changed
@@ -87,8 +87,8 @@ class B2TraderStopOrderDetailsRoute(
             // change does not reach an existing view model.
             val creationCallback = parameters as (Any?) -> Any?
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(LocalContext) as Context
-            val owner = composerImpl.consume(OwnerLocals.LocalOwner) as LifecycleOwner
+            val context = composerImpl.consume(LocalContext)
+            val owner = composerImpl.consume(OwnerLocals.LocalOwner)
             val storeOwner = StoreOwnerLocals.current(composerImpl)
             // Without a store owner there is nowhere to keep the view model, so this composition
             // stops here.

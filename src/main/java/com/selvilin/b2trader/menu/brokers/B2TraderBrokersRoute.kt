@@ -55,7 +55,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
 
     @Suppress("UNCHECKED_CAST")
     override fun Content(changedFlags: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestart(1418445718)
         val dirty = (if (ui.changed(this)) 4 else 2) or changedFlags
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
@@ -63,10 +63,10 @@ class B2TraderBrokersRoute(override val key: String) : Route {
 
             // Obtains the view model from the current store owner, keyed by its class name.
             ui.startReplace(784502774)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = ui.consume(AndroidCompositionLocals_androidKt.b)
             // The lifecycle owner must also be a HasDefaultViewModelProviderFactory, or the view model cannot be
             // created and nothing is rendered.
-            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
             val storeOwner = ModelStoreOwners.current(ui)
             if (storeOwner == null) {
                 Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -96,7 +96,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
                 // The creation extras are passed through without a route callback.
                 val component = AppContexts.componentOf(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointLookup.get(ViewModelEntryPoint::class.java, component) as GeneratedComponent
+                val entryPoint = EntryPointLookup.get(ViewModelEntryPoint::class.java, component)
                 val keys = GeneratedComponent.viewModelKeys()
                 val supplier = ComponentSupplier(14, entryPoint.component, entryPoint.retainedComponent)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, supplier)

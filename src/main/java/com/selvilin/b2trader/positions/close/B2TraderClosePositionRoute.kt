@@ -42,7 +42,7 @@ class B2TraderClosePositionRoute(
     override fun Content() {
         // The cast throws a ClassCastException if the local navigator is not a Navigator, so
         // this route only renders inside one.
-        val navigator = NavController.requireCurrent(NavController.localNavigator) as Navigator
+        val navigator = NavController.requireCurrent(NavController.localNavigator)
         val eventChain = rememberEventChainWith(
             remember(this, navigator) { RouteActionInvokable(29, this, navigator) }
         )

@@ -43,7 +43,7 @@ class B2TraderPositionTriggersRoute(
     @Composable
     override fun Content() {
         // Throws if the local navigator is not a Navigator.
-        val navigator = NavController.requireCurrent(NavController.localNavigator) as Navigator
+        val navigator = NavController.requireCurrent(NavController.localNavigator)
         // Keyed on the navigator only, so the event handler survives recomposition and is rebuilt
         // only when the navigator changes.
         val eventChain = rememberEventChainWith(remember(navigator) { PopReference(navigator, 14) })

@@ -293,7 +293,7 @@ public class B2TraderActivity : ComponentActivity(), GeneratedComponentManager<A
 @Composable
 internal fun Screen() {
     // The cast throws ClassCastException if the provided navigator is not a Navigator.
-    val navigator = LocalScreenNavigator.currentOrThrow as Navigator
+    val navigator = LocalScreenNavigator.currentOrThrow
     navigator.saveableState("currentScreen") {
         navigator.lastItem.Content()
     }

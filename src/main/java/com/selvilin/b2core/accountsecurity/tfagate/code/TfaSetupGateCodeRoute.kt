@@ -39,7 +39,7 @@ class TfaSetupGateCodeRoute(
     @Composable
     override fun Content() {
         // The cast throws ClassCastException if the local navigator is not a Navigator.
-        val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator) as Navigator
+        val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator)
         val context = LocalContext.current
         val eventHandler = EventHandlers.rememberEventHandler {
             val routeHandler = RouteEventHandler(navigator, request, 21)
@@ -54,7 +54,7 @@ class TfaSetupGateCodeRoute(
         // The factory is cast to its implementation so flowId can be passed in. Any other bound
         // factory type fails here.
         val vm = hiltViewModelWithEvents<TfaSetupGateCodeViewModel, TfaSetupGateCodeViewModelFactory>(eventHandler) { factory ->
-            (factory as TfaSetupGateCodeViewModelFactoryImpl).create(flowId)
+            factory.create(flowId)
         }
         val state = FlowStates.collectAsState(vm.stateHolder.getUiStateFlow())
         TfaCodeEntry.Content(

@@ -31,7 +31,7 @@ class SignUpErrorRoute(override val key: String) : Route {
 
     @Composable
     override fun Content() {
-        val navigator = NavigatorLocals.current(NavigatorLocals.LocalNavigator) as Navigator
+        val navigator = NavigatorLocals.current(NavigatorLocals.LocalNavigator)
         val eventHandler = EventEffects.rememberEventHandler { navigator.pop() }
 
         val context = LocalContext.current

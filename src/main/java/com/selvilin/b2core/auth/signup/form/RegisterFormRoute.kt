@@ -67,7 +67,7 @@ class RegisterFormRoute(
 ) : Route {
     @Suppress("UNCHECKED_CAST")
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestartGroup(680463732)
         // Bit 4 means this route instance changed and bit 2 means it did not. For example, when
         // the caller passes changed = 0 and the instance is the same, dirty is 2.
@@ -88,8 +88,8 @@ class RegisterFormRoute(
             // This callback is built from this route, so it is rebuilt whenever the route instance
             // changes.
             val onViewModelCreated = creationCallback as Function1<Any?, Any?>
-            val context = ui.consume(LocalContext) as Context
-            val lifecycleHost = ui.consume(LifecycleHostLocal.LOCAL) as LifecycleOwner
+            val context = ui.consume(LocalContext)
+            val lifecycleHost = ui.consume(LifecycleHostLocal.LOCAL)
             val storeOwner = StoreOwnerLocal.current(ui)
             if (storeOwner == null) {
                 ErrorHelpers.raiseState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -266,7 +266,7 @@ class RegisterFormRoute(
             BackPressHandler.handle(0, 1, ui, backPressAction as UiAction, false)
 
             // The state value is read once per composition, and the screen receives that snapshot.
-            val value = state.value as RegisterFormState
+            val value = state.value
             val backClickChanged = ui.changedInstance(viewModel)
             var backClickAction = ui.rememberedValue()
             if (backClickChanged || backClickAction === empty) {

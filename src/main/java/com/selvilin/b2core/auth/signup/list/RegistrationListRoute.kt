@@ -54,7 +54,7 @@ class RegistrationListRoute(
 ) : Route {
     @Suppress("UNCHECKED_CAST")
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestartGroup(266744878)
         // Same dirty rule as other routes: with the same instance and changed = 0, dirty is 2 and
         // the body may be skipped.
@@ -82,8 +82,8 @@ class RegistrationListRoute(
             val onViewModelCreated = creationCallback as Function1<Any?, Any?>
             // This replace group covers both the view model lookup and event collection.
             ui.startReplaceGroup(909880608)
-            val context = ui.consume(LocalContext) as Context
-            val lifecycleHost = ui.consume(LifecycleHostLocal.LOCAL) as LifecycleOwner
+            val context = ui.consume(LocalContext)
+            val lifecycleHost = ui.consume(LifecycleHostLocal.LOCAL)
             val storeOwner = StoreOwnerLocal.current(ui)
             if (storeOwner == null) {
                 ErrorHelpers.raiseState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -68,7 +68,7 @@ class TfaGoogleRoute(
 
     @Suppress("UNCHECKED_CAST")
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(775626308)
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -93,8 +93,8 @@ class TfaGoogleRoute(
             }
             val callback = creationCallback as (Any?) -> Any?
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleOwner
+            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b)
+            val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner)
             val storeOwner = StoreOwnerLocal.current(composerImpl)
             if (storeOwner == null) {
                 Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

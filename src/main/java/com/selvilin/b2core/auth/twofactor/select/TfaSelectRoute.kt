@@ -53,7 +53,7 @@ class TfaSelectRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val state = composer as Composer
+        val state = composer
         state.startRestartGroup(-906516761)
         // 4 means this route changed and 2 means unchanged; the caller's bits are OR-ed in. For
         // example, changed = 0 with an unchanged route gives dirty = 2.
@@ -86,8 +86,8 @@ class TfaSelectRoute(
             @Suppress("UNCHECKED_CAST")
             val creationCallback = extrasCallback as Function1<Any?, Any?>
             state.startReplaceGroup(909880608)
-            val context = state.consume(LocalContext) as Context
-            val lifecycleHost = state.consume(LifecycleLocals.localOwner) as LifecycleOwner
+            val context = state.consume(LocalContext)
+            val lifecycleHost = state.consume(LifecycleLocals.localOwner)
             val storeOwner = StoreOwnerLocal.current(state)
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here.

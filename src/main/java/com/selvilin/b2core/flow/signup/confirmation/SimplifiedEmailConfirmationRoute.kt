@@ -50,7 +50,7 @@ public class SimplifiedEmailConfirmationRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navigator = requireCurrent(LocalAppNavigator) as Navigator
+        val navigator = requireCurrent(LocalAppNavigator)
         val context = LocalContext.current
 
         // The context router handles events first and hands the rest on to the navigation router.
@@ -64,7 +64,7 @@ public class SimplifiedEmailConfirmationRoute(
 
         // Throws ClassCastException if Hilt hands over any other factory implementation.
         val creationCallback = { factory: EmailConfirmationViewModelFactory ->
-            (factory as EmailConfirmationViewModelFactoryImpl).create(registerId, email)
+            factory.create(registerId, email)
         }
 
         val lifecycleOwner = LocalLifecycleOwner.current

@@ -42,7 +42,7 @@ class DepositDoneRoute(
     override fun Content() {
         val backStack = NavController.current as Navigator
         // Throws ClassCastException if the provided clipboard is not a Clipboard.
-        val clipboardSource = LocalClipboard.current as Clipboard
+        val clipboardSource = LocalClipboard.current
         val context = LocalContext.current
         val coroutineScope = rememberCoroutineScope()
         val textResolver = LocalTextResolver.current

@@ -40,7 +40,7 @@ class ExchangeAccountRoute(
     constructor(account: AccountTarget, accounts: ImmutableList<*>) : this(account, accounts, 2, KeyFactory.newKey())
 
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestartGroup(-1469861776)
         // 4 marks this route as changed since the last composition, and 2 marks it as unchanged.
         // The caller's bits are merged in.

@@ -61,7 +61,7 @@ class ExchangeConfirmRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestartGroup(21859869)
         // When bit 8 of changed is set, the route is compared by identity. Otherwise it is
         // compared with equals.
@@ -93,8 +93,8 @@ class ExchangeConfirmRoute(
 
             // Builds the view model through the injected factory, keyed by its class name.
             ui.startReplaceGroup(909880608)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleHost = ui.consume(LifecycleLocals.localLifecycleHost) as LifecycleOwner
+            val context = ui.consume(AndroidCompositionLocals_androidKt.b)
+            val lifecycleHost = ui.consume(LifecycleLocals.localLifecycleHost)
             val storeOwner = ViewModelOwners.current(ui)
             // Without a store owner there is nowhere to keep the view model, so this route stops
             // composing here.

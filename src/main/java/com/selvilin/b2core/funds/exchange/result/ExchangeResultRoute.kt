@@ -27,7 +27,7 @@ class ExchangeResultRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestartGroup(-954005322)
         // When bit 8 of changed is set, the route is compared by identity. Otherwise it is
         // compared with equals.

@@ -65,7 +65,7 @@ class ExchangeRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestartGroup(-1984826443)
         // The route is compared with equals, so a new route with equal fields counts as unchanged.
         val dirty = (if (ui.changed(this)) 4 else 2) or changed
@@ -95,9 +95,9 @@ class ExchangeRoute(
 
             // Builds the view model through the injected factory, keyed by its class name.
             ui.startReplaceGroup(909880608)
-            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = ui.consume(AndroidCompositionLocals_androidKt.b)
             val lifecycleLocal = LifecycleLocals.localLifecycleHost
-            val lifecycleHost = ui.consume(lifecycleLocal) as LifecycleOwner
+            val lifecycleHost = ui.consume(lifecycleLocal)
             val storeOwner = ViewModelOwners.current(ui)
             // Without a store owner there is nowhere to keep the view model, so this route stops
             // composing here.
@@ -162,7 +162,7 @@ class ExchangeRoute(
             ui.endGroup(false)
 
             val amountViewModel = viewModel as TransferAmountViewModel
-            val lifecycleOwner = ui.consume(lifecycleLocal) as LifecycleOwner
+            val lifecycleOwner = ui.consume(lifecycleLocal)
             val lifecycleChanged = ui.changedInstance(lifecycleOwner) or ui.changedInstance(amountViewModel)
             var lifecycleEffect = ui.rememberedValue()
             // The lifecycle effect is rebuilt when either the lifecycle owner or the view model

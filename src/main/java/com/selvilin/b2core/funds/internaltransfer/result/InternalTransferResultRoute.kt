@@ -26,7 +26,7 @@ class InternalTransferResultRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(-496359311)
         // When bit 8 of changed is clear, the route is compared with changed(). When it is set, it
         // is compared with changedInstance().

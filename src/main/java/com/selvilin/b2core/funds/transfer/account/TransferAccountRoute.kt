@@ -43,7 +43,7 @@ class TransferAccountRoute(
     )
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(-639524184)
         // The route is compared by identity here, so an equal but separate route object still
         // counts as changed.

@@ -50,7 +50,7 @@ class TransferConfirmRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(852197461)
         // Bit 8 of changed selects the comparison: when it is clear the route is compared by
         // equality, and when it is set the route is compared by identity.
@@ -84,8 +84,8 @@ class TransferConfirmRoute(
             val onCreate = creationCallback as (Any?) -> Any?
             // Resolves the view model through the injecting factory of the current store owner.
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(LocalContext) as Context
-            val lifecycleHost = composerImpl.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleOwner
+            val context = composerImpl.consume(LocalContext)
+            val lifecycleHost = composerImpl.consume(LifecycleLocals.LocalLifecycleHost)
             val storeOwner = LocalStoreOwner.current(composerImpl)
             // Without a store owner the view model has nowhere to live, so the content stops here.
             if (storeOwner == null) {
@@ -137,7 +137,7 @@ class TransferConfirmRoute(
             val presenter = baseViewModel as TransferConfirmPresenter
             // The state's current value is cast to TransferConfirmUiState, so any other state type
             // throws here.
-            val state = RuntimeHelpers.collectAsValue(presenter.uiState, composerImpl) as TransferConfirmUiState
+            val state = RuntimeHelpers.collectAsValue(presenter.uiState, composerImpl)
             val navControllerChangedForBack = composerImpl.changedInstance(navController)
             var backAction = composerImpl.rememberedValue()
             // Back pops the nav controller, and the reference is cached per controller instance.

@@ -38,7 +38,7 @@ class WithdrawalAccountRoute(
     override val key: String
 ) : Route {
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestartGroup(-1703914914)
         // Adds 4 when this route instance differs from the last composition and 2 when it is the
         // same, then ORs in the caller's flags. When the low two bits end up as 2, the body may be

@@ -98,7 +98,7 @@ class WithdrawalDetailsRoute(
     override fun Content(changed: Int, composer: Composer) {
         // Obtains the view model, wires two activity launchers and the result listeners, then
         // renders the screen with the current state.
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestartGroup(617855433)
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -116,8 +116,8 @@ class WithdrawalDetailsRoute(
                 ui.updateRememberedValue(creationCallbackValue)
             }
             val creationCallback = creationCallbackValue as Function1<Any?, Unit>
-            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleHost = ui.consume(LifecycleHostLocals.LOCAL_HOST) as LifecycleOwner
+            val context = ui.consume(AndroidCompositionLocals_androidKt.b)
+            val lifecycleHost = ui.consume(LifecycleHostLocals.LOCAL_HOST)
             val storeOwner: ViewModelStoreOwner? = ViewModelStoreOwners.current(ui)
             // Without a store owner there is nowhere to keep the view model, so composition stops
             // with an exception.
@@ -497,12 +497,12 @@ class WithdrawalDetailsRoute(
         val outcome = result
         // A leading byte marks which variant follows: 1 for success, 0 for failure
         if (outcome is Either.Right) {
-            val value = outcome.value as WithdrawalResultData
+            val value = outcome.value
             parcel.writeByte(1.toByte())
             parcel.writeParcelable(value, flags)
         }
         if (outcome is Either.Left) {
-            val value = outcome.value as WithdrawalError
+            val value = outcome.value
             parcel.writeByte(0.toByte())
             parcel.writeParcelable(value, flags)
         }

@@ -79,7 +79,7 @@ class Withdrawal2FARoute(
                 ?: ErrorHelpers.fail("Local and anonymous classes can not be ViewModels")
             // The key follows ViewModelProvider's default key format. As a result, the same store
             // hands back the existing instance instead of creating a second one.
-            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", modelClass) as TwoFactorViewModel
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", modelClass)
         }
 
         val eventsSender = rememberEventChain(

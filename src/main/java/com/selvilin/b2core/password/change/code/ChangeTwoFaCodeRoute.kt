@@ -30,7 +30,7 @@ class ChangeTwoFaCodeRoute(
     override fun Content() {
         // The cast throws if the provided controller is not a Navigator. Both pop references
         // below need that type.
-        val navController = LocalNavController.requireValue() as Navigator
+        val navController = LocalNavController.requireValue()
         // Handler for the one-off events the view model emits
         val eventHandler = rememberEventChainWith { PasswordEventHandler(navController) }
 

@@ -76,7 +76,7 @@ class MySavingDetailsRoute(
     constructor(savingDetails: MySavingDetailsArgs, source: String) : this(RouteKeys.newKey(), savingDetails, source)
 
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as Composer
+        val ui = composer
         ui.beginRestartGroup(20056421)
         // Value 4 in the low bits marks this route as changed since the last composition.
         val dirty = (if (ui.changedValue(this)) 4 else 2) or changed
@@ -109,8 +109,8 @@ class MySavingDetailsRoute(
             }
             val function = creationCallback as Function1<*, *>
             ui.beginReplaceGroup(909880608)
-            val context = ui.consumeLocal(LocalContext) as Context
-            val owner = ui.consumeLocal(ViewModelOwnerLocals.localOwner) as LifecycleOwner
+            val context = ui.consumeLocal(LocalContext)
+            val owner = ui.consumeLocal(ViewModelOwnerLocals.localOwner)
             val storeOwner = StoreOwnerLocals.current(ui)
             // A view model cannot be obtained without a store owner. The lookup stops here instead
             // of falling back to a default.

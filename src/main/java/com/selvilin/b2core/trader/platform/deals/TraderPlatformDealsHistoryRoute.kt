@@ -89,7 +89,7 @@ class TraderPlatformDealsHistoryRoute(
             provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", viewModelClass)
         }
         EventEffects.CollectEvents((createdViewModel as EventSourceViewModel).events, eventHandler, null)
-        val viewModel = createdViewModel as TraderPlatformDealsHistoryViewModel
+        val viewModel = createdViewModel
         val state = StateCollectors.collectAsState(viewModel.store.stateFlow())
 
         // Listens for results delivered to the root navigator's current route.

@@ -88,7 +88,7 @@ class TraderPlatformAccountDetailsRoute(
             provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", viewModelClass)
         }
         EventEffects.CollectEvents((createdViewModel as EventSourceViewModel).events, eventHandler, null)
-        val viewModel = createdViewModel as TraderPlatformAccountDetailsViewModel
+        val viewModel = createdViewModel
         val state = StateCollectors.collectAsState(viewModel.store.stateFlow())
 
         // Listens for results delivered to the root navigator's current route.

@@ -72,7 +72,7 @@ class B2TraderPriceAlertEditorRoute(
     @Suppress("UNCHECKED_CAST")
     override fun Content(changed: Int, composer: Composer) {
         // Only Composer is supported; any other handle fails this cast.
-        val ui = composer as Composer
+        val ui = composer
         ui.startRestartGroup(259638204)
         // Bits 4/2 record whether this route changed since the last composition.
         val selfChanged = if ((changed and 8) == 0) ui.changed(this) else ui.changedInstance(this)
@@ -105,7 +105,7 @@ class B2TraderPriceAlertEditorRoute(
             }
             val extrasCallback = callbackValue as (Any?) -> Any?
             ui.startReplaceGroup(909880608)
-            val context = ui.consume(LocalContext) as Context
+            val context = ui.consume(LocalContext)
             val lifecycleOwner = ui.consume(LifecycleLocals.localLifecycleOwner)
             val storeOwner = ModelStoreOwners.current(ui)
             // Without a store owner there is nowhere to keep the view model, so composition stops

@@ -81,7 +81,7 @@ class AntiPhishingTfaSelectRoute(
         get() = routeKey
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(707837730)
         // Bit 8 of changed asks for an instance comparison instead of equals(). The result marks
         // this route as changed (4) or unchanged (2) and keeps the caller's other bits.
@@ -113,8 +113,8 @@ class AntiPhishingTfaSelectRoute(
 
             // Resolves the view model from the current store owner through the injected factory
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(LocalContext) as Context
-            val owner = composerImpl.consume(LifecycleLocals.LOCAL_OWNER) as LifecycleOwner
+            val context = composerImpl.consume(LocalContext)
+            val owner = composerImpl.consume(LifecycleLocals.LOCAL_OWNER)
             val storeOwner = ViewModelStoreOwners.current(composerImpl)
             // Without a store owner the view model has no store to live in, so composition fails
             // here.

@@ -81,7 +81,7 @@ class AntiPhishingTfaSmsRoute(
         get() = routeKey
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(1038231513)
         // Bit 8 of changed selects an instance comparison over equals(). A changed route adds 4
         // and an unchanged one adds 2, and the caller's bits are kept.
@@ -113,8 +113,8 @@ class AntiPhishingTfaSmsRoute(
 
             // Resolves the view model from the current store owner through the injected factory
             composerImpl.startReplaceGroup(909880608)
-            val context = composerImpl.consume(LocalContext) as Context
-            val owner = composerImpl.consume(LifecycleLocals.LOCAL_OWNER) as LifecycleOwner
+            val context = composerImpl.consume(LocalContext)
+            val owner = composerImpl.consume(LifecycleLocals.LOCAL_OWNER)
             val storeOwner = ViewModelStoreOwners.current(composerImpl)
             // There is no store to hold the view model here, so composition fails.
             if (storeOwner == null) {

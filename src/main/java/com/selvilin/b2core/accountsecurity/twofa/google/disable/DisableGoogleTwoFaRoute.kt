@@ -51,7 +51,7 @@ internal class DisableGoogleTwoFaRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(-1260736519)
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -75,9 +75,9 @@ internal class DisableGoogleTwoFaRoute(
                 20144944,
                 784502774
             )
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b)
             val lifecycleOwner =
-                composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+                composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
             val storeOwner = ViewModelStoreOwners.current(composerImpl)
             // Without a store owner no view model can be looked up, so this route stops composing
             // here.

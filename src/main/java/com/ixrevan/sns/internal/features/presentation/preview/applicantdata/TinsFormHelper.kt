@@ -73,7 +73,7 @@ internal class TinsFormHelper {
             if (field.fieldName is FieldName.TinFile && (tinCount > 1 || !tinItem.required)) {
                 accumulator.add(
                     createRemoveAction(
-                        (field.fieldName as FieldName.TinFile).index,
+                        field.fieldName.index,
                         field.id,
                         strings
                     )

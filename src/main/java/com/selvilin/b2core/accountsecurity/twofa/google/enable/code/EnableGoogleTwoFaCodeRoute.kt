@@ -48,7 +48,7 @@ class EnableGoogleTwoFaCodeRoute(
     @Composable
     override fun Content() {
         // Throws ClassCastException if the provided navigator is not a Navigator.
-        val routeCoordinator = NavigatorLocals.current(NavigatorLocals.localNavigator) as Navigator
+        val routeCoordinator = NavigatorLocals.current(NavigatorLocals.localNavigator)
         val context = LocalContext.current
 
         val eventHandler = EventHandlers.rememberEventHandler {
@@ -66,7 +66,7 @@ class EnableGoogleTwoFaCodeRoute(
         // factory fails at this cast.
         val action =
             hiltViewModelWithEvents<EnableGoogleTwoFaCodeViewModel, EnableGoogleTwoFaCodeViewModelFactory>(eventHandler) { factory ->
-                (factory as EnableGoogleTwoFaCodeViewModelFactoryImpl).create(uuid, appKey)
+                factory.create(uuid, appKey)
             }
 
         val state = FlowStates.collectAsState(action.stateHolder.getUiStateFlow())
