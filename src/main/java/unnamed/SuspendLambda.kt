@@ -988,7 +988,7 @@ class SuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     state = loaded as StoreState
-                    // Only a data state is emitted. An uninitialized state ends the flow without
+                    // Only a data state is emitted. A final state (store closed) ends the flow without
                     // emitting, and a read failure rethrows its error.
                     if (state is DataState) {
                         val value = state.value
@@ -997,14 +997,14 @@ class SuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 2
                         if (collector.emit(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
-                        if (state is FinalState) {
+                        if (state is UninitializedState) {
                             StateErrors.fail("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
                         }
                         if (state is ReadFailedState) {
                             throw state.error
                         }
-                        if (state is UninitializedState) {
+                        if (state is FinalState) {
                             return Unit
                         }
                     }
