@@ -182,11 +182,11 @@ public abstract class UiHelpers {
         // Skipped when dirty & 0x2493 is 9362: all five slots unchanged and bit 0 clear.
         if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer2.startDefaults();
-            // The passed sheetState survives only when bit 0 is set and A() is false. Otherwise a
-            // remembered state replaces it.
+            // A passed sheetState is kept. Only a null one is replaced by a remembered state, unless
+            // bit 0 is set and the defaults are still valid.
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
-            } else {
+            } else if (sheetState == null) {
                 sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer2, 6, 2);
             }
             // The sheetState slot is stripped, and only the onDismiss slot is forwarded to the
