@@ -484,13 +484,15 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
     fun dispatchOnFragmentActivityCreated(fragment: Fragment, savedInstanceState: Bundle?, onlyRecursive: Boolean) {
         val fragmentManager = first as FragmentManager
         // The parent fragment's manager is notified first, with onlyRecursive set, and only then
-        // this manager's own callbacks.
+        // this manager's own callbacks; with onlyRecursive set, only those registered as recursive.
         val parent = fragmentManager.z_2
         if (parent != null) {
             parent.parentFragmentManager.p.dispatchOnFragmentActivityCreated(fragment, savedInstanceState, true)
         }
         for (holder in second as CopyOnWriteArrayList<LifecycleCallbacksHolder>) {
-            holder.callback.onFragmentActivityCreated(fragmentManager, fragment, savedInstanceState)
+            if (!onlyRecursive || holder.recursive) {
+                holder.callback.onFragmentActivityCreated(fragmentManager, fragment, savedInstanceState)
+            }
         }
     }
 
@@ -502,7 +504,9 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
             parent.parentFragmentManager.p.dispatchOnFragmentAttached(fragment, true)
         }
         for (holder in second as CopyOnWriteArrayList<LifecycleCallbacksHolder>) {
-            holder.callback.onFragmentAttached(fragmentManager, fragment, context)
+            if (!onlyRecursive || holder.recursive) {
+                holder.callback.onFragmentAttached(fragmentManager, fragment, context)
+            }
         }
     }
 
@@ -513,7 +517,9 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
             parent.parentFragmentManager.p.dispatchOnFragmentCreated(fragment, savedInstanceState, true)
         }
         for (holder in second as CopyOnWriteArrayList<LifecycleCallbacksHolder>) {
-            holder.callback.onFragmentCreated(fragmentManager, fragment, savedInstanceState)
+            if (!onlyRecursive || holder.recursive) {
+                holder.callback.onFragmentCreated(fragmentManager, fragment, savedInstanceState)
+            }
         }
     }
 
@@ -524,7 +530,9 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
             parent.parentFragmentManager.p.dispatchOnFragmentDestroyed(fragment, true)
         }
         for (holder in second as CopyOnWriteArrayList<LifecycleCallbacksHolder>) {
-            holder.callback.onFragmentDestroyed(fragmentManager, fragment)
+            if (!onlyRecursive || holder.recursive) {
+                holder.callback.onFragmentDestroyed(fragmentManager, fragment)
+            }
         }
     }
 
@@ -535,7 +543,9 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
             parent.parentFragmentManager.p.dispatchOnFragmentDetached(fragment, true)
         }
         for (holder in second as CopyOnWriteArrayList<LifecycleCallbacksHolder>) {
-            holder.callback.onFragmentDetached(fragmentManager, fragment)
+            if (!onlyRecursive || holder.recursive) {
+                holder.callback.onFragmentDetached(fragmentManager, fragment)
+            }
         }
     }
 
@@ -655,7 +665,9 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
             parent.parentFragmentManager.p.dispatchOnFragmentPaused(fragment, true)
         }
         for (holder in second as CopyOnWriteArrayList<LifecycleCallbacksHolder>) {
-            holder.callback.onFragmentPaused(fragmentManager, fragment)
+            if (!onlyRecursive || holder.recursive) {
+                holder.callback.onFragmentPaused(fragmentManager, fragment)
+            }
         }
     }
 
@@ -667,7 +679,9 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
             parent.parentFragmentManager.p.dispatchOnFragmentPreAttached(fragment, true)
         }
         for (holder in second as CopyOnWriteArrayList<LifecycleCallbacksHolder>) {
-            holder.callback.onFragmentPreAttached(fragmentManager, fragment, context)
+            if (!onlyRecursive || holder.recursive) {
+                holder.callback.onFragmentPreAttached(fragmentManager, fragment, context)
+            }
         }
     }
 
@@ -678,7 +692,9 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
             parent.parentFragmentManager.p.dispatchOnFragmentPreCreated(fragment, savedInstanceState, true)
         }
         for (holder in second as CopyOnWriteArrayList<LifecycleCallbacksHolder>) {
-            holder.callback.onFragmentPreCreated(fragmentManager, fragment, savedInstanceState)
+            if (!onlyRecursive || holder.recursive) {
+                holder.callback.onFragmentPreCreated(fragmentManager, fragment, savedInstanceState)
+            }
         }
     }
 
@@ -689,7 +705,9 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
             parent.parentFragmentManager.p.dispatchOnFragmentResumed(fragment, true)
         }
         for (holder in second as CopyOnWriteArrayList<LifecycleCallbacksHolder>) {
-            holder.callback.onFragmentResumed(fragmentManager, fragment)
+            if (!onlyRecursive || holder.recursive) {
+                holder.callback.onFragmentResumed(fragmentManager, fragment)
+            }
         }
     }
 
@@ -700,7 +718,9 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
             parent.parentFragmentManager.p.dispatchOnFragmentSaveInstanceState(fragment, outState, true)
         }
         for (holder in second as CopyOnWriteArrayList<LifecycleCallbacksHolder>) {
-            holder.callback.onFragmentSaveInstanceState(fragmentManager, fragment, outState)
+            if (!onlyRecursive || holder.recursive) {
+                holder.callback.onFragmentSaveInstanceState(fragmentManager, fragment, outState)
+            }
         }
     }
 
@@ -711,7 +731,9 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
             parent.parentFragmentManager.p.dispatchOnFragmentStarted(fragment, true)
         }
         for (holder in second as CopyOnWriteArrayList<LifecycleCallbacksHolder>) {
-            holder.callback.onFragmentStarted(fragmentManager, fragment)
+            if (!onlyRecursive || holder.recursive) {
+                holder.callback.onFragmentStarted(fragmentManager, fragment)
+            }
         }
     }
 
@@ -722,7 +744,9 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
             parent.parentFragmentManager.p.dispatchOnFragmentStopped(fragment, true)
         }
         for (holder in second as CopyOnWriteArrayList<LifecycleCallbacksHolder>) {
-            holder.callback.onFragmentStopped(fragmentManager, fragment)
+            if (!onlyRecursive || holder.recursive) {
+                holder.callback.onFragmentStopped(fragmentManager, fragment)
+            }
         }
     }
 
@@ -733,7 +757,9 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
             parent.parentFragmentManager.p.dispatchOnFragmentViewCreated(fragment, view, savedInstanceState, true)
         }
         for (holder in second as CopyOnWriteArrayList<LifecycleCallbacksHolder>) {
-            holder.callback.onFragmentViewCreated(fragmentManager, fragment, view, savedInstanceState)
+            if (!onlyRecursive || holder.recursive) {
+                holder.callback.onFragmentViewCreated(fragmentManager, fragment, view, savedInstanceState)
+            }
         }
     }
 
@@ -744,7 +770,9 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
             parent.parentFragmentManager.p.dispatchOnFragmentViewDestroyed(fragment, true)
         }
         for (holder in second as CopyOnWriteArrayList<LifecycleCallbacksHolder>) {
-            holder.callback.onFragmentViewDestroyed(fragmentManager, fragment)
+            if (!onlyRecursive || holder.recursive) {
+                holder.callback.onFragmentViewDestroyed(fragmentManager, fragment)
+            }
         }
     }
 
