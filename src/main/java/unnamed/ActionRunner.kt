@@ -312,7 +312,7 @@ class ActionRunner(
                         deferred.handler = null
                         deferred.delegate = provider
                     }
-                    handler!!
+                    handler!!.handle(provider)
                 } else {
                     Failures.illegalState("provide() can be called only once.")
                 }
