@@ -42,9 +42,9 @@ public final class ComposableContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is ORed into the changed flags before they are passed on. The default flags pass
-        // through updateChangedFlags unchanged otherwise.
-        SelectorComposables.selector(this.$viewState, this.$theme, this.$onSelect, this.$onDismiss, this.$colors, this.$shape, this.$elevation, this.$typography, this.$index, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        // Bit 0 is ORed into the changed flags before they are passed on through
+        // updateChangedFlags. The default flags are passed on as they are.
+        SelectorComposables.selector(this.$viewState, this.$theme, this.$onSelect, this.$onDismiss, this.$colors, this.$shape, this.$elevation, this.$typography, this.$index, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
