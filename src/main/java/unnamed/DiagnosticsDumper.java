@@ -12,9 +12,11 @@ public abstract class DiagnosticsDumper {
 
     /**
      * For each work spec, looks up the system id for the spec's current generation, then joins its
-     * names and tags with commas. It runs three blocking database queries per spec.
+     * names and tags with commas, and returns one row per spec. It runs three blocking database
+     * queries per spec.
      */
-    public static final void appendWorkInfo(WorkNameStore nameStore, WorkTagStore tagStore, SystemIdStore systemIdStore, List list) {
+    public static final String appendWorkInfo(WorkNameStore nameStore, WorkTagStore tagStore, SystemIdStore systemIdStore, List list) {
+        StringBuilder rows = new StringBuilder();
         for (WorkSpecRecord workSpec : (List<WorkSpecRecord>) list) {
             GenerationalId generationalId = WorkIds.generationalId(workSpec);
             String id = workSpec.id;
@@ -25,8 +27,9 @@ public abstract class DiagnosticsDumper {
             Integer systemId = systemIdRecord != null ? Integer.valueOf(systemIdRecord.systemId) : null;
             String names = CollectionUtils.join((List) DbUtil.performBlocking(nameStore.database, true, false, new WorkQuery(id, 2)), ",", null, null, null, 62);
             String tags = CollectionUtils.join((List) DbUtil.performBlocking(tagStore.database, true, false, new WorkQuery(id, 15)), ",", null, null, null, 62);
-            StringBuilders.create("\n", id, "\t ").append(workSpec.workerClassName).append("\t ").append(systemId).append("\t ").append(workSpec.state.name())
-                    .append("\t ").append(names).append("\t ").append(tags).append('\t');
+            rows.append(StringBuilders.create("\n", id, "\t ").append(workSpec.workerClassName).append("\t ").append(systemId).append("\t ").append(workSpec.state.name())
+                    .append("\t ").append(names).append("\t ").append(tags).append('\t'));
         }
+        return rows.toString();
     }
 }
