@@ -2,10 +2,6 @@ package unnamed
 
 import android.content.res.Resources
 import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Paint
-import android.graphics.PorterDuff
-import android.graphics.PorterDuffXfermode
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import arrow.core.Either
@@ -315,21 +311,13 @@ class ItemSyncCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     label = index
                     first = count
                     second = 1
-                    // Circular crop centred on the bitmap
-                    val paint = Paint(3)
-                    // For a 200×100 bitmap, min is 100 and f is 50. The source is drawn at (-50,
-                    // 0), keeping the centred 100×100 square.
-                    val min = Math.min(bitmap.width, bitmap.height)
-                    val f = min / 2.0f
-                    val config = bitmap.config ?: Bitmap.Config.ARGB_8888
-                    val cropped = Bitmap.createBitmap(min, min, config)
-                    val canvas = Canvas(cropped)
-                    canvas.drawCircle(f, f, f, paint)
-                    // SRC_IN keeps source pixels only where the circle was already painted, so
-                    // everything outside it stays transparent.
-                    paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
-                    canvas.drawBitmap(bitmap, f - bitmap.width / 2.0f, f - bitmap.height / 2.0f, paint)
-                    bitmap = cropped
+                    // Each requested transformation is applied in turn; state 1 resumes with its
+                    // bitmap in result.
+                    val transformed = transformation.transform(bitmap, size, this)
+                    if (transformed === suspended) {
+                        return suspended
+                    }
+                    bitmap = transformed as Bitmap
                     JobChecks.ensureActive(scope.currentContext())
                     index++
                 }
