@@ -323,9 +323,10 @@ class DesignSystemTest {
         assertEquals(false, radioSelected("Spot"))
     }
 
-    /** A multiselect in several lines shows each chosen item as a chip; a click on a chip hands that item back for removal. */
+    /** A multiselect in several lines shows each chosen item as a chip; a click on a chip hands that item back as selected, its close icon for removal. */
     @Test
     fun multiselectChipsHandBackTheChipClicked() {
+        val selected = mutableListOf<B2MultiselectItem>()
         val removed = mutableListOf<B2MultiselectItem>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
@@ -333,7 +334,7 @@ class DesignSystemTest {
                 B2Multiselect(
                     text = "assets", label = "Assets", supportingText = "Choose",
                     chips = listOf(B2MultiselectItem("btc", "BTC"), B2MultiselectItem("eth", "ETH")).toImmutableList(),
-                    onClick = {}, onChipSelect = {}, onChipRemove = { removed += it }, multiline = true,
+                    onClick = {}, onChipSelect = { selected += it }, onChipRemove = { removed += it }, multiline = true,
                 )
             }
         }
@@ -341,7 +342,11 @@ class DesignSystemTest {
         val chips = activity.root().all().filter { it.config.getOrNull(SemanticsProperties.TestTag) == "B2MultiselectChip" }
         assertEquals(listOf("BTC", "ETH"), chips.flatMap { it.texts() })
 
-        chips.single { "ETH" in it.texts() }.config[SemanticsActions.OnClick].action!!()
+        val eth = chips.single { "ETH" in it.texts() }
+        eth.config[SemanticsActions.OnClick].action!!()
+        assertEquals(listOf(B2MultiselectItem("eth", "ETH")), selected)
+        assertEquals(emptyList<B2MultiselectItem>(), removed)
+        eth.all().single { it.config.getOrNull(SemanticsProperties.TestTag) == "B2ChipTrailingIcon" }.config[SemanticsActions.OnClick].action!!()
         assertEquals(listOf(B2MultiselectItem("eth", "ETH")), removed)
     }
 

@@ -99,7 +99,7 @@ private fun B2MultiselectChip(
             // Both the click and the dismiss callbacks fire only while showCount is true.
             // Otherwise the chip ignores them.
             if (showCount) {
-                onChipRemove(chip)
+                onChipSelect(chip)
             }
         },
         chip.label,
@@ -108,7 +108,7 @@ private fun B2MultiselectChip(
         trailingIcon = closeIcon,
         trailingClick = {
             if (showCount) {
-                onChipSelect(chip)
+                onChipRemove(chip)
             }
         },
         color = B2Theme2.colors.surfaceHighest,
