@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -56,6 +57,7 @@ import com.selvilin.designsystem2.component.internal.B2CalendarGrid
 import com.selvilin.designsystem2.component.B2ActionButton
 import com.selvilin.designsystem2.component.B2Alert
 import com.selvilin.designsystem2.component.B2DatePicker
+import com.selvilin.designsystem2.component.B2FileGroup
 import com.selvilin.designsystem2.component.B2AlertType
 import com.selvilin.designsystem2.component.B2Multiselect
 import com.selvilin.designsystem2.component.B2MultiselectItem
@@ -348,6 +350,23 @@ class DesignSystemTest {
         assertEquals(emptyList<B2MultiselectItem>(), removed)
         eth.all().single { it.config.getOrNull(SemanticsProperties.TestTag) == "B2ChipTrailingIcon" }.config[SemanticsActions.OnClick].action!!()
         assertEquals(listOf(B2MultiselectItem("eth", "ETH")), removed)
+    }
+
+    /** A file group below its limit shows its hint under the input when the hint is to be shown. */
+    @Test
+    fun fileGroupShowsItsHintUnderTheInput() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            B2Theme2(colors = B2Colors2Light) {
+                B2FileGroup(
+                    inputText = null, placeholder = "Attach a file", files = persistentListOf(), limit = 2, limitText = "Limit reached",
+                    clickHandler = {}, onPrimaryAction = { _, _ -> }, onSecondaryAction = { _, _ -> },
+                    modifier = Modifier.testTag("files"), labelText = "Documents", hintText = "Up to 2 files", showHint = true,
+                )
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Attach a file", "Up to 2 files"), activity.node("files").texts())
     }
 
     /**

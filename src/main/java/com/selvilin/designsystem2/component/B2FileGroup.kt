@@ -57,12 +57,12 @@ fun B2FileGroup(
                     size = size,
                 )
             } else {
-                // The input's supporting line carries the label text when the hint is shown.
+                // The input's supporting line carries the hint text when the hint is shown.
                 B2FileInput(
                     placeholder = placeholder,
                     onClick = clickHandler,
                     modifier = Modifier.padding(bottom = 8.dp),
-                    supportingText = labelText.takeIf { showHint },
+                    supportingText = hintText.takeIf { showHint },
                     size = size,
                 )
             }
