@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * TextInputLayout that strokes a rectangle over its full canvas while it has focus.
+ * TextInputLayout that strokes a rectangle over its full canvas while it or its edit text has focus.
  */
 public final class PersonaTextInputLayout extends TextInputLayout {
     public final Paint focusPaint;
@@ -26,7 +26,7 @@ public final class PersonaTextInputLayout extends TextInputLayout {
     public final void draw(Canvas canvas) {
         // The outline is drawn after super.draw, so it sits over everything the layout draws.
         super.draw(canvas);
-        if (this.isFocused()) {
+        if (this.hasFocus()) {
             // Width and height come from the canvas, not from the view.
             canvas.drawRect(0.0f, 0.0f, (float) canvas.getWidth(), (float) canvas.getHeight(), this.focusPaint);
         }
