@@ -35,11 +35,10 @@ internal class SubscriptionStarter(
         when (val result = client.subscriptionService.subscribe(connectionKey, AlertsSubscriptionResponse::class, TargetType.NOTIFICATION_SUBSCRIPTIONS, params)) {
             is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
-                // Any error from the update stream is swallowed here, so the collect below simply
-                // ends as if the stream had completed. The method then returns normally and the
-                // caller sees no error. Flow.catch only sees upstream errors, so failures raised
-                // by send downstream still propagate.
-                val updatesFlow = result.result.catch { }
+                // An error from the update stream closes the producer's channel with that error, so
+                // the consumer receives the failure instead of a normal end. Flow.catch only sees
+                // upstream errors, so failures raised by send downstream still propagate.
+                val updatesFlow = result.result.catch { close(it) }
                 // send suspends while the consumer lags behind, so updates are never dropped here.
                 // It throws if the producer scope has been closed or cancelled, which ends the
                 // collection.
@@ -64,7 +63,7 @@ internal class SubscriptionStarter(
         when (val result = client.subscriptionService.subscribe(connectionKey, Array<B2TraderClosePositionDto>::class, TargetType.CLOSE_POSITIONS_ORDERS, params)) {
             is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
-                val updatesFlow = result.result.catch { }
+                val updatesFlow = result.result.catch { close(it) }
                 updatesFlow.collect { send(it) }
             }
             is Either.Left -> {
@@ -82,7 +81,7 @@ internal class SubscriptionStarter(
         when (val result = client.subscriptionService.subscribe(connectionKey, Array<FullBalancesResponse>::class, TargetType.FULL_BALANCE, params)) {
             is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
-                val updatesFlow = result.result.catch { }
+                val updatesFlow = result.result.catch { close(it) }
                 updatesFlow.collect { send(it) }
             }
             is Either.Left -> {
@@ -100,7 +99,7 @@ internal class SubscriptionStarter(
         when (val result = client.subscriptionService.subscribe(connectionKey, B2TraderMarginDataResponse::class, TargetType.MARGIN_DATA, params)) {
             is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
-                val updatesFlow = result.result.catch { }
+                val updatesFlow = result.result.catch { close(it) }
                 updatesFlow.collect { send(it) }
             }
             is Either.Left -> {
@@ -119,7 +118,7 @@ internal class SubscriptionStarter(
         when (val result = client.subscriptionService.subscribe(connectionKey, Array<B2TraderOrderV4Dto>::class, TargetType.OPEN_ORDERS, params)) {
             is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
-                val updatesFlow = result.result.catch { }
+                val updatesFlow = result.result.catch { close(it) }
                 updatesFlow.collect { send(it) }
             }
             is Either.Left -> {
@@ -137,7 +136,7 @@ internal class SubscriptionStarter(
         when (val result = client.subscriptionService.subscribe(connectionKey, B2TraderOpenPositionsResponse::class, TargetType.OPEN_POSITIONS, params)) {
             is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
-                val updatesFlow = result.result.catch { }
+                val updatesFlow = result.result.catch { close(it) }
                 updatesFlow.collect { send(it) }
             }
             is Either.Left -> {
@@ -155,7 +154,7 @@ internal class SubscriptionStarter(
         when (val result = client.subscriptionService.subscribe(connectionKey, Array<StopOrderDto>::class, TargetType.OPEN_STOP_ORDERS, params)) {
             is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
-                val updatesFlow = result.result.catch { }
+                val updatesFlow = result.result.catch { close(it) }
                 updatesFlow.collect { send(it) }
             }
             is Either.Left -> {
@@ -173,7 +172,7 @@ internal class SubscriptionStarter(
         when (val result = client.subscriptionService.subscribe(connectionKey, QuoteDto::class, TargetType.CHART, params)) {
             is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
-                val updatesFlow = result.result.catch { }
+                val updatesFlow = result.result.catch { close(it) }
                 updatesFlow.collect { send(it) }
             }
             is Either.Left -> {
@@ -191,7 +190,7 @@ internal class SubscriptionStarter(
         when (val result = client.subscriptionService.subscribe(connectionKey, OrderBookResponse::class, TargetType.BOOK, params)) {
             is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
-                val updatesFlow = result.result.catch { }
+                val updatesFlow = result.result.catch { close(it) }
                 updatesFlow.collect { send(it) }
             }
             is Either.Left -> {
@@ -209,7 +208,7 @@ internal class SubscriptionStarter(
         when (val result = client.subscriptionService.subscribe(connectionKey, TobResponse::class, TargetType.TOB, params)) {
             is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
-                val updatesFlow = result.result.catch { }
+                val updatesFlow = result.result.catch { close(it) }
                 updatesFlow.collect { send(it) }
             }
             is Either.Left -> {
@@ -227,7 +226,7 @@ internal class SubscriptionStarter(
         when (val result = client.subscriptionService.subscribe(connectionKey, B2TraderTradingDataResponse::class, TargetType.TRADING_DATA, params)) {
             is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
-                val updatesFlow = result.result.catch { }
+                val updatesFlow = result.result.catch { close(it) }
                 updatesFlow.collect { send(it) }
             }
             is Either.Left -> {
@@ -245,7 +244,7 @@ internal class SubscriptionStarter(
         when (val result = client.subscriptionService.subscribe(connectionKey, TraderNotificationEventDto::class, TargetType.TRADER_NOTIFICATIONS, params)) {
             is Either.Right -> {
                 LogFactory.logger.info("Subscription started for $connectionKey")
-                val updatesFlow = result.result.catch { }
+                val updatesFlow = result.result.catch { close(it) }
                 updatesFlow.collect { send(it) }
             }
             is Either.Left -> {
