@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import arrow.core.getOrElse
 import java.nio.charset.Charset
+import java.security.SecureRandom
 import javax.crypto.Cipher
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -20,7 +21,7 @@ class BiometricTokenVault(
 ) {
 
     /**
-     * Removes all four stored biometric entries, then deletes the sign-in key.
+     * Removes all five stored biometric entries, then deletes the sign-in key.
      */
     suspend fun loadBiometricKeys() = runOrDefaultError {
         dataSource.edit { preferences ->
@@ -28,6 +29,7 @@ class BiometricTokenVault(
             preferences.remove(refreshTokenKey)
             preferences.remove(keyBio)
             preferences.remove(vectorBio)
+            preferences.remove(refreshVectorBio)
         }
         withContext(cryptoSession.dispatcher) {
             cryptoSession.deleteKey(SecureKeyType.SIGN_IN_KEY)
@@ -67,6 +69,8 @@ class BiometricTokenVault(
         val vector = runOrDefaultError { dataSource.data.first()[vectorBio] }.bind()
             ?: raise(TextError(CommonTexts.errorUnknown))
         val iv = Base64.decode(vector)
+        // Credentials saved before the refresh token had its own vector used the access token's for both.
+        val refreshIv = runOrDefaultError { dataSource.data.first()[refreshVectorBio] }.bind()?.let { Base64.decode(it) } ?: iv
 
         val accessTokenEnc = runOrDefaultError { dataSource.data.first()[accessTokenKey] }.bind()
             ?: raise(TextError(CommonTexts.errorUnknown))
@@ -78,7 +82,7 @@ class BiometricTokenVault(
         }.bind()
 
         val refreshDecOp = withContext(cryptoSession.dispatcher) {
-            cryptoSession.decrypt(key, iv, refreshTokenEnc)
+            cryptoSession.decrypt(key, refreshIv, refreshTokenEnc)
         }.bind()
 
         CredentialPair(
@@ -105,12 +109,14 @@ class BiometricTokenVault(
             raise(TextError(CommonTexts.errorUnknown))
         }
 
-        // A new key and vector are made on every save, and they replace the stored ones.
+        // A new key and vectors are made on every save, and they replace the stored ones; each token
+        // has its own vector, as GCM must never reuse one under the same key.
         val keyPair = withContext(cryptoSession.dispatcher) {
             KeystoreCipher.generateKey()
         }.bind()
         val key = keyPair.first
         val iv = keyPair.second
+        val refreshIv = ByteArray(iv.size).also(SecureRandom()::nextBytes)
 
         val accessTokenBytes = accessToken.token.toByteArray(Charset.defaultCharset())
         val encryptedAccessToken = withContext(cryptoSession.dispatcher) {
@@ -119,7 +125,7 @@ class BiometricTokenVault(
 
         val refreshTokenBytes = refreshToken.token.toByteArray(Charset.defaultCharset())
         val encryptedRefreshToken = withContext(cryptoSession.dispatcher) {
-            cryptoSession.encrypt(key, iv, refreshTokenBytes)
+            cryptoSession.encrypt(key, refreshIv, refreshTokenBytes)
         }.bind()
 
         // The token key is stored only in wrapped form, encrypted with the sign-in key;
@@ -129,15 +135,14 @@ class BiometricTokenVault(
         }.bind()
 
         runOrDefaultError {
-            // All four entries are written in one edit, only after every encryption step has
+            // All five entries are written in one edit, only after every encryption step has
             // succeeded, so an earlier failure leaves the old entries in place.
             dataSource.edit { preferences ->
                 preferences[accessTokenKey] = encryptedAccessToken
                 preferences[refreshTokenKey] = encryptedRefreshToken
                 preferences[keyBio] = encryptedKey
-                // One vector serves both tokens, and decryptTokens uses that single stored value
-                // for both.
                 preferences[vectorBio] = Base64.encode(iv)
+                preferences[refreshVectorBio] = Base64.encode(refreshIv)
             }
         }.bind()
         Unit
@@ -149,5 +154,6 @@ class BiometricTokenVault(
 
         val keyBio = stringPreferencesKey("KEY_BIO")
         val vectorBio = stringPreferencesKey("VECTOR_BIO")
+        val refreshVectorBio = stringPreferencesKey("REFRESH_VECTOR_BIO")
     }
 }

@@ -11,10 +11,13 @@ import com.selvilin.b2core.recordEvents
 import java.security.KeyPairGenerator
 import java.security.Security
 import javax.crypto.Cipher
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,6 +39,9 @@ import unnamed.BiometryPrompting
 import unnamed.BiometryUnavailable
 import unnamed.ContentService
 import unnamed.CryptoSession
+import unnamed.CredentialPair
+import unnamed.KeystoreCipher
+import unnamed.SecureKeyType
 import unnamed.NavigateBack
 import unnamed.OnboardingBiometryViewModel
 import unnamed.SnackbarMessage
@@ -204,5 +210,32 @@ class BiometrySignInTest {
         assertEquals(BiometryUnavailable, viewModel.currentState)
         assertFalse(runBlocking { vault.isBiometricEnabled() })
         assertNull(runBlocking { support.session.tokenStore.loadAccessToken().getOrNull() })
+    }
+
+    /** Each token is encrypted under a vector of its own; tokens kept under one shared vector, as before, still read back. */
+    @Test
+    fun eachTokenHasItsOwnVectorAndTokensUnderOneVectorStillReadBack() {
+        val context = RuntimeEnvironment.getApplication()
+        val preferences = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("bio-iv-" + System.nanoTime()) }
+        val crypto = CryptoSession(context)
+        val ownVault = BiometricTokenVault(settings, preferences, crypto)
+        assertTrue(runBlocking { ownVault.encryptCredentials(JwtToken("a"), JwtToken("r")) }.isRight())
+        val stored = runBlocking { preferences.data.first() }
+        // The refresh token's vector, as decryptTokens reads it.
+        val refreshVector = stored[BiometricTokenVault.refreshVectorBio] ?: stored[BiometricTokenVault.vectorBio]
+        assertNotEquals(stored[BiometricTokenVault.vectorBio], refreshVector)
+
+        val (key, iv) = KeystoreCipher.generateKey().getOrNull()!!
+        runBlocking {
+            preferences.edit {
+                it[BiometricTokenVault.accessTokenKey] = crypto.encrypt(key, iv, "a0".toByteArray()).getOrNull()!!
+                it[BiometricTokenVault.refreshTokenKey] = crypto.encrypt(key, iv, "r0".toByteArray()).getOrNull()!!
+                it[BiometricTokenVault.keyBio] = crypto.encryptKey(SecureKeyType.SIGN_IN_KEY, key).getOrNull()!!
+                it[BiometricTokenVault.vectorBio] = java.util.Base64.getEncoder().encodeToString(iv)
+                it.remove(BiometricTokenVault.refreshVectorBio)
+            }
+        }
+        val cipher = runBlocking { ownVault.checkSignInKey() }.getOrNull()!!
+        assertEquals(CredentialPair(JwtToken("a0"), JwtToken("r0")), runBlocking { ownVault.decryptTokens(cipher) }.getOrNull())
     }
 }
