@@ -21,7 +21,7 @@ public final class CreatePssWithdrawRequestSerializer implements GeneratedSerial
         CreatePssWithdrawRequestSerializer createPssWithdrawRequestSerializer = new CreatePssWithdrawRequestSerializer();
         INSTANCE = createPssWithdrawRequestSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.withdrawal.model.CreatePSSWithdrawRequest", createPssWithdrawRequestSerializer, 6);
-        pluginGeneratedSerialDescriptor.addElement("", false);
+        pluginGeneratedSerialDescriptor.addElement("reference", false);
         pluginGeneratedSerialDescriptor.addElement("methodId", false);
         pluginGeneratedSerialDescriptor.addElement("accountId", false);
         pluginGeneratedSerialDescriptor.addElement("currencyCode", false);

@@ -441,4 +441,11 @@ class WithdrawalTest {
         val root = find(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode ?: return null
         return nodes(root).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
     }
+
+    @Test
+    fun aPaymentFormWithdrawalKeepsItsReferenceUnderItsName() {
+        val json = kotlinx.serialization.json.Json.encodeToString(unnamed.CreatePssWithdrawRequest.serializer(), unnamed.CreatePssWithdrawRequest("ref-1", 7, "W-1001-USD", 840, "10", unnamed.Data()))
+        assertTrue(json, json.startsWith("{\"reference\":\"ref-1\","))
+        assertEquals("ref-1", kotlinx.serialization.json.Json.decodeFromString(unnamed.CreatePssWithdrawRequest.serializer(), json).reference)
+    }
 }
