@@ -777,8 +777,11 @@ class TraderRoutesTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Types into [tag]'s field once it takes text: a field takes none while its form loads or is locked. */
     private fun type(tag: String, value: String) {
-        nodes(tagged(tag)!!).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        fun field() = tagged(tag)?.let(::nodes)?.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+        if (field() == null) await { field() != null }
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
 
     /** Flips the index-th switch on the screen. */
