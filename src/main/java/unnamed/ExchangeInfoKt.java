@@ -370,8 +370,6 @@ public abstract class ExchangeInfoKt {
                 $composer.startReplaceGroup(548646257);
                 $composer.endReplaceGroup();
             }
-            // Closes the column node. The input area is composed after it, outside the column.
-            $composer.endNode();
             InputState input = state.input;
             int shifted6 = dirty >> 6;
             int shifted3 = dirty >> 3;
@@ -381,6 +379,8 @@ public abstract class ExchangeInfoKt {
                     onInputReply, onInputDelete, onSelectionChange, $composer,
                     shifted6 & 0x1c00000 | (shifted6 & 0x1f80 | dirty >> 12 & 0xe000 | shifted3 & 0x70000 | shifted3 & 0x380000)
                     | dirtyExtra << 24 & 0xe000000 | dirty << 21 & 0x70000000);
+            // Closes the column node, after the input area composed inside it.
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
