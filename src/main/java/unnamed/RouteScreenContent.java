@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HandleState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -75,12 +76,12 @@ public final class RouteScreenContent implements Function2 {
             composerImpl.endNode();
             // The indicator shows only if the click action is not None, the state exists and is
             // visible, and the cursor is enabled.
-            boolean showIndicator = this.inputState.clickAction() != Function0.None && this.inputState.state() != null && this.inputState.state().isVisible() && this.cursorEnabled;
+            boolean showIndicator = this.inputState.clickAction() != HandleState.None && this.inputState.state() != null && this.inputState.state().isVisible() && this.cursorEnabled;
             RouteScreenParts.visibilityIndicator(this.style, showIndicator, composerImpl, 0);
             // The two branches use distinct group keys, so switching between cursor and no cursor
             // replaces the group instead of mismatching slots. The empty group keeps the structure
             // balanced.
-            if (this.inputState.clickAction() != Function0.Cursor || this.readOnly || !this.cursorEnabled) {
+            if (this.inputState.clickAction() != HandleState.Cursor || this.readOnly || !this.cursorEnabled) {
                 composerImpl.startReplaceGroup(-714589318);
                 composerImpl.endReplaceGroup();
             } else {
