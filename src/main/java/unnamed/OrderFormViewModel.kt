@@ -60,7 +60,7 @@ public class OrderFormViewModel(
     this.eventEmitter.sendEvent(event)
   }
 
-  public override val state: OrderFormState
+  public override val currentState: OrderFormState
     get() = this.orderFormUseCase.state
 
   public override fun updateState(reducer: (OrderFormState) -> OrderFormState) {
@@ -142,15 +142,15 @@ public class OrderFormViewModel(
   public fun currentItems(): ImmutableList<DateFilter> {
     // The origin picks which tab's filters are in use; the when is exhaustive over the three
     // origins.
-    return when (this.state.origin) {
+    return when (this.currentState.origin) {
       KinesisSignOrigin.SWAP -> {
-        this.state.swapTab.filters
+        this.currentState.swapTab.filters
       }
       KinesisSignOrigin.MASS_PAYMENT -> {
-        this.state.massPaymentTab.filters
+        this.currentState.massPaymentTab.filters
       }
       KinesisSignOrigin.MASS_PAYMENT_FILE -> {
-        this.state.massPaymentFileTab.filters
+        this.currentState.massPaymentFileTab.filters
       }
     }
   }
