@@ -17,8 +17,8 @@ class AuthRetryExecutor(
 
     val mutex: Mutex = OwnerLocks.createLock()
 
+    @Volatile
     var retryCount: Int = 0
-    var retried: Boolean = false
 
     /**
      * Runs [block], refreshing the token first when the cached one calls for it.
@@ -33,8 +33,6 @@ class AuthRetryExecutor(
             // through retryLoop rather than directly, using a TokenExpiredException as the
             // fallback error.
             if (isValidToken && retryCount < retryPolicy.maxRetries) {
-                // Clears the flag so retryLoop's while condition can be entered.
-                retried = false
                 return retryLoop(TokenExpiredException(), block)
             }
             return block()
@@ -100,7 +98,7 @@ class AuthRetryExecutor(
     suspend fun retryLoop(e: Exception, block: suspend () -> ResultBase): ResultBase {
         // With no refresher registered, the call fails at once with an AuthFailure.
         val refresher = AuthHooks.refresher ?: return toResult(e)
-        retried = false
+        var retried = false
         var result: ResultBase = ResultBase.Success
         while (retryCount < retryPolicy.maxRetries && !retried) {
             retryWithDelay(refresher, e)
@@ -109,7 +107,7 @@ class AuthRetryExecutor(
                 retried = true
                 // Success resets the counter, so the next execute starts with the full retry
                 // budget.
-                retryCount = 0
+                mutex.withLock { retryCount = 0 }
             } catch (ce: Exception) {
                 if (ce is CancellationException) throw ce
                 // Once retries are used up, the block's own exception propagates instead of an
