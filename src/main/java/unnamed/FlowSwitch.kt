@@ -139,7 +139,7 @@ public class FlowSwitch(
             24 -> (source as StateFlow2).flow.collect(
                 StateEmitter(25, collector, transform as IntentLauncher)
             )
-            25 -> (source as FlowOperator).collect(
+            25 -> (source as FlowOperator<*>).collect(
                 StateEmitter(26, collector, transform as Function1<*, *>)
             )
             else -> (source as Flow<Any>).collect(
