@@ -52,7 +52,7 @@ internal class CameraPickerDelegate(
     override fun onLifecycleCreate() {
         // The key must match the one openCamera passes to forResult, or camera results never reach
         // this listener.
-        fragmentManager.setFragmentResultListener(
+        supportFragmentManager.setFragmentResultListener(
             REQUEST_CAMERA_PICKER,
             fragment.viewLifecycleOwner,
             onResultsListener
