@@ -18,12 +18,12 @@ public final class DismissAction extends Lambda implements Function0 {
      * The first MutableState becomes pendingMessage and the second shouldNotify.
      */
     public DismissAction(Function0 function0, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, int n) {
+        super(0);
         this.variant = n;
         this.onDismiss = function0;
         this.pendingMessage = mutableState;
         this.scope = coroutineScope;
         this.shouldNotify = mutableState2;
-        super(0);
     }
 
     @Override
