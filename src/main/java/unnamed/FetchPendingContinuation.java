@@ -13,8 +13,8 @@ public final class FetchPendingContinuation extends ContinuationImpl {
     public Object result;
 
     public FetchPendingContinuation(SessionHelper sessionHelper, ContinuationImpl continuation) {
-        this.owner = sessionHelper;
         super(continuation);
+        this.owner = sessionHelper;
     }
 
     @Override
