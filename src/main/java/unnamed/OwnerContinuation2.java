@@ -9,8 +9,8 @@ public final class OwnerContinuation2 extends ContinuationImpl {
     public final ChatConnection owner;
 
     public OwnerContinuation2(ChatConnection chatConnection, Continuation continuation2) {
-        this.owner = chatConnection;
         super(continuation2);
+        this.owner = chatConnection;
     }
 
     /**
