@@ -103,7 +103,7 @@ class EventPipelineCoroutine private constructor(
                 try {
                     val body = event.body
                     if (body != null) {
-                        val payloadStr = EventRequestBuilder.serialize(body)
+                        val payloadStr = EventRequestBuilder.serializeEvent(body)
                         val msg = "Storing event: $payloadStr"
                         if (ComposeUtils.compare(2, 6) >= 0) {
                             StringFormatter.logger?.debug(msg)
