@@ -84,7 +84,7 @@ class EventPipelineCoroutine private constructor(
         val req = rb.request
         val analytics = rb.client
 
-        for (event in rb.events) {
+        for (event in rb.inputChannel) {
             // Events of type 2 skip storing and go straight to the upload check
             if (event.type != 2) {
                 // An event without a body or id counts as the empty id when compared with
