@@ -144,7 +144,7 @@ class EventPipelineCoroutine private constructor(
             // With uploads disabled, counters are not reset, so every later stored event passes
             // the 30 check again.
             if (analytics.settings.state.value.config.uploadEnabled) {
-                (rb.uploader.channel as CommandSink).post("#!upload")
+                (rb.client.channel as CommandSink).post("#!upload")
                 for (trigger in req.triggers) {
                     if (trigger is CountTrigger) {
                         trigger.count = 0
