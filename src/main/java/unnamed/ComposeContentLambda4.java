@@ -194,9 +194,9 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         composerImpl5.startReplaceGroup(-643027919);
                         VectorPainter rememberIcon3 = VectorPainterKt.rememberVectorPainter(IconLibrary.addIcon(), composerImpl5, 0);
-                        long backgroundColor = composerImpl5.consume(CompositionLocals.LocalAppColors).backgroundColor();
-                        // Unlike cases 3 and 10, this icon takes the background color.
-                        toolbarActions = BarLists.listOf(new ImageItemState("AddWhitelistButton", clickAction12, rememberIcon3, false, backgroundColor, null, 40));
+                        long accentColor3 = composerImpl5.consume(CompositionLocals.LocalAppColors).accentColor();
+                        // Like case 3's add icon, this icon takes the accent color.
+                        toolbarActions = BarLists.listOf(new ImageItemState("AddWhitelistButton", clickAction12, rememberIcon3, false, accentColor3, null, 40));
                         composerImpl5.endReplaceGroup();
                     }
                     TradingUiComponents.headerWithTitle(weblateString2, null, null, clickAction11, toolbarActions, null, null, composerImpl5, 0, 102);
