@@ -24,6 +24,7 @@ import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkViewModelSubcomponent
 
 import dagger.BindsInstance
 import dagger.Component
+import javax.inject.Named
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -76,7 +77,7 @@ interface SdkComponent {
             @BindsInstance @B2TraderStandalone isStandalone: Boolean,
             @BindsInstance @PushNotificationApp pushNotificationApp: AccountSettingsProvider,
             @BindsInstance @B2TraderTenant isB2TraderTenant: Boolean,
-            @BindsInstance authScheme: String,
+            @BindsInstance @Named("authScheme") authScheme: String,
             @BindsInstance globalTenantId: String,
             @BindsInstance suppressOwnAmplitude: Boolean,
             @BindsInstance @AutoStartLogin autoStartLogin: Boolean,
