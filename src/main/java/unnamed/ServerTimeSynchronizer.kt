@@ -29,7 +29,7 @@ class ServerTimeSynchronizer(
      * Returns the cached server time offset if it was measured not long ago (see [SERVER_TIME_MAX_AGE]).
      * After a failed synchronization, retries are throttled for [SERVER_TIME_RETRY_DELAY].
      */
-    suspend fun fetchServerTime(): Either<TimeZoneConstants> {
+    suspend fun fetchServerTime(): Either<ErrorDetail, TimeZoneConstants> {
         // The lock is held across the cache check and any network sync, so concurrent callers wait
         // for one fetch instead of each starting their own. The finally block releases it even if
         // the sync throws.
@@ -69,7 +69,7 @@ class ServerTimeSynchronizer(
      * Returns the current server time: the local clock shifted by the server time offset.
      * Otherwise, it will return the failure result.
      */
-    suspend fun getServerTime(): Either<Instant> {
+    suspend fun getServerTime(): Either<ErrorDetail, Instant> {
         return when (val serverTimeResult = fetchServerTime()) {
             is Either.Right -> {
                 val serverTime = serverTimeResult.value
@@ -86,7 +86,7 @@ class ServerTimeSynchronizer(
      * Fetches server time from the server and caches its offset to the local clock in memory.
      * On failure, stores the local time of the attempt.
      */
-    suspend fun syncServerTime(startInstant: Instant): Either<TimeZoneConstants> {
+    suspend fun syncServerTime(startInstant: Instant): Either<ErrorDetail, TimeZoneConstants> {
         return when (val timeResult = api.fetchInfo()) {
             is Either.Left -> {
                 // On failure the previous offset and sync instant are kept, so callers can fall
