@@ -28,11 +28,11 @@ import kotlin.jvm.functions.Function1;
  * the types that kind expects, so a mismatched pair fails with ClassCastException. Kinds 29 and
  * above, and negative kinds, all fall to the default branch.
  */
-public final class ActionDispatcher2 implements Function1 {
+public final class ActionDispatcher2LibraryKinds implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ActionDispatcher2(Object obj, int i) {
+    public ActionDispatcher2LibraryKinds(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }
@@ -41,7 +41,7 @@ public final class ActionDispatcher2 implements Function1 {
      * The task holder is not stored. This form always builds the kind 2 command printer, with the
      * command to highlight as target.
      */
-    public ActionDispatcher2(EditCommand editCommand, TaskHolder taskHolder) {
+    public ActionDispatcher2LibraryKinds(EditCommand editCommand, TaskHolder taskHolder) {
         this.kind = 2;
         this.target = editCommand;
     }

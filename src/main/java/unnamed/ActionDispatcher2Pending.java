@@ -29,11 +29,11 @@ import kotlin.jvm.functions.Function1;
  * the types that kind expects, so a mismatched pair fails with ClassCastException. Kinds 29 and
  * above, and negative kinds, all fall to the default branch.
  */
-public final class ActionDispatcher2 implements Function1 {
+public final class ActionDispatcher2Pending implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ActionDispatcher2(Object obj, int i) {
+    public ActionDispatcher2Pending(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }

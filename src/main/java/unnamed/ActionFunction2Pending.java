@@ -38,12 +38,12 @@ import kotlinx.collections.immutable.ImmutableList;
  * at construction, and p1 is the call argument. Each case casts all three to its own types, so
  * pairing a caseId with other types fails with ClassCastException at invoke.
  */
-public final class ActionFunction2 implements Function1 {
+public final class ActionFunction2Pending implements Function1 {
     public final int caseId;
     public final Object capturedB;
     public final Object capturedC;
 
-    public ActionFunction2(int caseId, Object capturedB, Object capturedC) {
+    public ActionFunction2Pending(int caseId, Object capturedB, Object capturedC) {
         this.caseId = caseId;
         this.capturedB = capturedB;
         this.capturedC = capturedC;
@@ -52,7 +52,7 @@ public final class ActionFunction2 implements Function1 {
     /**
      * Always selects case 9. The renderer argument is not stored.
      */
-    public ActionFunction2(Renderer renderer, ViewState2 viewState2, CountHolder countHolder) {
+    public ActionFunction2Pending(Renderer renderer, ViewState2 viewState2, CountHolder countHolder) {
         this.caseId = 9;
         this.capturedB = viewState2;
         this.capturedC = countHolder;

@@ -43,12 +43,12 @@ import androidx.compose.runtime.MutableState;
  * must be, so a wrong pair fails with ClassCastException on invoke. Kinds not listed, including
  * 29, take the default branch.
  */
-public final class ActionThunk2 implements Function0 {
+public final class ActionThunk2LibraryKinds implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
 
-    public ActionThunk2(int kind, Object receiver, Object argument) {
+    public ActionThunk2LibraryKinds(int kind, Object receiver, Object argument) {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
@@ -57,7 +57,7 @@ public final class ActionThunk2 implements Function0 {
     /**
      * Always builds the link-click action, kind 17; renderer is not kept.
      */
-    public ActionThunk2(Renderer renderer, ViewState2 viewState2, UriOpener uriOpener) {
+    public ActionThunk2LibraryKinds(Renderer renderer, ViewState2 viewState2, UriOpener uriOpener) {
         this.kind = 17;
         this.receiver = viewState2;
         this.argument = uriOpener;
