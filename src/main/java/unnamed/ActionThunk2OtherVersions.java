@@ -92,6 +92,9 @@ public final class ActionThunk2OtherVersions implements Function0 {
                 case 13:
                     ((Function1) this.receiver).invoke(ToggleMapper.map((ToggleState) this.argument));
                     return Unit.INSTANCE;
+                case 17:
+                    // The link click's case stands in ActionThunk2LibraryKinds.
+                    return new ActionThunk2LibraryKinds(17, this.receiver, this.argument).invoke();
                 case 19:
                     ((Function1) this.receiver).invoke((ActionEntry) this.argument);
                     return Unit.INSTANCE;

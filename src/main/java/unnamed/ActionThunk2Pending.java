@@ -85,6 +85,9 @@ public final class ActionThunk2Pending implements Function0 {
                     Navigator backStack4 = (Navigator) this.receiver;
                     SingleSelectRoute this_route4 = (SingleSelectRoute) this.argument;
                     return new EventEffectHandler(backStack4, this_route4.option, 2);
+                case 17:
+                    // The link click's case stands in ActionThunk2LibraryKinds.
+                    return new ActionThunk2LibraryKinds(17, this.receiver, this.argument).invoke();
                 case 20:
                     ((Function1) this.receiver).invoke((MenuOption) this.argument);
                     return Unit.INSTANCE;
