@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -78,7 +79,7 @@ final class AiAssistantComposablesLibraryKinds {
      */
     public static final ManagedLauncher rememberActivityLauncher(ResultContract contract, Function1 onResult, Composer composer, int changed) {
         SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
-        ApplyChartOperation currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
+        State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
         Object[] inputs = new Object[0];
         Composer composerImpl = (Composer) composer;
         Object keyFactory = composerImpl.rememberedValue();
