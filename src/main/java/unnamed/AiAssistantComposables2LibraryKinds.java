@@ -39,14 +39,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class AiAssistantComposables2LibraryKinds {
     /**
-     * Counts content-URI-trigger workers in the continuation and checks them against
+     * Counts content-URI-trigger workers in the continuation and its parents and checks them against
      * configuration.j together with those already stored.
      */
     public static final void ensureContentUriTriggerCapacity(WorkDatabase workDatabase, ol3 configuration, r7g continuation) {
         ArrayList pending = yb3.p(new r7g[]{continuation});
         int i = 0;
         while (!pending.isEmpty()) {
-            List list = ((r7g) cc3.C(pending)).d;
+            r7g current = (r7g) cc3.C(pending);
+            List list = current.d;
             int i2;
             if (list.isEmpty()) {
                 i2 = 0;
@@ -64,6 +65,10 @@ final class AiAssistantComposables2LibraryKinds {
                 }
             }
             i += i2;
+            List parents = current.g;
+            if (parents != null) {
+                pending.addAll(parents);
+            }
         }
         // With no such workers the database is never queried.
         if (i != 0) {
