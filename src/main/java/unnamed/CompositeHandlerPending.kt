@@ -889,7 +889,7 @@ class CompositeHandlerPending : SerializerCache, DraggableTarget, SpanCallback, 
                 val offset = page * 30
                 // since and until come from the one reference loaded before the loop, so every
                 // page queries the same window.
-                val since = reference.now.shiftedBy(Durations.of(4, DurationUnit.DAYS))
+                val since = reference.now.shiftedBy(Durations.of(-4, DurationUnit.DAYS))
                 val until = reference.now
                 pageEntry = raise.bind(
                     (repository.api as PagedApi).fetchPage(limit, query, 30, offset, since, until) as Either
