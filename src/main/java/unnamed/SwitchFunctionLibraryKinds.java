@@ -114,7 +114,7 @@ final class SwitchFunctionLibraryKinds {
                 if (lineEndOffset != null) {
                     int offset = lineEndOffset.intValue();
                     long selection = textFieldSelectionState5.selection;
-                    textRange = new TextRange((int) (selection & 0xffffffffL) - offset, 0);
+                    textRange = new TextRange(0, offset - (int) (selection & 0xffffffffL));
                 }
                 return textRange;
             }
