@@ -124,7 +124,7 @@ final class SwitchFunctionLibraryKinds {
                 if (lineStartOffset != null) {
                     int offset = lineStartOffset.intValue();
                     long selection = textFieldSelectionState6.selection;
-                    textRange = new TextRange(0, offset - (int) (selection & 0xffffffffL));
+                    textRange = new TextRange((int) (selection & 0xffffffffL) - offset, 0);
                 }
                 return textRange;
             }
