@@ -6,7 +6,7 @@ package unnamed;
  * Base encoder that rejects every value by default; each element method marks the element and then
  * delegates to the matching value method. Also hosts the device management and position details composables.
  */
-public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
+public abstract class AbstractEncoderLibraryKinds implements Encoder, CompositeEncoder {
     public static xr7 instance;
 
     @Override

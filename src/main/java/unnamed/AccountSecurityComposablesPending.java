@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Static composables for the account security screens, plus helpers that merge and de-duplicate
  * keyed lists.
  */
-public abstract class AccountSecurityComposables {
+public abstract class AccountSecurityComposablesPending {
     public static final AuthHandler EMPTY_HANDLER = new AuthHandler(null, null, null, 24);
     public static AuthHandler handler;
     public static ImageVector icon;
@@ -266,7 +266,7 @@ public abstract class AccountSecurityComposables {
         if (existing.isEmpty()) {
             List list;
             if (keepAll) {
-                list = AccountSecurityComposables.distinctBy(incoming, function, function1);
+                list = AccountSecurityComposablesPending.distinctBy(incoming, function, function1);
             } else {
                 list = Constants.EMPTY_LIST;
             }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  * Runs one of several receiver calls picked by actionId. Each id expects one receiver type, so a
  * receiver of another type throws ClassCastException here.
  */
-public final class ActionReference extends FunctionReferenceImpl implements Function0 {
+public final class ActionReferencePending extends FunctionReferenceImpl implements Function0 {
    public final int actionId;
 
    @Override
@@ -347,7 +347,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
    /**
     * The first six arguments go to the base class. actionId selects the branch in invoke.
     */
-   public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
+   public ActionReferencePending(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
       super(arity, receiver, owner, name, signature, flags);
       this.actionId = actionId;
    }

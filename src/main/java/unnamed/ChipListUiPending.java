@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable chip-list helpers, plus glob-to-regex and amount-range text formatting. Each
  * composable pairs d0 at entry with a restart lambda stored on the result of s() at exit.
  */
-abstract class ChipListUi {
+abstract class ChipListUiPending {
     public static final qg3 chipListSpec;
 
     public static final tte chipListAnimation() {

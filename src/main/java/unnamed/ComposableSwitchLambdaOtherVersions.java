@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
  * is the text each one draws. p1 is cast to the composer and p2 to the Integer flags. Every branch
  * returns Unit.INSTANCE.
  */
-public final class ComposableSwitchLambda implements Function2 {
+public final class ComposableSwitchLambdaOtherVersions implements Function2 {
 
     public final int branch;
     public final String label;
 
-    public ComposableSwitchLambda(String str, int branch) {
+    public ComposableSwitchLambdaOtherVersions(String str, int branch) {
         int i = branch;
         this.branch = i;
         this.label = str;
@@ -36,7 +36,7 @@ public final class ComposableSwitchLambda implements Function2 {
      * Stores the same two fields as the two-argument constructor. The middle int is not kept, so
      * instances with equal label and branch behave the same whichever constructor built them.
      */
-    public ComposableSwitchLambda(String str, int i, int branch) {
+    public ComposableSwitchLambdaOtherVersions(String str, int i, int branch) {
         int i2 = branch;
         this.branch = i2;
         this.label = str;

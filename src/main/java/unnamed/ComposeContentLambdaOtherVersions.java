@@ -61,12 +61,12 @@ import kotlin.jvm.internal.Intrinsics;
  * kind. A mismatched pair fails with ClassCastException only when invoke runs, not at
  * construction.
  */
-final class ComposeContentLambda implements ComposableContent3 {
+final class ComposeContentLambdaOtherVersions implements ComposableContent3 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ComposeContentLambda(int kind, Object first, Object second) {
+    public ComposeContentLambdaOtherVersions(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -76,7 +76,7 @@ final class ComposeContentLambda implements ComposableContent3 {
      * This constructor always builds kind 0, with the ContentState in first and the Function1 in
      * second.
      */
-    public ComposeContentLambda(ContentState contentState, Function0 action, Function1 function1) {
+    public ComposeContentLambdaOtherVersions(ContentState contentState, Function0 action, Function1 function1) {
         this.kind = 0;
         this.first = contentState;
         this.second = function1;

@@ -34,7 +34,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * inside invoke, so a caseId that does not match the stored types fails with ClassCastException at
  * invoke time, not at construction.
  */
-public final class ComposeLambdaDispatcher2 implements Function2 {
+public final class ComposeLambdaDispatcher2Pending implements Function2 {
     public final int caseId;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -43,7 +43,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
     /**
      * The leading int is ignored; only caseId and the three captures are kept.
      */
-    public ComposeLambdaDispatcher2(int unusedArity, int caseId, Object first, Object second, Object third) {
+    public ComposeLambdaDispatcher2Pending(int unusedArity, int caseId, Object first, Object second, Object third) {
         this.caseId = caseId;
         this.capturedFirst = first;
         this.capturedSecond = second;
@@ -54,7 +54,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * Fixed to case 8. Argument order differs from field order, so each parameter's name tells
      * which field it fills; invoke case 8 reads them back under the same names.
      */
-    public ComposeLambdaDispatcher2(FinanceSection first, Modifier third, ShapeSpec second, int unused) {
+    public ComposeLambdaDispatcher2Pending(FinanceSection first, Modifier third, ShapeSpec second, int unused) {
         this.caseId = 8;
         this.capturedFirst = first;
         this.capturedThird = third;
@@ -65,7 +65,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * Fixed to case 24, which casts capturedFirst to ComposableLambda, capturedSecond to
      * SectionSpec and capturedThird to gs9.
      */
-    public ComposeLambdaDispatcher2(Modifier third, SectionSpec second, ComposableLambda first, int unused) {
+    public ComposeLambdaDispatcher2Pending(Modifier third, SectionSpec second, ComposableLambda first, int unused) {
         this.caseId = 24;
         this.capturedThird = third;
         this.capturedSecond = second;
@@ -76,7 +76,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * Same fields as the first constructor, but caseId comes last here. Keep the two int positions
      * straight when choosing between them.
      */
-    public ComposeLambdaDispatcher2(Object first, Object second, Object third, int caseId) {
+    public ComposeLambdaDispatcher2Pending(Object first, Object second, Object third, int caseId) {
         this.caseId = caseId;
         this.capturedFirst = first;
         this.capturedSecond = second;
@@ -87,7 +87,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * Fixed to case 9. The second capture stays an untyped Object and is passed through uncast;
      * only the label and the content are cast.
      */
-    public ComposeLambdaDispatcher2(Object second, String third, ComposableLambda first, int unused) {
+    public ComposeLambdaDispatcher2Pending(Object second, String third, ComposableLambda first, int unused) {
         this.caseId = 9;
         this.capturedSecond = second;
         this.capturedThird = third;
@@ -98,7 +98,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * Fixed to case 10, which reads the brush's colour getters and the typography fields to build
      * its arguments.
      */
-    public ComposeLambdaDispatcher2(SolidBrush second, AppTypography third, ComposableLambda first) {
+    public ComposeLambdaDispatcher2Pending(SolidBrush second, AppTypography third, ComposableLambda first) {
         this.caseId = 10;
         this.capturedSecond = second;
         this.capturedThird = third;

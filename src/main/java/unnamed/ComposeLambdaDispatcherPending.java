@@ -34,14 +34,14 @@ import kotlin.reflect.KFunction;
  * construction picks which body invoke runs. Every body either emits its content or calls
  * skipToGroupEnd, and all of them return Unit.INSTANCE.
  */
-public final class ComposeLambdaDispatcher implements ComposableContent3 {
+public final class ComposeLambdaDispatcherPending implements ComposableContent3 {
    public final int index;
 
    /**
     * The index is fixed for the life of the instance. Values 0 to 28 have their own bodies; any
     * other value, including a negative one, falls to the default branch.
     */
-   public ComposeLambdaDispatcher(int i) {
+   public ComposeLambdaDispatcherPending(int i) {
       this.index = i;
    }
 

@@ -44,10 +44,10 @@ import kotlin.reflect.KClass;
  * included, runs the default list body. Most bodies return Unit.INSTANCE, but variants 2 to 6
  * return a Modifier built from their receiver.
  */
-public final class ComposeSlotLambda implements ComposableContent3 {
+public final class ComposeSlotLambdaOtherVersions implements ComposableContent3 {
     public final int variant;
 
-    public ComposeSlotLambda(int variant) {
+    public ComposeSlotLambdaOtherVersions(int variant) {
         this.variant = variant;
     }
 

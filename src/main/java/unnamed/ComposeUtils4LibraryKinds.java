@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * and abstract class-introspection hooks. In $dirty each parameter gets a 3-bit slot: slot n
  * covers bits 3n+1 to 3n+3, so values are 2/4, 16/32, 128/256, and so on.
  */
-public abstract class ComposeUtils4 {
+public abstract class ComposeUtils4LibraryKinds {
     /**
      * The tag is "TRuntime." plus save_log. Android level 3 is DEBUG.
      */

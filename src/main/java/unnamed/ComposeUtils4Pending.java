@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * and abstract class-introspection hooks. In $dirty each parameter gets a 3-bit slot: slot n
  * covers bits 3n+1 to 3n+3, so values are 2/4, 16/32, 128/256, and so on.
  */
-public abstract class ComposeUtils4 {
+public abstract class ComposeUtils4Pending {
     public static xr7 tradeIcon;
 
     /**
@@ -154,7 +154,7 @@ public abstract class ComposeUtils4 {
      * Built on the first call and cached in tradeIcon; later calls return that same instance.
      */
     public static final xr7 getTradeIcon() {
-        final xr7 tradeIcon2 = ComposeUtils4.tradeIcon;
+        final xr7 tradeIcon2 = ComposeUtils4Pending.tradeIcon;
         if (tradeIcon2 != null) {
             return tradeIcon2;
         }
@@ -195,7 +195,7 @@ public abstract class ComposeUtils4 {
         groupData.add(new pva(16.0f, 14.448f, 15.552f, 14.0f, 15.0f, 14.0f));
         groupData.add(ova.c);
         wr7.a(builder, groupData, 0, path2, null, 0.0f, 0, 4.0f);
-        return ComposeUtils4.tradeIcon = builder.b();
+        return ComposeUtils4Pending.tradeIcon = builder.b();
     }
 
 }

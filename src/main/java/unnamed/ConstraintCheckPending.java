@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ConstraintCheck implements Function1 {
+public final class ConstraintCheckPending implements Function1 {
     public final int kind;
     public final SizingPolicy policy;
 
-    public ConstraintCheck(SizingPolicy sizingPolicy, int i) {
+    public ConstraintCheckPending(SizingPolicy sizingPolicy, int i) {
         this.kind = i;
         this.policy = sizingPolicy;
     }

@@ -32,13 +32,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Objects and casts them. Arguments of the wrong type throw ClassCastException, and a null obj3
  * throws NullPointerException when unboxed. Every path returns Unit.INSTANCE.
  */
-public final class ContentLambda4 implements ComposableContent3 {
+public final class ContentLambda4Pending implements ComposableContent3 {
     public final int index;
 
     /**
      * There is no range check. Any value other than 0 to 28 runs the default branch.
      */
-    public ContentLambda4(int i) {
+    public ContentLambda4Pending(int i) {
         this.index = i;
     }
 

@@ -33,7 +33,7 @@ import androidx.compose.ui.platform.Clipboard;
  * third to the types each kind expects, so a constructor's slot order must match the branch it
  * feeds.
  */
-public final class DispatchLambda4 implements Function0 {
+public final class DispatchLambda4LibraryKinds implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class DispatchLambda4 implements Function0 {
      * Scope lands in second and clipboard in third, which is where the copy branches (5 and 27)
      * read them back.
      */
-    public DispatchLambda4(CoroutineScope scope, Object target, Clipboard clipboard, int kind) {
+    public DispatchLambda4LibraryKinds(CoroutineScope scope, Object target, Clipboard clipboard, int kind) {
         this.kind = kind;
         this.second = scope;
         this.first = target;
@@ -54,7 +54,7 @@ public final class DispatchLambda4 implements Function0 {
      * Always builds kind 15. Holder, consumer and payload fill first, second and third in that
      * order.
      */
-    public DispatchLambda4(StateHolder holder, ValueConsumer consumer, Payload payload, ConstructorTag tag) {
+    public DispatchLambda4LibraryKinds(StateHolder holder, ValueConsumer consumer, Payload payload, ConstructorTag tag) {
         this.kind = 15;
         this.first = holder;
         this.second = consumer;
@@ -65,7 +65,7 @@ public final class DispatchLambda4 implements Function0 {
      * Primary goes into third and secondary into second, the reverse of the parameter order.
      * Branches 2, 7, 10 and 23 depend on this swap.
      */
-    public DispatchLambda4(Object target, Function0 primary, Function0 secondary, int kind) {
+    public DispatchLambda4LibraryKinds(Object target, Function0 primary, Function0 secondary, int kind) {
         this.kind = kind;
         this.first = target;
         this.third = primary;
@@ -75,7 +75,7 @@ public final class DispatchLambda4 implements Function0 {
     /**
      * Generic form used by every other kind: slots are filled in parameter order.
      */
-    public DispatchLambda4(Object obj, Object obj2, Object obj3, int i) {
+    public DispatchLambda4LibraryKinds(Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
@@ -86,7 +86,7 @@ public final class DispatchLambda4 implements Function0 {
      * Always builds kind 21. The action that must run first is stored in third and the callback in
      * first.
      */
-    public DispatchLambda4(Function0 action, Function1 callback, ValueHolder holder) {
+    public DispatchLambda4LibraryKinds(Function0 action, Function1 callback, ValueHolder holder) {
         this.kind = 21;
         this.third = action;
         this.first = callback;

@@ -29,7 +29,7 @@ import zendesk.ui.android.common.connectionbanner.ConnectionBannerView;
  * Shared one-argument lambda; {@link #index} selects which body runs and
  * {@link #captured} is the value the lambda closed over.
  */
-public final class DispatchingFunction implements Function1 {
+public final class DispatchingFunctionPending implements Function1 {
     /**
      * Selects the body that invoke runs. Any value outside 0 to 28 goes to the default branch, so
      * an unknown index fails there on a cast instead of being ignored.
@@ -41,7 +41,7 @@ public final class DispatchingFunction implements Function1 {
      * Each index expects one exact type for captured and one for input, so the creator must pass a
      * pair that matches the chosen index.
      */
-    public DispatchingFunction(Object captured, int index) {
+    public DispatchingFunctionPending(Object captured, int index) {
         this.index = index;
         this.captured = captured;
     }

@@ -15,12 +15,12 @@ import cafe.adriel.voyager.navigator.tab.Tab;
  * variant needs, so a model of the wrong type fails with ClassCastException. Events a variant
  * doesn't handle go to the superclass, except in variant 9.
  */
-public final class EventEffectHandler extends EffectHandler {
+public final class EventEffectHandlerPending extends EffectHandler {
     public final int variant;
     public final Navigator navBackStack;
     public final Object model;
 
-    public EventEffectHandler(Navigator navBackStack, Object obj, int i) {
+    public EventEffectHandlerPending(Navigator navBackStack, Object obj, int i) {
         this.variant = i;
         this.navBackStack = navBackStack;
         this.model = obj;
@@ -30,7 +30,7 @@ public final class EventEffectHandler extends EffectHandler {
      * Same as the other constructor with the first two arguments in swapped order; the model here
      * is a StoreModel.
      */
-    public EventEffectHandler(StoreModel storeModel, Navigator navBackStack, int i) {
+    public EventEffectHandlerPending(StoreModel storeModel, Navigator navBackStack, int i) {
         this.variant = i;
         this.model = storeModel;
         this.navBackStack = navBackStack;

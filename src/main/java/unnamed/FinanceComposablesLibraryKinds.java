@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * composable opens a restart group, skips its body when the inputs are known to be unchanged, then
  * re-registers itself for recomposition.
  */
-public abstract class FinanceComposables {
+public abstract class FinanceComposablesLibraryKinds {
     /**
      * Returns null instead of throwing when reading either field raises one of the three caught
      * exceptions. Each one is logged. Any other exception propagates.

@@ -31,7 +31,7 @@ import androidx.datastore.preferences.core.Preferences;
  * Each instance holds one of many small lambdas; caseIndex picks the body, and firstArg and
  * secondArg are that body's captured values, cast to whatever types the chosen case expects.
  */
-public final class MultiCaseFunction2 implements Function1 {
+public final class MultiCaseFunction2Pending implements Function1 {
 
     /* Selects which lambda body invoke() runs */
     public final int caseIndex;
@@ -44,13 +44,13 @@ public final class MultiCaseFunction2 implements Function1 {
      * The list goes into secondArg and obj into firstArg, the reverse of the argument order, so
      * cases built this way read the list from secondArg.
      */
-    public MultiCaseFunction2(List list, Object obj, int caseIndex) {
+    public MultiCaseFunction2Pending(List list, Object obj, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = list;
         this.firstArg = obj;
     }
 
-    public MultiCaseFunction2(int caseIndex, Object obj, Object obj2) {
+    public MultiCaseFunction2Pending(int caseIndex, Object obj, Object obj2) {
         this.caseIndex = caseIndex;
         this.firstArg = obj;
         this.secondArg = obj2;

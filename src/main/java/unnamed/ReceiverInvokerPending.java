@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * specific data type, so an index paired with the wrong receiver or argument fails with
  * ClassCastException.
  */
-public final class ReceiverInvoker extends FunctionReferenceImpl implements Function1 {
+public final class ReceiverInvokerPending extends FunctionReferenceImpl implements Function1 {
     public final int index;
 
-    public ReceiverInvoker(int i, Object receiver, Class owner, String name, String signature, int arity, int index) {
+    public ReceiverInvokerPending(int i, Object receiver, Class owner, String name, String signature, int arity, int index) {
         super(i, receiver, owner, name, signature, arity);
         this.index = index;
     }

@@ -30,11 +30,11 @@ import kotlin.jvm.functions.Function1;
  * so a caseId must always be paired with the matching captured type. Any caseId not listed falls
  * to the default branch.
  */
-public final class RouteActionFunction implements Function1 {
+public final class RouteActionFunctionPending implements Function1 {
     public final int caseId;
     public final Object captured;
 
-    public RouteActionFunction(Object obj, int i) {
+    public RouteActionFunctionPending(Object obj, int i) {
         this.caseId = i;
         this.captured = obj;
     }

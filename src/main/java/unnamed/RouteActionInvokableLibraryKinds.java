@@ -39,12 +39,12 @@ import kotlin.jvm.functions.Function0;
  * and order of arg1 and arg2 depend on it. Any classId without its own case, including values
  * above 28, takes the default branch. Mismatched argument types fail with ClassCastException.
  */
-public final class RouteActionInvokable implements Function0 {
+public final class RouteActionInvokableLibraryKinds implements Function0 {
     public final int classId;
     public final Object arg1;
     public final Object arg2;
 
-    public RouteActionInvokable(int classId, Object arg1, Object arg2) {
+    public RouteActionInvokableLibraryKinds(int classId, Object arg1, Object arg2) {
         this.classId = classId;
         this.arg1 = arg1;
         this.arg2 = arg2;

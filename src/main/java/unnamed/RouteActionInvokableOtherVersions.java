@@ -40,12 +40,12 @@ import androidx.compose.runtime.MutableState;
  * and order of arg1 and arg2 depend on it. Any classId without its own case, including values
  * above 28, takes the default branch. Mismatched argument types fail with ClassCastException.
  */
-public final class RouteActionInvokable implements Function0 {
+public final class RouteActionInvokableOtherVersions implements Function0 {
     public final int classId;
     public final Object arg1;
     public final Object arg2;
 
-    public RouteActionInvokable(int classId, Object arg1, Object arg2) {
+    public RouteActionInvokableOtherVersions(int classId, Object arg1, Object arg2) {
         this.classId = classId;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -65,11 +65,11 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-public final class RouteContentLambda implements ComposableContent3 {
+public final class RouteContentLambdaPending implements ComposableContent3 {
     public final int kind;
     public final Object target;
 
-    public RouteContentLambda(Object obj, int i) {
+    public RouteContentLambdaPending(Object obj, int i) {
         kind = i;
         target = obj;
     }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-abstract class ServiceTileUtils {
+abstract class ServiceTileUtilsLibraryKinds {
 
     public static final IntState createHolder(int i) {
         return new IntState(i);

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
-public abstract class ServiceTileUtils {
+public abstract class ServiceTileUtilsPending {
     /**
      * Shared Spec built with argument 3.
      */

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class TradingAccountsUi {
+public abstract class TradingAccountsUiPending {
 
    /**
     * Logs and returns null when a required field is absent or a check fails. A missing device, os,

@@ -37,14 +37,14 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.Instant;
 
-public class TradingAppAdapter implements AppEnvironment, LocaleProvider, DeviceInfoProvider {
-   public TradingAppAdapter(Object first, Object second) {
+public class TradingAppAdapterPending implements AppEnvironment, LocaleProvider, DeviceInfoProvider {
+   public TradingAppAdapterPending(Object first, Object second) {
    }
 
-   public TradingAppAdapter(Object value) {
+   public TradingAppAdapterPending(Object value) {
    }
 
-   public TradingAppAdapter() {
+   public TradingAppAdapterPending() {
       new ConcurrentHashMap<>();
    }
 
