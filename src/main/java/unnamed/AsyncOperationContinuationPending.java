@@ -53,7 +53,7 @@ import androidx.compose.runtime.MutableState;
  * One suspend block per label, 0 to 9. The label alone decides which types the four slots hold, so
  * create, invoke and invokeSuspend must agree on each slot's type for every label.
  */
-public final class AsyncOperationContinuation extends SuspendLambda implements Function2 {
+public final class AsyncOperationContinuationPending extends SuspendLambda implements Function2 {
     public final int label;
     public Object first;
     public final Object second;
@@ -63,7 +63,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
     /**
      * Fills all four slots. Labels 0, 3, 7 and 9 use this constructor.
      */
-    public AsyncOperationContinuation(Object data0, Object data1, Object data2, Object data3, Continuation continuation, int i) {
+    public AsyncOperationContinuationPending(Object data0, Object data1, Object data2, Object data3, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.first = data0;
@@ -76,7 +76,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
      * Leaves first unset. For labels 4, 5 and 6, create stores the receiver there right after
      * construction.
      */
-    public AsyncOperationContinuation(Object data0, Object data1, Object data2, Continuation continuation, int i) {
+    public AsyncOperationContinuationPending(Object data0, Object data1, Object data2, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.second = data0;
@@ -88,7 +88,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
      * Labels 1 and 2 use this constructor: the gateway, then the key, IV and payload of the cipher
      * operation.
      */
-    public AsyncOperationContinuation(Continuation continuation, OrderGateway gateway, SecretKey key, byte[] iv, Serializable payload, int i) {
+    public AsyncOperationContinuationPending(Continuation continuation, OrderGateway gateway, SecretKey key, byte[] iv, Serializable payload, int i) {
         super(2, continuation);
         this.label = i;
         this.first = gateway;
@@ -101,7 +101,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
      * Always label 8. The image state goes to fourth and the loading flag to third, so create must
      * pass fourth before third to keep them in place.
      */
-    public AsyncOperationContinuation(Uri uri, Context context, MutableState imageState, MutableState loadingState, Continuation continuation) {
+    public AsyncOperationContinuationPending(Uri uri, Context context, MutableState imageState, MutableState loadingState, Continuation continuation) {
         super(2, continuation);
         this.label = 8;
         this.first = uri;
@@ -119,7 +119,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
         int t = this.label;
         switch (t) {
             case 0: {
-                return new AsyncOperationContinuation(
+                return new AsyncOperationContinuationPending(
                         (WebView) this.first,
                         (WebView) this.second,
                         (WebViewClientConfig) this.third,
@@ -128,7 +128,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                         0);
             }
             case 1: {
-                return new AsyncOperationContinuation(
+                return new AsyncOperationContinuationPending(
                         data1,
                         (OrderGateway) this.first,
                         (SecretKey) this.second,
@@ -137,7 +137,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                         1);
             }
             case 2: {
-                return new AsyncOperationContinuation(
+                return new AsyncOperationContinuationPending(
                         data1,
                         (OrderGateway) this.first,
                         (SecretKey) this.second,
@@ -146,7 +146,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                         0x2);
             }
             case 3: {
-                return new AsyncOperationContinuation(
+                return new AsyncOperationContinuationPending(
                         (RedirectPageContext) this.first,
                         (Map) this.second,
                         (FormEncodingType) this.third,
@@ -155,7 +155,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                         0x3);
             }
             case 4: {
-                AsyncOperationContinuation d = new AsyncOperationContinuation
+                AsyncOperationContinuationPending d = new AsyncOperationContinuationPending
                         (
                                 (ConversationViewModel) this.second,
                                 (ChallengeData) this.third,
@@ -168,7 +168,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                 return d;
             }
             case 5: {
-                AsyncOperationContinuation d = new AsyncOperationContinuation
+                AsyncOperationContinuationPending d = new AsyncOperationContinuationPending
                         (
                                 (AccountRepository2) this.second,
                                 (AccountDetails) this.third,
@@ -180,7 +180,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                 return d;
             }
             case 6: {
-                AsyncOperationContinuation d = new AsyncOperationContinuation
+                AsyncOperationContinuationPending d = new AsyncOperationContinuationPending
                         (
                                 (BrokerSelectionStore) this.second,
                                 (String) this.third,
@@ -193,7 +193,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                 return d;
             }
             case 8: {
-                return new AsyncOperationContinuation(
+                return new AsyncOperationContinuationPending(
                         (Uri) this.first,
                         (Context) this.second,
                         (MutableState) this.fourth,
@@ -201,7 +201,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                         data1);
             }
             default: {
-                return new AsyncOperationContinuation(
+                return new AsyncOperationContinuationPending(
                         (FieldValidationHolder) this.first,
                         (ValidationRuleResolver) this.second,
                         (String) this.third,
@@ -221,38 +221,38 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
         int t = this.label;
         switch (t) {
             case 0: {
-                ((AsyncOperationContinuation) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                ((AsyncOperationContinuationPending) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                return ((AsyncOperationContinuation) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncOperationContinuationPending) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((AsyncOperationContinuation) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncOperationContinuationPending) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                return ((AsyncOperationContinuation) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncOperationContinuationPending) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                ((AsyncOperationContinuation) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                ((AsyncOperationContinuationPending) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((AsyncOperationContinuation) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                ((AsyncOperationContinuationPending) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             // The receiver is cast to AttributeMap, matching what label 6 of invokeSuspend reads
             // from first.
             case 6: {
-                ((AsyncOperationContinuation) this.create((AttributeMap) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                ((AsyncOperationContinuationPending) this.create((AttributeMap) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((AsyncOperationContinuation) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                ((AsyncOperationContinuationPending) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                return ((AsyncOperationContinuation) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncOperationContinuationPending) this.create((CoroutineScope) on, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
