@@ -63,21 +63,21 @@ import kotlinx.collections.immutable.ImmutableList;
  * A single two-argument suspend lambda type that runs one of many blocks. caseId picks the block,
  * and arg1 to arg3 hold its captured values, whose types depend on the case.
  */
-public final class SuspendTaskLambda2 extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda2Pending extends SuspendLambda implements Function2 {
     // selects which suspend block this instance runs
     public final int caseId;
     public Object arg1;
     public Object arg2;
     public final Object arg3;
 
-    public SuspendTaskLambda2(final CompatLocaleController controller, final List list, final Continuation continuation) {
+    public SuspendTaskLambda2Pending(final CompatLocaleController controller, final List list, final Continuation continuation) {
         super(2, continuation);
         this.caseId = 10;
         this.arg3 = controller;
         this.arg1 = list;
     }
 
-    public SuspendTaskLambda2(final TranslationsDto dto, final Locale locale, final List list, final Continuation continuation) {
+    public SuspendTaskLambda2Pending(final TranslationsDto dto, final Locale locale, final List list, final Continuation continuation) {
         super(2, continuation);
         this.caseId = 29;
         this.arg2 = dto;
@@ -85,7 +85,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         this.arg1 = list;
     }
 
-    public SuspendTaskLambda2(final Object first, final Object second, final Object third, final Continuation continuation, final int caseId) {
+    public SuspendTaskLambda2Pending(final Object first, final Object second, final Object third, final Continuation continuation, final int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.arg1 = first;
@@ -93,7 +93,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         this.arg3 = third;
     }
 
-    public SuspendTaskLambda2(final Object second, final Object third, final Continuation continuation, final int caseId) {
+    public SuspendTaskLambda2Pending(final Object second, final Object third, final Continuation continuation, final int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.arg2 = second;
@@ -104,7 +104,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
      * The last two parameters are stored crosswise: the ValueHolder goes into arg3 and the second
      * list into arg2. Case 0 of create and invokeSuspend reads them that way.
      */
-    public SuspendTaskLambda2(final List arg1, final ValueHolder arg2, final List arg3, final Continuation continuation) {
+    public SuspendTaskLambda2Pending(final List arg1, final ValueHolder arg2, final List arg3, final Continuation continuation) {
         super(2, continuation);
         this.caseId = 0;
         this.arg1 = arg1;
@@ -112,7 +112,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         this.arg2 = arg3;
     }
 
-    public SuspendTaskLambda2(final Continuation continuation, final OrderGateway arg2, final String arg3, final Cipher arg4) {
+    public SuspendTaskLambda2Pending(final Continuation continuation, final OrderGateway arg2, final String arg3, final Cipher arg4) {
         super(2, continuation);
         this.caseId = 2;
         this.arg1 = arg2;
@@ -124,7 +124,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
      * The list goes into arg1 and the OrderFilter into arg2. Case 16 of create passes them back in
      * this constructor's parameter order.
      */
-    public SuspendTaskLambda2(final OrderFilter arg2, final List arg3, final SettingsState arg4, final Continuation continuation) {
+    public SuspendTaskLambda2Pending(final OrderFilter arg2, final List arg3, final SettingsState arg4, final Continuation continuation) {
         super(2, continuation);
         this.caseId = 16;
         this.arg2 = arg2;
@@ -176,115 +176,115 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         switch (caseId) {
             // The default branch serves case 29, the translations-pack block.
             default: {
-                return new SuspendTaskLambda2((TranslationsDto) this.arg2, (Locale) arg3, (List) this.arg1, continuation);
+                return new SuspendTaskLambda2Pending((TranslationsDto) this.arg2, (Locale) arg3, (List) this.arg1, continuation);
             }
             case 28: {
-                return new SuspendTaskLambda2((WeblateCache) this.arg1, (Locale) this.arg2, (TranslationsDto) arg3, continuation, 28);
+                return new SuspendTaskLambda2Pending((WeblateCache) this.arg1, (Locale) this.arg2, (TranslationsDto) arg3, continuation, 28);
             }
             case 27: {
-                final SuspendTaskLambda2 suspendTaskLambda2 = new SuspendTaskLambda2((DateParser) this.arg2, (DateFormatter) arg3, continuation, 27);
+                final SuspendTaskLambda2Pending suspendTaskLambda2 = new SuspendTaskLambda2Pending((DateParser) this.arg2, (DateFormatter) arg3, continuation, 27);
                 suspendTaskLambda2.arg1 = o;
                 return suspendTaskLambda2;
             }
             case 26: {
-                final SuspendTaskLambda2 suspendTaskLambda3 = new SuspendTaskLambda2((String) this.arg2, (byte[]) arg3, continuation, 26);
+                final SuspendTaskLambda2Pending suspendTaskLambda3 = new SuspendTaskLambda2Pending((String) this.arg2, (byte[]) arg3, continuation, 26);
                 suspendTaskLambda3.arg1 = o;
                 return suspendTaskLambda3;
             }
             case 25: {
-                return new SuspendTaskLambda2((List) this.arg1, (SearchFilter) this.arg2, (SourceHolder) arg3, continuation, 25);
+                return new SuspendTaskLambda2Pending((List) this.arg1, (SearchFilter) this.arg2, (SourceHolder) arg3, continuation, 25);
             }
             case 24: {
-                final SuspendTaskLambda2 suspendTaskLambda4 = new SuspendTaskLambda2((AccountRepository2) this.arg2, (AccountDetails) arg3, continuation, 24);
+                final SuspendTaskLambda2Pending suspendTaskLambda4 = new SuspendTaskLambda2Pending((AccountRepository2) this.arg2, (AccountDetails) arg3, continuation, 24);
                 suspendTaskLambda4.arg1 = o;
                 return suspendTaskLambda4;
             }
             case 23: {
-                return new SuspendTaskLambda2((CacheEntry) this.arg1, (Map) this.arg2, (CacheKey) arg3, continuation, 23);
+                return new SuspendTaskLambda2Pending((CacheEntry) this.arg1, (Map) this.arg2, (CacheKey) arg3, continuation, 23);
             }
             case 22: {
-                return new SuspendTaskLambda2((Map) this.arg1, (CacheKey) this.arg2, (CacheHolder) arg3, continuation, 22);
+                return new SuspendTaskLambda2Pending((Map) this.arg1, (CacheKey) this.arg2, (CacheHolder) arg3, continuation, 22);
             }
             case 21: {
-                final SuspendTaskLambda2 suspendTaskLambda5 = new SuspendTaskLambda2((ImageViewerActivity) this.arg2, (ImageSink) arg3, continuation, 21);
+                final SuspendTaskLambda2Pending suspendTaskLambda5 = new SuspendTaskLambda2Pending((ImageViewerActivity) this.arg2, (ImageSink) arg3, continuation, 21);
                 suspendTaskLambda5.arg1 = o;
                 return suspendTaskLambda5;
             }
             case 20: {
-                return new SuspendTaskLambda2((Drawable) this.arg1, (Function0) this.arg2, (Function0) arg3, continuation, 20);
+                return new SuspendTaskLambda2Pending((Drawable) this.arg1, (Function0) this.arg2, (Function0) arg3, continuation, 20);
             }
             case 19: {
-                return new SuspendTaskLambda2((File) this.arg1, (FileSink) this.arg2, (Bitmap) arg3, continuation, 19);
+                return new SuspendTaskLambda2Pending((File) this.arg1, (FileSink) this.arg2, (Bitmap) arg3, continuation, 19);
             }
             case 18: {
-                return new SuspendTaskLambda2((IdentityMetadata) this.arg1, (Currency2) this.arg2, (Currency2) arg3, continuation, 18);
+                return new SuspendTaskLambda2Pending((IdentityMetadata) this.arg1, (Currency2) this.arg2, (Currency2) arg3, continuation, 18);
             }
             case 17: {
-                return new SuspendTaskLambda2((List) this.arg1, (Account) this.arg2, (ValueHolder) arg3, continuation, 17);
+                return new SuspendTaskLambda2Pending((List) this.arg1, (Account) this.arg2, (ValueHolder) arg3, continuation, 17);
             }
             case 16: {
-                return new SuspendTaskLambda2((OrderFilter) this.arg2, (List) this.arg1, (SettingsState) arg3, continuation);
+                return new SuspendTaskLambda2Pending((OrderFilter) this.arg2, (List) this.arg1, (SettingsState) arg3, continuation);
             }
             case 15: {
-                return new SuspendTaskLambda2((AmountEntryViewModel) this.arg1, (String) this.arg2, (AmountArgs) arg3, continuation, 15);
+                return new SuspendTaskLambda2Pending((AmountEntryViewModel) this.arg1, (String) this.arg2, (AmountArgs) arg3, continuation, 15);
             }
             case 14: {
-                final SuspendTaskLambda2 suspendTaskLambda6 = new SuspendTaskLambda2((ConfigKeys) this.arg2, (AuthResult) arg3, continuation, 14);
+                final SuspendTaskLambda2Pending suspendTaskLambda6 = new SuspendTaskLambda2Pending((ConfigKeys) this.arg2, (AuthResult) arg3, continuation, 14);
                 suspendTaskLambda6.arg1 = o;
                 return suspendTaskLambda6;
             }
             case 13: {
-                return new SuspendTaskLambda2((ConversationUpdate) this.arg1, (OrderGateway) this.arg2, (String) arg3, continuation, 13);
+                return new SuspendTaskLambda2Pending((ConversationUpdate) this.arg1, (OrderGateway) this.arg2, (String) arg3, continuation, 13);
             }
             case 12: {
-                final SuspendTaskLambda2 suspendTaskLambda7 = new SuspendTaskLambda2((ConversationViewModel) this.arg2, (ChallengeData) arg3, continuation, 12);
+                final SuspendTaskLambda2Pending suspendTaskLambda7 = new SuspendTaskLambda2Pending((ConversationViewModel) this.arg2, (ChallengeData) arg3, continuation, 12);
                 suspendTaskLambda7.arg1 = o;
                 return suspendTaskLambda7;
             }
             case 11: {
-                return new SuspendTaskLambda2((ImageBuilder) this.arg1, (Uri) this.arg2, (String[]) arg3, continuation, 11);
+                return new SuspendTaskLambda2Pending((ImageBuilder) this.arg1, (Uri) this.arg2, (String[]) arg3, continuation, 11);
             }
             case 10: {
-                final SuspendTaskLambda2 suspendTaskLambda8 = new SuspendTaskLambda2((CompatLocaleController) arg3, (List) this.arg1, continuation);
+                final SuspendTaskLambda2Pending suspendTaskLambda8 = new SuspendTaskLambda2Pending((CompatLocaleController) arg3, (List) this.arg1, continuation);
                 suspendTaskLambda8.arg2 = o;
                 return suspendTaskLambda8;
             }
             case 9: {
-                final SuspendTaskLambda2 suspendTaskLambda9 = new SuspendTaskLambda2((AccountSettingsViewModel) this.arg2, (RetryCounter) arg3, continuation, 9);
+                final SuspendTaskLambda2Pending suspendTaskLambda9 = new SuspendTaskLambda2Pending((AccountSettingsViewModel) this.arg2, (RetryCounter) arg3, continuation, 9);
                 suspendTaskLambda9.arg1 = o;
                 return suspendTaskLambda9;
             }
             case 8: {
-                return new SuspendTaskLambda2((ReportViewModel) this.arg1, (MarketInfoState) this.arg2, (LocaleEntry) arg3, continuation, 8);
+                return new SuspendTaskLambda2Pending((ReportViewModel) this.arg1, (MarketInfoState) this.arg2, (LocaleEntry) arg3, continuation, 8);
             }
             case 7: {
-                final SuspendTaskLambda2 suspendTaskLambda10 = new SuspendTaskLambda2((ChartPresenter) this.arg2, (String) arg3, continuation, 7);
+                final SuspendTaskLambda2Pending suspendTaskLambda10 = new SuspendTaskLambda2Pending((ChartPresenter) this.arg2, (String) arg3, continuation, 7);
                 suspendTaskLambda10.arg1 = o;
                 return suspendTaskLambda10;
             }
             case 6: {
-                final SuspendTaskLambda2 suspendTaskLambda11 = new SuspendTaskLambda2((PositionViewModel) this.arg2, (LocaleEntry) arg3, continuation, 6);
+                final SuspendTaskLambda2Pending suspendTaskLambda11 = new SuspendTaskLambda2Pending((PositionViewModel) this.arg2, (LocaleEntry) arg3, continuation, 6);
                 suspendTaskLambda11.arg1 = o;
                 return suspendTaskLambda11;
             }
             case 5: {
-                final SuspendTaskLambda2 suspendTaskLambda12 = new SuspendTaskLambda2((FormatState) this.arg2, (MarketInfoState) arg3, continuation, 5);
+                final SuspendTaskLambda2Pending suspendTaskLambda12 = new SuspendTaskLambda2Pending((FormatState) this.arg2, (MarketInfoState) arg3, continuation, 5);
                 suspendTaskLambda12.arg1 = o;
                 return suspendTaskLambda12;
             }
             case 3: {
-                return new SuspendTaskLambda2((AuthHandler) this.arg1, (String) this.arg2, (Bitmap) arg3, continuation, 3);
+                return new SuspendTaskLambda2Pending((AuthHandler) this.arg1, (String) this.arg2, (Bitmap) arg3, continuation, 3);
             }
             case 2: {
-                return new SuspendTaskLambda2(continuation, (OrderGateway) this.arg1, (String) this.arg2, (Cipher) arg3);
+                return new SuspendTaskLambda2Pending(continuation, (OrderGateway) this.arg1, (String) this.arg2, (Cipher) arg3);
             }
             case 1: {
-                final SuspendTaskLambda2 suspendTaskLambda14 = new SuspendTaskLambda2((SourceListController) this.arg2, (ExtraState) arg3, continuation, 1);
+                final SuspendTaskLambda2Pending suspendTaskLambda14 = new SuspendTaskLambda2Pending((SourceListController) this.arg2, (ExtraState) arg3, continuation, 1);
                 suspendTaskLambda14.arg1 = o;
                 return suspendTaskLambda14;
             }
             case 0: {
-                return new SuspendTaskLambda2((List) this.arg1, (ValueHolder) arg3, (List) this.arg2, continuation);
+                return new SuspendTaskLambda2Pending((List) this.arg1, (ValueHolder) arg3, (List) this.arg2, continuation);
             }
         }
     }
@@ -297,109 +297,109 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         final Unit value = Unit.INSTANCE;
         switch (caseId) {
             default: {
-                return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                return ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
             }
             case 28: {
-                ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 27: {
-                return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                return ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
             }
             case 26: {
-                ((SuspendTaskLambda2) this.create((AttributeMap) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2Pending) this.create((AttributeMap) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 25: {
-                return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                return ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
             }
             case 24: {
-                return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                return ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
             }
             case 23: {
-                return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                return ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
             }
             case 22: {
-                return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                return ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
             }
             case 21: {
-                ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 20: {
-                ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 19: {
-                ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 18: {
-                return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                return ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
             }
             case 17: {
-                return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                return ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
             }
             case 16: {
-                return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                return ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
             }
             case 15: {
-                ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 14: {
-                ((SuspendTaskLambda2) this.create((AttributeMap) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2Pending) this.create((AttributeMap) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 13: {
-                return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                return ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
             }
             case 12: {
-                ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 11: {
-                return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                return ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
             }
             case 10: {
-                ((SuspendTaskLambda2) this.create((AttributeMap) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2Pending) this.create((AttributeMap) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 9: {
-                ((SuspendTaskLambda2) this.create((Either) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2Pending) this.create((Either) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 8: {
                 // Unboxing fails with NullPointerException here if o is null.
                 final Boolean flag = (Boolean) o;
                 flag.booleanValue();
-                ((SuspendTaskLambda2) this.create(flag, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2Pending) this.create(flag, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 7: {
-                ((SuspendTaskLambda2) this.create((Either) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2Pending) this.create((Either) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 6: {
-                ((SuspendTaskLambda2) this.create((Either) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2Pending) this.create((Either) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 5: {
-                ((SuspendTaskLambda2) this.create((Either) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2Pending) this.create((Either) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 3: {
-                return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                return ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
             }
             case 2: {
-                return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                return ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
             }
             case 1: {
-                ((SuspendTaskLambda2) this.create((ImmutableList) o, (Continuation) o2)).invokeSuspend(value);
+                ((SuspendTaskLambda2Pending) this.create((ImmutableList) o, (Continuation) o2)).invokeSuspend(value);
                 return value;
             }
             case 0: {
-                return ((SuspendTaskLambda2) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
+                return ((SuspendTaskLambda2Pending) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(value);
             }
         }
     }
