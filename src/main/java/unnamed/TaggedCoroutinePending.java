@@ -43,12 +43,12 @@ import androidx.compose.runtime.MutableState;
  * selects the body. The payload is the object that body works on and is cast to the type that body
  * expects.
  */
-public final class TaggedCoroutine extends SuspendLambda implements Function2 {
+public final class TaggedCoroutinePending extends SuspendLambda implements Function2 {
     public final int tag;
 
     public final Object payload;
 
-    public TaggedCoroutine(int tag, Object payload, Continuation continuation) {
+    public TaggedCoroutinePending(int tag, Object payload, Continuation continuation) {
         super(2, continuation);
         this.tag = tag;
         this.payload = payload;
@@ -62,65 +62,65 @@ public final class TaggedCoroutine extends SuspendLambda implements Function2 {
     public final Continuation create(Object value, Continuation continuation) {
         switch (tag) {
             case 0:
-                return new TaggedCoroutine(0, payload, continuation);
+                return new TaggedCoroutinePending(0, payload, continuation);
             case 1:
-                return new TaggedCoroutine(1, payload, continuation);
+                return new TaggedCoroutinePending(1, payload, continuation);
             case 2:
-                return new TaggedCoroutine(2, payload, continuation);
+                return new TaggedCoroutinePending(2, payload, continuation);
             case 3:
-                return new TaggedCoroutine(3, payload, continuation);
+                return new TaggedCoroutinePending(3, payload, continuation);
             case 4:
-                return new TaggedCoroutine(4, payload, continuation);
+                return new TaggedCoroutinePending(4, payload, continuation);
             case 5:
-                return new TaggedCoroutine(5, payload, continuation);
+                return new TaggedCoroutinePending(5, payload, continuation);
             case 6:
-                return new TaggedCoroutine(6, payload, continuation);
+                return new TaggedCoroutinePending(6, payload, continuation);
             case 7:
-                return new TaggedCoroutine(7, payload, continuation);
+                return new TaggedCoroutinePending(7, payload, continuation);
             case 8:
-                return new TaggedCoroutine(8, payload, continuation);
+                return new TaggedCoroutinePending(8, payload, continuation);
             case 9:
-                return new TaggedCoroutine(9, payload, continuation);
+                return new TaggedCoroutinePending(9, payload, continuation);
             case 10:
-                return new TaggedCoroutine(10, payload, continuation);
+                return new TaggedCoroutinePending(10, payload, continuation);
             case 11:
-                return new TaggedCoroutine(11, payload, continuation);
+                return new TaggedCoroutinePending(11, payload, continuation);
             case 12:
-                return new TaggedCoroutine(12, payload, continuation);
+                return new TaggedCoroutinePending(12, payload, continuation);
             case 13:
-                return new TaggedCoroutine(13, payload, continuation);
+                return new TaggedCoroutinePending(13, payload, continuation);
             case 14:
-                return new TaggedCoroutine(14, payload, continuation);
+                return new TaggedCoroutinePending(14, payload, continuation);
             case 15:
-                return new TaggedCoroutine(15, payload, continuation);
+                return new TaggedCoroutinePending(15, payload, continuation);
             case 16:
-                return new TaggedCoroutine(16, payload, continuation);
+                return new TaggedCoroutinePending(16, payload, continuation);
             case 17:
-                return new TaggedCoroutine(17, payload, continuation);
+                return new TaggedCoroutinePending(17, payload, continuation);
             case 18:
-                return new TaggedCoroutine(18, payload, continuation);
+                return new TaggedCoroutinePending(18, payload, continuation);
             case 19:
-                return new TaggedCoroutine(19, payload, continuation);
+                return new TaggedCoroutinePending(19, payload, continuation);
             case 20:
-                return new TaggedCoroutine(20, payload, continuation);
+                return new TaggedCoroutinePending(20, payload, continuation);
             case 21:
-                return new TaggedCoroutine(21, payload, continuation);
+                return new TaggedCoroutinePending(21, payload, continuation);
             case 22:
-                return new TaggedCoroutine(22, payload, continuation);
+                return new TaggedCoroutinePending(22, payload, continuation);
             case 23:
-                return new TaggedCoroutine(23, payload, continuation);
+                return new TaggedCoroutinePending(23, payload, continuation);
             case 24:
-                return new TaggedCoroutine(24, payload, continuation);
+                return new TaggedCoroutinePending(24, payload, continuation);
             case 25:
-                return new TaggedCoroutine(25, payload, continuation);
+                return new TaggedCoroutinePending(25, payload, continuation);
             case 26:
-                return new TaggedCoroutine(26, payload, continuation);
+                return new TaggedCoroutinePending(26, payload, continuation);
             case 27:
-                return new TaggedCoroutine(27, payload, continuation);
+                return new TaggedCoroutinePending(27, payload, continuation);
             case 28:
-                return new TaggedCoroutine(28, payload, continuation);
+                return new TaggedCoroutinePending(28, payload, continuation);
             default:
-                return new TaggedCoroutine(29, payload, continuation);
+                return new TaggedCoroutinePending(29, payload, continuation);
         }
     }
 
@@ -134,65 +134,65 @@ public final class TaggedCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object value, Object continuation) {
         switch (tag) {
             case 0:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((TaggedCoroutine) create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((TaggedCoroutine) create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((TaggedCoroutine) create((ProgressEvent) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((ProgressEvent) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((TaggedCoroutine) create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 26:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 27:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 28:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutinePending) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
