@@ -23,6 +23,7 @@ final class DispatchingComposeLambdaOtherVersions {
     private final Object captured7;
     private final Object captured8;
     private final int changed;
+    private final int defaults;
 
     /**
      * kind 2: function1 goes into captured4 and clickAction into captured5, the reverse of their
@@ -39,12 +40,13 @@ final class DispatchingComposeLambdaOtherVersions {
         this.captured7 = clickAction2;
         this.captured8 = function3;
         this.changed = changed;
+        this.defaults = 0;
     }
 
     /**
-     * kind 3. The int n is not stored, and invoke passes changed separately rather than or-ing it.
+     * kind 3: TwofaCodeScreen's defaults mask follows its changed flags.
      */
-    public DispatchingComposeLambdaOtherVersions(final SmsCodeState smsCodeState, final Function0 clickAction, final Function1 function1, final Function0 clickAction2, final Modifier modifier, final TextResource textResource, final TextResource textResource2, final TextResource textResource3, final int n, final int changed) {
+    public DispatchingComposeLambdaOtherVersions(final SmsCodeState smsCodeState, final Function0 clickAction, final Function1 function1, final Function0 clickAction2, final Modifier modifier, final TextResource textResource, final TextResource textResource2, final TextResource textResource3, final int changed, final int defaults) {
         this.kind = 3;
         this.captured1 = smsCodeState;
         this.captured2 = clickAction;
@@ -55,6 +57,7 @@ final class DispatchingComposeLambdaOtherVersions {
         this.captured7 = textResource2;
         this.captured8 = textResource3;
         this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
@@ -72,6 +75,7 @@ final class DispatchingComposeLambdaOtherVersions {
         this.captured7 = fileFieldConfig;
         this.captured8 = content;
         this.changed = changed;
+        this.defaults = 0;
     }
 
     public final Object invoke(final Object o, final Object o2) {
@@ -122,8 +126,8 @@ final class DispatchingComposeLambdaOtherVersions {
                 final TextResource textResource3 = (TextResource)this.captured8;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                // Unlike the other cases, changed travels as its own argument next to RecomposeScopeImplKt.updateChangedFlags(1).
-                TwofaCodeScreens.TwofaCodeScreen(bindingValue, clickAction, function1, clickAction2, modifier2, textResource, textResource2, textResource3, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
+                // Unlike the other cases, the defaults mask travels as its own argument after the changed flags.
+                TwofaCodeScreens.TwofaCodeScreen(bindingValue, clickAction, function1, clickAction2, modifier2, textResource, textResource2, textResource3, composer, RecomposeScopeImplKt.updateChangedFlags(1 | changed), this.defaults);
                 return a;
             }
         }
