@@ -1,6 +1,6 @@
-// RouteActionInvokable's kinds that routes create (2-4, 7, 9-12, 15, 16, 27 and its default: the effect-handler lambdas of the
-// saving funds, new wallet, whitelist, anti-phishing, archive, bonus and saving details, trader account list
-// and close position routes, which the routes' first-commit Kotlin calls under other names; 23: ComposeScreens' search) but whose
+// RouteActionInvokable's kinds that routes create (2-4, 7, 9-12, 15, 16, 27: the effect-handler lambdas of the
+// saving funds, new wallet, whitelist, anti-phishing, archive, bonus and saving details and trader account list
+// routes, which the routes' first-commit Kotlin calls under other names; 23: ComposeScreens' search) but whose
 // handlers and states stand nowhere in the tree (NavigationHandler, WhitelistNavigationHandler,
 // AntiPhishingNavigationHandler, SearchState, ...): not built; they move back into RouteActionInvokable once their names are built.
 package unnamed;
@@ -64,7 +64,7 @@ public final class RouteActionInvokablePending implements Function0 {
                     AddSavingFundsRoute addSavingFundsRoute = (AddSavingFundsRoute) this.arg2;
                     return new NavigationHandler(scope, addSavingFundsRoute.fundsArgs, 0);
                 case 3:
-                    // Cases 3, 4, 7, 9 to 11, 27 and the default take the route as arg1 and the
+                    // Cases 3, 4, 7, 9 to 11 and 27 take the route as arg1 and the
                     // back stack as arg2. Cases 2, 12, 15 and 16 use the opposite order.
                     return new NavigationHandler(((AddWalletRoute) this.arg1).params, (Navigator) this.arg2, 1);
                 case 4:
