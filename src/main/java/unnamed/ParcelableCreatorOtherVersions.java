@@ -65,7 +65,7 @@ final class ParcelableCreatorOtherVersions {
                 // checked byte must come right after them.
                 ToggleState toggleState = new ToggleState(parcel);
                 // This is a single byte, not an int as for the other booleans in this creator.
-                toggleState.checked = parcel.readByte() == 0 ? false : z;
+                toggleState.checked = parcel.readByte() != 0;
                 return toggleState;
             }
             case 16:
