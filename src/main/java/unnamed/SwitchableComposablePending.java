@@ -32,10 +32,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 final class SwitchableComposablePending {
+    public final int index;
+
+    public final Object state;
+    public final Object content;
+    public final boolean enabled;
+    public final Object callback;
+
     /**
      * This constructor always selects branch 3, whose casts match these parameter types.
      */
-    public SwitchableComposable(ComposableContent3 content, BalanceState state, boolean enabled, WalletTheme callback) {
+    public SwitchableComposablePending(ComposableContent3 content, BalanceState state, boolean enabled, WalletTheme callback) {
         this.index = 3;
         this.content = content;
         this.state = state;
