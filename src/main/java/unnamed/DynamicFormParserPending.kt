@@ -19,7 +19,10 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-class DynamicFormParserPending {
+class DynamicFormParserPending : ParserBase {
+    val _ctor: Int
+    val parser: Any
+
     constructor(config: PaymentStatusConfig, requisiteParser: DynamicFormParser) : super(Dispatchers.Default) {
         _ctor = 0
         parser = requisiteParser
