@@ -299,7 +299,7 @@ internal object AppComponentPendingMembers {
      * Field injection for a receiver the system constructs itself. All five fields are set on
      * every call, overwriting any earlier values.
      */
-    override fun injectDownloadManagerBroadcastReceiver(receiver: DownloadManagerBroadcastReceiver) {
+    fun injectDownloadManagerBroadcastReceiver(receiver: DownloadManagerBroadcastReceiver) {
         receiver.downloadRegistry = switchingProvider20.get() as DownloadRegistry
         receiver.updateInstaller = UpdateInstallerAdapter(updateManager())
         // The intent factory gets a fresh IntentBuilder on each injection.
