@@ -59,8 +59,6 @@ class LazyItemContent(
         isCustom: Action,
     ) : this(items, isCustom, isLive, onItemAction, model, 6)
 
-    ) : this(items, isCustom, isLive, onItemAction, model, 0)
-
     /**
      * o is the scope, o1 the item index, o2 the composer and o3 the caller's changed bits. Each
      * field is cast to the type its kind expects, so a field of the wrong type throws
