@@ -38,19 +38,19 @@ import kotlinx.datetime.Instant;
  */
 public final class EmptyMarker2Pending implements ValueFormatter, ByteReader, KeyEvaluator, AlignmentProvider, StyleProvider, ConfigProvider, FieldLookup, SessionCallback, RequestBuilder, SerializerFactory, ErrorHandler {
     public final int value;
-    public static final EmptyMarker2 instanceThree;
-    public static final EmptyMarker2 instanceTwo;
-    public static EmptyMarker2 firstInstance;
-    public static final EmptyMarker2 instanceTwelve;
-    public static final EmptyMarker2 instanceFive;
+    public static final EmptyMarker2Pending instanceThree;
+    public static final EmptyMarker2Pending instanceTwo;
+    public static EmptyMarker2Pending firstInstance;
+    public static final EmptyMarker2Pending instanceTwelve;
+    public static final EmptyMarker2Pending instanceFive;
     public static final Object lock;
-    public static final EmptyMarker2 instanceSeven;
-    public static final EmptyMarker2 instanceEleven;
-    public static volatile EmptyMarker2 instance;
-    public static final EmptyMarker2 instanceFour;
-    public static final EmptyMarker2 instanceNine;
-    public static final EmptyMarker2 instanceTen;
-    public static final EmptyMarker2 instanceEight;
+    public static final EmptyMarker2Pending instanceSeven;
+    public static final EmptyMarker2Pending instanceEleven;
+    public static volatile EmptyMarker2Pending instance;
+    public static final EmptyMarker2Pending instanceFour;
+    public static final EmptyMarker2Pending instanceNine;
+    public static final EmptyMarker2Pending instanceTen;
+    public static final EmptyMarker2Pending instanceEight;
 
     public EmptyMarker2Pending(int i) {
         this.value = i;
@@ -102,7 +102,7 @@ public final class EmptyMarker2Pending implements ValueFormatter, ByteReader, Ke
     /**
      * The arguments are ignored, and the new instance always has value 17.
      */
-    public EmptyMarker2(EmptyMarker2 emptyMarker2, StateHolder stateHolder, ConditionParser conditionParser) {
+    public EmptyMarker2Pending(EmptyMarker2 emptyMarker2, StateHolder stateHolder, ConditionParser conditionParser) {
         this(17);
     }
 
@@ -201,26 +201,26 @@ public final class EmptyMarker2Pending implements ValueFormatter, ByteReader, Ke
     }
 
     static {
-        instanceTwo = new EmptyMarker2(2);
-        instanceThree = new EmptyMarker2(3);
-        instanceFour = new EmptyMarker2(4);
-        instanceFive = new EmptyMarker2(5);
+        instanceTwo = new EmptyMarker2Pending(2);
+        instanceThree = new EmptyMarker2Pending(3);
+        instanceFour = new EmptyMarker2Pending(4);
+        instanceFive = new EmptyMarker2Pending(5);
         lock = new Object();
-        instanceSeven = new EmptyMarker2(7);
-        instanceEight = new EmptyMarker2(8);
-        instanceNine = new EmptyMarker2(9);
-        instanceTen = new EmptyMarker2(10);
-        instanceEleven = new EmptyMarker2(11);
-        instanceTwelve = new EmptyMarker2(12);
+        instanceSeven = new EmptyMarker2Pending(7);
+        instanceEight = new EmptyMarker2Pending(8);
+        instanceNine = new EmptyMarker2Pending(9);
+        instanceTen = new EmptyMarker2Pending(10);
+        instanceEleven = new EmptyMarker2Pending(11);
+        instanceTwelve = new EmptyMarker2Pending(12);
     }
 
-    public static EmptyMarker2 getInstance() {
-        EmptyMarker2 emptyMarker2;
+    public static EmptyMarker2Pending getInstance() {
+        EmptyMarker2Pending emptyMarker2;
         // Creation and read share the lock, so every caller gets the same value-6 instance. lock
         // is assigned in the static initializer, which runs before any static method.
         synchronized (lock) {
             if (instance == null) {
-                instance = new EmptyMarker2(6);
+                instance = new EmptyMarker2Pending(6);
             }
             emptyMarker2 = instance;
         }
