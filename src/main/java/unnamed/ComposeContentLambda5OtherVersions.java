@@ -37,32 +37,32 @@ final class ComposeContentLambda5OtherVersions {
         Unit unitValue = Unit.INSTANCE;
         switch (caseId) {
             case 2: {
-                ListStateHolder listStateHolder = (ListStateHolder) this.first;
-                Function1 function1 = (Function1) this.second;
-                Modifier modifier = (Modifier) this.third;
+                ListStateHolder listStateHolder = (ListStateHolder) first;
+                Function1 function1 = (Function1) second;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ContextStore.renderList(listStateHolder, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 3: {
-                SectionState sectionState = (SectionState) this.first;
-                Function1 function1 = (Function1) this.second;
-                Modifier modifier = (Modifier) this.third;
+                SectionState sectionState = (SectionState) first;
+                Function1 function1 = (Function1) second;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 SectionComposables.renderSection(sectionState, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 5: {
-                ComposableLambda composableWrapper = (ComposableLambda) this.first;
-                ComposableLambda composableWrapper2 = (ComposableLambda) this.second;
-                ComposableLambda composableWrapper3 = (ComposableLambda) this.third;
+                ComposableLambda composableWrapper = (ComposableLambda) first;
+                ComposableLambda composableWrapper2 = (ComposableLambda) second;
+                ComposableLambda composableWrapper3 = (ComposableLambda) third;
                 int intValue = (Integer) p2;
                 Integer zero = 0;
                 Composer composerImpl = (Composer) ((Composer) p1);
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // The three wrappers run in field order, each with flags 0, sharing this
+                    // The three wrappers run in argument order, each with flags 0, sharing this
                     // lambda's group.
                     composableWrapper.invoke(composerImpl, zero);
                     composableWrapper2.invoke(composerImpl, zero);
@@ -73,18 +73,18 @@ final class ComposeContentLambda5OtherVersions {
                 return unitValue;
             }
             case 6: {
-                RowState rowState = (RowState) this.first;
-                String str = (String) this.second;
-                Modifier modifier = (Modifier) this.third;
+                RowState rowState = (RowState) first;
+                String str = (String) second;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 RowComposables.rowItem(rowState, str, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 7: {
-                TransferState transferState = (TransferState) this.first;
-                Function0 clickAction = (Function0) this.second;
-                Function0 clickAction2 = (Function0) this.third;
+                TransferState transferState = (TransferState) first;
+                Function0 clickAction = (Function0) second;
+                Function0 clickAction2 = (Function0) third;
                 int intValue = (Integer) p2;
                 Composer composerImpl = (Composer) ((Composer) p1);
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -141,36 +141,36 @@ final class ComposeContentLambda5OtherVersions {
                 return unitValue;
             }
             case 8: {
-                ProgressState progressState = (ProgressState) this.first;
-                Function0 clickAction = (Function0) this.second;
-                Modifier modifier = (Modifier) this.third;
+                ProgressState progressState = (ProgressState) first;
+                Function0 clickAction = (Function0) second;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ProgressComposables.render(progressState, clickAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 9: {
-                BannerState bannerState = (BannerState) this.first;
-                Function0 clickAction = (Function0) this.second;
-                Modifier modifier = (Modifier) this.third;
+                BannerState bannerState = (BannerState) first;
+                Function0 clickAction = (Function0) second;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 BannerComposables.render(bannerState, clickAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 10: {
-                PositionSide positionSide = (PositionSide) this.first;
-                String str = (String) this.second;
-                Modifier modifier = (Modifier) this.third;
+                PositionSide positionSide = (PositionSide) first;
+                String str = (String) second;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ScreenComposables.render(positionSide, str, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 12: {
-                B2SearchUiState b2SearchUiState = (B2SearchUiState) this.first;
-                WrappedPositionList wrappedPositionList = (WrappedPositionList) this.second;
-                Modifier modifier = (Modifier) this.third;
+                B2SearchUiState b2SearchUiState = (B2SearchUiState) first;
+                WrappedPositionList wrappedPositionList = (WrappedPositionList) second;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // This branch passes updateChangedFlags(9) instead of 1, as do cases 24 and 27 and
@@ -179,63 +179,63 @@ final class ComposeContentLambda5OtherVersions {
                 return unitValue;
             }
             case 13: {
-                TradingUiState tradingUiState = (TradingUiState) this.first;
-                Function0 clickAction = (Function0) this.second;
-                Modifier modifier = (Modifier) this.third;
+                TradingUiState tradingUiState = (TradingUiState) first;
+                Function0 clickAction = (Function0) second;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ContextStore.renderGrid(tradingUiState, clickAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 14: {
-                SheetState sheetState = (SheetState) this.first;
-                Function1 function1 = (Function1) this.second;
-                Modifier modifier = (Modifier) this.third;
+                SheetState sheetState = (SheetState) first;
+                Function1 function1 = (Function1) second;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 SheetComposables.renderSheet(sheetState, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 15: {
-                ProfileMenuState profileMenuState = (ProfileMenuState) this.first;
-                Function1 function1 = (Function1) this.second;
-                Modifier modifier = (Modifier) this.third;
+                ProfileMenuState profileMenuState = (ProfileMenuState) first;
+                Function1 function1 = (Function1) second;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 AccountListItems.ProfileMenuContent(profileMenuState, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 16: {
-                UpgradeLevelState upgradeLevelState = (UpgradeLevelState) this.first;
-                Function0 clickAction = (Function0) this.second;
-                Function1 function1 = (Function1) this.third;
+                UpgradeLevelState upgradeLevelState = (UpgradeLevelState) first;
+                Function0 clickAction = (Function0) second;
+                Function1 function1 = (Function1) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ProfileVerificationWidget.upgradeLevelContent(upgradeLevelState, clickAction, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 17: {
-                ViewLevelState viewLevelState = (ViewLevelState) this.first;
-                Function0 clickAction = (Function0) this.second;
-                Function1 function1 = (Function1) this.third;
+                ViewLevelState viewLevelState = (ViewLevelState) first;
+                Function0 clickAction = (Function0) second;
+                Function1 function1 = (Function1) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ProfileVerificationWidget.viewLevelContent(viewLevelState, clickAction, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 18: {
-                Function0 clickAction = (Function0) this.second;
-                TextResource textResource = (TextResource) this.first;
-                Modifier modifier = (Modifier) this.third;
+                Function0 clickAction = (Function0) second;
+                TextResource textResource = (TextResource) first;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 TextActionComposables.render(clickAction, textResource, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 19: {
-                RefreshController refreshController = (RefreshController) this.first;
-                CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                String str = (String) this.third;
+                RefreshController refreshController = (RefreshController) first;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
+                String str = (String) third;
                 int intValue = (Integer) p2;
                 Composer composerImpl = (Composer) ((Composer) p1);
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -256,18 +256,18 @@ final class ComposeContentLambda5OtherVersions {
                 return unitValue;
             }
             case 20: {
-                ConfirmState confirmState = (ConfirmState) this.first;
-                Function0 clickAction = (Function0) this.second;
-                Modifier modifier = (Modifier) this.third;
+                ConfirmState confirmState = (ConfirmState) first;
+                Function0 clickAction = (Function0) second;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 DetailComposables.render(confirmState, clickAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 21: {
-                SavingsListState savingsListState = (SavingsListState) this.first;
-                Function0 clickAction = (Function0) this.second;
-                Function0 clickAction2 = (Function0) this.third;
+                SavingsListState savingsListState = (SavingsListState) first;
+                Function0 clickAction = (Function0) second;
+                Function0 clickAction2 = (Function0) third;
                 int intValue = (Integer) p2;
                 Composer composerImpl = (Composer) ((Composer) p1);
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -366,9 +366,9 @@ final class ComposeContentLambda5OtherVersions {
                 return unitValue;
             }
             case 22: {
-                DragState dragState = (DragState) this.first;
-                SuspendingLoader suspendingLoader = (SuspendingLoader) this.second;
-                LoaderHolder loaderHolder = (LoaderHolder) this.third;
+                DragState dragState = (DragState) first;
+                SuspendingLoader suspendingLoader = (SuspendingLoader) second;
+                LoaderHolder loaderHolder = (LoaderHolder) third;
                 float floatValue = (Float) p1;
                 ((Float) p2).floatValue();
                 long offset = suspendingLoader.toOffset(suspendingLoader.reverseIfNeeded(floatValue - dragState.offset));
@@ -378,27 +378,27 @@ final class ComposeContentLambda5OtherVersions {
                 return unitValue;
             }
             case 23: {
-                ItemLoader itemLoader = (ItemLoader) this.second;
-                CoroutineScope coroutineScope = (CoroutineScope) this.third;
+                ItemLoader itemLoader = (ItemLoader) second;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // first is passed through uncast; its type is checked only by the callee.
-                ChipListUi.ContentBlock(this.first, itemLoader, coroutineScope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChipListUi.ContentBlock(first, itemLoader, coroutineScope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 24: {
-                B2SearchUiState b2SearchUiState = (B2SearchUiState) this.first;
-                FilterState filterState = (FilterState) this.second;
-                Modifier modifier = (Modifier) this.third;
+                B2SearchUiState b2SearchUiState = (B2SearchUiState) first;
+                FilterState filterState = (FilterState) second;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 SearchFilters.renderFilters(b2SearchUiState, filterState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
             }
             case 25: {
-                SelectionState selectionState = (SelectionState) this.first;
-                Function1 function1 = (Function1) this.third;
-                Function0 clickAction = (Function0) this.second;
+                SelectionState selectionState = (SelectionState) first;
+                Function1 function1 = (Function1) third;
+                Function0 clickAction = (Function0) second;
                 int intValue = (Integer) p2;
                 Composer composerImpl = (Composer) ((Composer) p1);
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -429,27 +429,27 @@ final class ComposeContentLambda5OtherVersions {
                 return unitValue;
             }
             case 26: {
-                Function1 function1 = (Function1) this.first;
-                ImmutableList listFlow = (ImmutableList) this.second;
-                Option option = (Option) this.third;
+                Function1 function1 = (Function1) first;
+                ImmutableList listFlow = (ImmutableList) second;
+                Option option = (Option) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 UpgradeScreen.render(function1, listFlow, option, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 27: {
-                B2SearchUiState b2SearchUiState = (B2SearchUiState) this.first;
-                SelectableListWrapper selectableListWrapper = (SelectableListWrapper) this.second;
-                Modifier modifier = (Modifier) this.third;
+                B2SearchUiState b2SearchUiState = (B2SearchUiState) first;
+                SelectableListWrapper selectableListWrapper = (SelectableListWrapper) second;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 CommonComposables.SelectHeader(b2SearchUiState, selectableListWrapper, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
             }
             case 28: {
-                CurrencyState currencyState = (CurrencyState) this.first;
-                Function1 function1 = (Function1) this.third;
-                Function0 clickAction = (Function0) this.second;
+                CurrencyState currencyState = (CurrencyState) first;
+                Function1 function1 = (Function1) third;
+                Function0 clickAction = (Function0) second;
                 int intValue = (Integer) p2;
                 Composer composerImpl = (Composer) ((Composer) p1);
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -477,9 +477,9 @@ final class ComposeContentLambda5OtherVersions {
             }
             // Every caseId outside 0 to 28, including negative values, reaches this branch.
             default: {
-                B2SearchUiState b2SearchUiState = (B2SearchUiState) this.first;
-                ActionState actionState = (ActionState) this.second;
-                Modifier modifier = (Modifier) this.third;
+                B2SearchUiState b2SearchUiState = (B2SearchUiState) first;
+                ActionState actionState = (ActionState) second;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 SearchScreens.render(b2SearchUiState, actionState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
