@@ -127,8 +127,9 @@ public final class ComposeLambdaDispatcher2Pending implements Function2 {
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
-        // Cases 0 to 28 are explicit. Any other id, including every id above 28, falls to default
-        // and is read as the exchange result screen.
+        // Cases 16, 20, 22, 27 and 28 and any other id go on to the built ComposeLambdaDispatcher2,
+        // which holds those five and reads any other id, including every id above 28, as the
+        // exchange result screen.
         switch (caseId) {
             case 0: {
                 ComposableLambda firstContent = (ComposableLambda) first;
@@ -648,6 +649,8 @@ public final class ComposeLambdaDispatcher2Pending implements Function2 {
                 }
                 return unit;
             }
+            default:
+                return new ComposeLambdaDispatcher2(first, second, third, caseId).invoke(obj, obj2);
         }
     }
 }
