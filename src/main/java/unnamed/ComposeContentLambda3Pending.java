@@ -45,7 +45,7 @@ final class ComposeContentLambda3Pending {
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MutableState create = SnapshotStateKt.rememberUpdatedState(navBackStack.getLastItem(), composerImpl, 0);
+                    MutableState create = (MutableState) SnapshotStateKt.rememberUpdatedState(navBackStack.getLastItem(), composerImpl, 0);
                     // The action is keyed on the freshly created view state. A new state from a
                     // different top entry yields a new ViewStateAction, while an equal one reuses
                     // the stored action.
