@@ -30,6 +30,8 @@ class ClosePositionUiState(state: B2TraderClosePositionUiState) {
     @JvmField val unrealizedPnl: PnlDisplay = state.unrealizedPnL
     @JvmField val tradingSchedule: String = state.tradingSchedule
     @JvmField val lotScale: Int = state.lotScale
+    /** Whether the details are loading, failed or loaded: the sheet's content sets its top padding by it. */
+    @JvmField val loadState: LoadingState = state.loadingState
     /** The close is being sent: the fields don't take input meanwhile. */
     @JvmField val closing: Boolean = state.closingBtnLoading
     @JvmField val closePositionSizeLot: String = state.closePositionSizeLot

@@ -117,11 +117,11 @@ final class ClosedPositionUiPending {
         // The constant 0x30000 marks the modifier slot (bits 16–18) as unchanged, so the modifier
         // never triggers a re-run.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            LoadState loadState = state.loadState;
+            LoadingState loadState = state.loadState;
             // Top padding is 16 for a completed load that is closing, 24 for any other non-error
             // state, and 0 on ERROR.
-            float topPadding = loadState == LoadState.COMPLETED && state.closing ? 16.0F
-                    : loadState != LoadState.ERROR ? 24.0F : 0.0F;
+            float topPadding = loadState == LoadingState.COMPLETED && state.closing ? 16.0F
+                    : loadState != LoadingState.ERROR ? 24.0F : 0.0F;
             ScrollableColumn.render(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.b, 0.0F,
                     topPadding, 0.0F, 0.0F, 13), null, null, null, true,
                     ComposableLambdaKt.rememberComposableLambda(-111440530, true, new ClosePositionContentLambda(state, content,
