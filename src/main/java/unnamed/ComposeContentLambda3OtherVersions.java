@@ -50,7 +50,7 @@ final class ComposeContentLambda3OtherVersions {
             }
             case 2: {
                 TriggerInfoHandler triggerInfoHandler = (TriggerInfoHandler) firstArg;
-                rkd chartsViewState = (MutableState) secondArg;
+                MutableState chartsViewState = (MutableState) secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
